@@ -1,0 +1,162 @@
+package com.bea.security.saml2.providers;
+
+import java.io.Serializable;
+
+import weblogic.management.commo.CommoMBeanInstance;
+import weblogic.management.utils.AlreadyExistsException;
+import weblogic.management.utils.CreateException;
+import weblogic.management.utils.InvalidCursorException;
+import weblogic.management.utils.InvalidParameterException;
+
+/**
+ * The implementation of the MBean that provides SAML 2.0 IdP partner management
+ * related operations.
+ */
+public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implements Serializable{
+
+   /**
+    * Java serialization checks this per class, so this subclass keeps its own fixed value apart
+    * from the one in SAML2PartnerRegistryImpl. Leaving it at 1 keeps instances serialized earlier
+    * readable after compatible edits; changing it makes those streams fail to deserialize.
+    */
+   static final long serialVersionUID = 1L;
+
+   /**
+    * Deprecated.
+    */
+   @Deprecated
+   public SAML2IdPPartnerRegistryImpl(CommoMBeanInstance base) throws javax.management.MBeanException {
+      // The CommoMBeanInstance goes unchanged up through SAML2PartnerRegistryImpl to ProviderImpl.
+      // This class adds no state of its own, and any MBeanException from that chain reaches the
+      // caller as is.
+      super(base);
+   }
+
+   /**
+    * listIdPPartners
+    *
+    * @param partnerNameWildcard
+    * @param maxToReturn
+    * @return <code>String</code>
+    */
+   public java.lang.String listIdPPartners(java.lang.String partnerNameWildcard, int maxToReturn) throws javax.management.MBeanException, InvalidCursorException, InvalidParameterException {
+
+      java.lang.String returnValue = null;
+
+      return returnValue;
+   }
+
+   /**
+    * idPPartnerExists
+    *
+    * @param partnerName
+    * @return <code>boolean</code>
+    */
+   public boolean idPPartnerExists(java.lang.String partnerName) throws javax.management.MBeanException, InvalidParameterException {
+
+      boolean returnValue = false;
+
+      return returnValue;
+   }
+
+   /**
+    * getIdPPartner
+    *
+    * @param partnerName
+    * @return <code>IdPPartner</code>
+    */
+   public com.bea.security.saml2.providers.registry.IdPPartner getIdPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
+
+      com.bea.security.saml2.providers.registry.IdPPartner returnValue = null;
+
+      return returnValue;
+   }
+
+   /**
+    * addIdPPartner
+    *
+    * @param partner
+    */
+   public void addIdPPartner(com.bea.security.saml2.providers.registry.IdPPartner partner) throws javax.management.MBeanException, InvalidParameterException, AlreadyExistsException, CreateException {
+
+   }
+
+   /**
+    * updateIdPPartner
+    *
+    * @param partner
+    */
+   public void updateIdPPartner(com.bea.security.saml2.providers.registry.IdPPartner partner) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
+
+   }
+
+   /**
+    * removeIdPPartner
+    *
+    * @param partnerName
+    */
+   public void removeIdPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
+
+   }
+
+   /**
+    * newWebSSOIdPPartner
+    *
+    * @return <code>WebSSOIdPPartner</code>
+    */
+   public com.bea.security.saml2.providers.registry.WebSSOIdPPartner newWebSSOIdPPartner() throws javax.management.MBeanException {
+
+      com.bea.security.saml2.providers.registry.WebSSOIdPPartner returnValue = null;
+
+      return returnValue;
+   }
+
+   /**
+    * newWSSIdPPartner
+    *
+    * @return <code>WSSIdPPartner</code>
+    */
+   public com.bea.security.saml2.providers.registry.WSSIdPPartner newWSSIdPPartner() throws javax.management.MBeanException {
+
+      com.bea.security.saml2.providers.registry.WSSIdPPartner returnValue = null;
+
+      return returnValue;
+   }
+
+   /**
+    * newEndpoint
+    *
+    * @return <code>Endpoint</code>
+    */
+   public com.bea.security.saml2.providers.registry.Endpoint newEndpoint() throws javax.management.MBeanException {
+
+      com.bea.security.saml2.providers.registry.Endpoint returnValue = null;
+
+      return returnValue;
+   }
+
+   /**
+    * newIndexedEndpoint
+    *
+    * @return <code>IndexedEndpoint</code>
+    */
+   public com.bea.security.saml2.providers.registry.IndexedEndpoint newIndexedEndpoint() throws javax.management.MBeanException {
+
+      com.bea.security.saml2.providers.registry.IndexedEndpoint returnValue = null;
+
+      return returnValue;
+   }
+
+   /**
+    * consumeIdPPartnerMetadata
+    *
+    * @param fileName
+    * @return <code>MetadataPartner</code>
+    */
+   public com.bea.security.saml2.providers.registry.MetadataPartner consumeIdPPartnerMetadata(java.lang.String fileName) throws javax.management.MBeanException, CreateException, InvalidParameterException {
+
+      com.bea.security.saml2.providers.registry.MetadataPartner returnValue = null;
+
+      return returnValue;
+   }
+}

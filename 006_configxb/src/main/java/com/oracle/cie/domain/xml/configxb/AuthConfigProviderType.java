@@ -1,0 +1,185 @@
+package com.oracle.cie.domain.xml.configxb;
+
+/**
+ * Typed view of one schema type in the configxb type system. Unlike the provider types, it extends
+ * ConfigurationType, and it declares no members of its own.
+ */
+public interface AuthConfigProviderType extends com.oracle.cie.domain.xml.configxb.ConfigurationType
+{
+    /**
+     * Resolved once, at interface initialization, through this interface's class loader. A missing
+     * configxb type system or an unmatched handle makes initialization fail for every later use.
+     * The handle must match the type system's entry exactly.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthConfigProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.configxb").resolveHandle("authconfigprovidertypea309type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance with default options and none of the inherited properties set.
+         */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType newInstance() {
+          // The instance comes from the type loader of the current thread's context class loader,
+          // not from the loader that resolved the type field.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /**
+         * Passing null options behaves like the no-argument form.
+         */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.lang.String xmlAsString )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // The string must hold a whole document, and malformed XML raises XmlException. Parsing
+          // does not validate against the schema, so call validate() on the result when needed.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Null options give the same result as the form above.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.io.File file )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // Read failures surface as IOException, kept apart from XmlException for content that is
+          // not well-formed.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.net.URL u )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // The document is fetched when this runs, so network or access errors arrive as
+          // IOException.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.io.InputStream is )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // From raw bytes the parser works out the encoding from the XML itself. Prefer this to
+          // the Reader form when the encoding is not known.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.io.Reader r )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          // A Reader supplies decoded characters, so an encoding named in the XML declaration is
+          // not used to decode them.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( javax.xml.stream.XMLStreamReader sr )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Declares only XmlException, since the StAX reader is already open and nothing is
+          // opened here.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param xis an XMLInputStream from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Uses the older XMLBeans stream interface, which adds its own XMLStreamException.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param xis an XMLInputStream from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( org.w3c.dom.Node node )
+            throws org.apache.xmlbeans.XmlException
+        {
+          // Takes input from an existing DOM tree, so no IOException is declared.
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static com.oracle.cie.domain.xml.configxb.AuthConfigProviderType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (com.oracle.cie.domain.xml.configxb.AuthConfigProviderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          // Returns a wrapper that validates events against this type as they pass through it.
+          // Reading the original stream directly skips the check.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, null );
+        }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.oracle.cie.domain.xml.configxb.AuthConfigProviderType.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

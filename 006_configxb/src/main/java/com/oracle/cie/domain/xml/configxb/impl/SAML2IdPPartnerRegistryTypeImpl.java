@@ -1,0 +1,18 @@
+package com.oracle.cie.domain.xml.configxb.impl;
+
+import com.oracle.cie.domain.xml.configxb.SAML2IdPPartnerRegistryType;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Adds no members; content handling is inherited from SAML2PartnerRegistryTypeImpl.
+ */
+public class SAML2IdPPartnerRegistryTypeImpl extends SAML2PartnerRegistryTypeImpl implements SAML2IdPPartnerRegistryType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public SAML2IdPPartnerRegistryTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+}

@@ -1,0 +1,24 @@
+package com.oracle.diagnostics.jfr;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import jdk.jfr.Description;
+import jdk.jfr.Label;
+import jdk.jfr.MetadataDefinition;
+import jdk.jfr.Relational;
+
+/**
+ * It has no elements; the annotated event field's own value is what correlates events.
+ */
+@MetadataDefinition
+@Label("Transaction Identifier")
+@Description("A unique identifier to correlate events associated with the same transaction")
+@Target({ ElementType.FIELD })
+@Retention(RetentionPolicy.RUNTIME)
+@Relational
+public @interface TXID {
+
+}
