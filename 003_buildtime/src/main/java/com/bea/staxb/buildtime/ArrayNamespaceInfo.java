@@ -1,6 +1,6 @@
 package com.bea.staxb.buildtime;
 
-import com.bea.util.jam.JClass;
+import org.apache.xmlbeans.impl.jam.JClass;
 
 public class ArrayNamespaceInfo
 {

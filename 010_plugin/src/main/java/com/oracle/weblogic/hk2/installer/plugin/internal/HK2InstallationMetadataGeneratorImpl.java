@@ -161,8 +161,10 @@ HK2InstallationMetadataGenerator {
         
         try {
             // Invoked with a null receiver, so embeddedMain must be static on the HabitatGenerator
-            // class.
-            this.embeddedMainMethod.invoke(null, params);
+            // class. A non-zero result means the generator failed.
+            if ((Integer) this.embeddedMainMethod.invoke(null, params) != 0) {
+                throw new IOException("Could not generate inhabitants for " + jarFileToProcess);
+            }
         }
         catch (IllegalAccessException e) {
             throw new RuntimeException(e);

@@ -1,0 +1,8 @@
+package weblogic.jsp.compiler;
+
+public class Diagnostic
+{
+  public enum Severity
+  {
+  }
+}

@@ -1,0 +1,5 @@
+package weblogic.jsp.compiler;
+
+public interface ITokenStream
+{
+}

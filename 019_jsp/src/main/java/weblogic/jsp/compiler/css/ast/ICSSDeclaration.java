@@ -1,0 +1,5 @@
+package weblogic.jsp.compiler.css.ast;
+
+public interface ICSSDeclaration
+{
+}

@@ -1,0 +1,5 @@
+package weblogic.jsp.internal.jsp;
+
+public class JspLocator
+{
+}

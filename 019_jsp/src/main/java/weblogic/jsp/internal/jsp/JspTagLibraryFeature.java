@@ -1,0 +1,8 @@
+package weblogic.jsp.internal.jsp;
+
+public class JspTagLibraryFeature
+{
+  public interface TagLibraryContext
+  {
+  }
+}

@@ -1,0 +1,5 @@
+package weblogic.jsp.languages;
+
+public interface ICompositeFileBuilder
+{
+}

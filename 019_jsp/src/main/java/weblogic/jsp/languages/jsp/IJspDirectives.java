@@ -1,0 +1,5 @@
+package weblogic.jsp.languages.jsp;
+
+public interface IJspDirectives
+{
+}

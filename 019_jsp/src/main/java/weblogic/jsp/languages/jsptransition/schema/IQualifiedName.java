@@ -1,0 +1,5 @@
+package weblogic.jsp.languages.jsptransition.schema;
+
+public interface IQualifiedName
+{
+}

@@ -1,0 +1,5 @@
+package weblogic.jsp.wlw.filesystem;
+
+public interface IFile
+{
+}
