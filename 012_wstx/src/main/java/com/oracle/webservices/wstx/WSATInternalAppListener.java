@@ -24,12 +24,15 @@ public class WSATInternalAppListener implements ServletContextListener{
     private static final AuthenticatedSubject kernelId = (AuthenticatedSubject) AccessController
                     .doPrivileged(PrivilegedActions.getKernelIdentityAction());
 
+    /** The one listener added at startup and removed at shutdown. */
+    private final JTAMBeanUpdateListener listener = new JTAMBeanUpdateListener();
+
 	@Override
 	public void contextDestroyed(ServletContextEvent sce) {
 		DomainMBean domainMBean = ManagementService.getRuntimeAccess(kernelId)
 				.getDomain();
 		JTAMBean jtamBean = domainMBean.getJTA();
-		jtamBean.removeBeanUpdateListener(new JTAMBeanUpdateListener());
+		jtamBean.removeBeanUpdateListener(listener);
 	}
 
 	@Override
@@ -38,7 +41,7 @@ public class WSATInternalAppListener implements ServletContextListener{
 				.getDomain();
 		JTAMBean jtamBean = domainMBean.getJTA();
 		// JTA configuration updates reach the listener only after the context has started.
-		jtamBean.addBeanUpdateListener(new JTAMBeanUpdateListener());
+		jtamBean.addBeanUpdateListener(listener);
 	}
 
 }

@@ -235,9 +235,8 @@ public class ConfigHelper implements ConfigHelperMBean {
 			throw new JMRuntimeException ("Could not retrieve artifact, template not found on server");
 		}
 
-		// Length must fit an int array and must not exceed the file size. A beginIndex at or past
-		// the end leads to read == -1 below; for example, begin 100 on a 100-byte file.
-		if (beginIndex < 0 || length < 0 || length > Integer.MAX_VALUE || length > file.length()) {
+		// Length must fit an int array and the range must end within the file.
+		if (beginIndex < 0 || length < 0 || length > Integer.MAX_VALUE || beginIndex + length > file.length()) {
 			throw new MBeanException (new IndexOutOfBoundsException ("DomainConfigOnlineGenerator: Requested range is outside of template on server"));
 		}
 
@@ -249,7 +248,8 @@ public class ConfigHelper implements ConfigHelperMBean {
 		try {
 			raf = new RandomAccessFile (file, "r");
 			raf.seek(beginIndex);
-			read = raf.read(bytes, 0, (int)length);
+			raf.readFully(bytes);
+			read = bytes.length;
 		}
 		catch (IOException e) {
 			MBeanException exception = new  MBeanException (e, "Could not retrieve template from server");
@@ -273,10 +273,10 @@ public class ConfigHelper implements ConfigHelperMBean {
 			throw new MBeanException (new IndexOutOfBoundsException ("DomainConfigOnlineGenerator: No more data to read from template on server"));
 		}
 
-		// A chunk that ends exactly at the end of the file deletes it. For example, begin 800 and
-		// length 200 on a 1000-byte file. After that the map entry remains, but the exists check
-		// fails. Callers must fetch the final chunk last.
-		if (beginIndex+length == file.length()) {
+		// A non-empty chunk that ends exactly at the end of the file deletes it. For example, begin
+		// 800 and length 200 on a 1000-byte file. After that the map entry remains, but the exists
+		// check fails. Callers must fetch the final chunk last.
+		if (length > 0 && beginIndex+length == file.length()) {
 			Util.log(Level.FINEST, "DomainConfigOnlineGenerator: removing internal artifact");
 			file.delete();
 		}
