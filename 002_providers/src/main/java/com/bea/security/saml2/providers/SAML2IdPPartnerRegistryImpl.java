@@ -41,7 +41,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public java.lang.String listIdPPartners(java.lang.String partnerNameWildcard, int maxToReturn) throws javax.management.MBeanException, InvalidCursorException, InvalidParameterException {
 
-      java.lang.String returnValue = null;
+      java.lang.String returnValue = listPartners(partnerNameWildcard, maxToReturn);
 
       return returnValue;
    }
@@ -54,7 +54,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public boolean idPPartnerExists(java.lang.String partnerName) throws javax.management.MBeanException, InvalidParameterException {
 
-      boolean returnValue = false;
+      boolean returnValue = partnerExists(partnerName);
 
       return returnValue;
    }
@@ -67,7 +67,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.IdPPartner getIdPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.IdPPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.IdPPartner returnValue = (com.bea.security.saml2.providers.registry.IdPPartner) getPartner(partnerName);
 
       return returnValue;
    }
@@ -79,6 +79,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public void addIdPPartner(com.bea.security.saml2.providers.registry.IdPPartner partner) throws javax.management.MBeanException, InvalidParameterException, AlreadyExistsException, CreateException {
 
+      addPartner(partner == null ? null : partner.getName(), partner);
    }
 
    /**
@@ -88,6 +89,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public void updateIdPPartner(com.bea.security.saml2.providers.registry.IdPPartner partner) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
+      updatePartner(partner == null ? null : partner.getName(), partner);
    }
 
    /**
@@ -97,6 +99,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public void removeIdPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
+      removePartner(partnerName);
    }
 
    /**
@@ -106,7 +109,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.WebSSOIdPPartner newWebSSOIdPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WebSSOIdPPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.WebSSOIdPPartner returnValue = new com.bea.security.saml2.providers.registry.WebSSOIdPPartner();
 
       return returnValue;
    }
@@ -118,7 +121,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.WSSIdPPartner newWSSIdPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WSSIdPPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.WSSIdPPartner returnValue = new com.bea.security.saml2.providers.registry.WSSIdPPartner();
 
       return returnValue;
    }
@@ -130,7 +133,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.Endpoint newEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.Endpoint returnValue = null;
+      com.bea.security.saml2.providers.registry.Endpoint returnValue = new com.bea.security.saml2.providers.registry.Endpoint();
 
       return returnValue;
    }
@@ -142,7 +145,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.IndexedEndpoint newIndexedEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.IndexedEndpoint returnValue = null;
+      com.bea.security.saml2.providers.registry.IndexedEndpoint returnValue = new com.bea.security.saml2.providers.registry.IndexedEndpoint();
 
       return returnValue;
    }
@@ -155,7 +158,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.MetadataPartner consumeIdPPartnerMetadata(java.lang.String fileName) throws javax.management.MBeanException, CreateException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.MetadataPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.MetadataPartner returnValue = consumeMetadata(fileName, "IDPSSODescriptor");
 
       return returnValue;
    }

@@ -41,7 +41,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public java.lang.String listSPPartners(java.lang.String partnerNameWildcard, int maxToReturn) throws javax.management.MBeanException, InvalidCursorException, InvalidParameterException {
 
-      java.lang.String returnValue = null;
+      java.lang.String returnValue = listPartners(partnerNameWildcard, maxToReturn);
 
       return returnValue;
    }
@@ -54,7 +54,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public boolean spPartnerExists(java.lang.String partnerName) throws javax.management.MBeanException, InvalidParameterException {
 
-      boolean returnValue = false;
+      boolean returnValue = partnerExists(partnerName);
 
       return returnValue;
    }
@@ -67,7 +67,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.SPPartner getSPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.SPPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.SPPartner returnValue = (com.bea.security.saml2.providers.registry.SPPartner) getPartner(partnerName);
 
       return returnValue;
    }
@@ -79,6 +79,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public void addSPPartner(com.bea.security.saml2.providers.registry.SPPartner spPartner) throws javax.management.MBeanException, InvalidParameterException, AlreadyExistsException, CreateException {
 
+      addPartner(spPartner == null ? null : spPartner.getName(), spPartner);
    }
 
    /**
@@ -88,6 +89,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public void updateSPPartner(com.bea.security.saml2.providers.registry.SPPartner spPartner) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
+      updatePartner(spPartner == null ? null : spPartner.getName(), spPartner);
    }
 
    /**
@@ -97,6 +99,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public void removeSPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
+      removePartner(partnerName);
    }
 
    /**
@@ -106,7 +109,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.WebSSOSPPartner newWebSSOSPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WebSSOSPPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.WebSSOSPPartner returnValue = new com.bea.security.saml2.providers.registry.WebSSOSPPartner();
 
       return returnValue;
    }
@@ -118,7 +121,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.WSSSPPartner newWSSSPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WSSSPPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.WSSSPPartner returnValue = new com.bea.security.saml2.providers.registry.WSSSPPartner();
 
       return returnValue;
    }
@@ -130,7 +133,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.Endpoint newEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.Endpoint returnValue = null;
+      com.bea.security.saml2.providers.registry.Endpoint returnValue = new com.bea.security.saml2.providers.registry.Endpoint();
 
       return returnValue;
    }
@@ -142,7 +145,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.IndexedEndpoint newIndexedEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.IndexedEndpoint returnValue = null;
+      com.bea.security.saml2.providers.registry.IndexedEndpoint returnValue = new com.bea.security.saml2.providers.registry.IndexedEndpoint();
 
       return returnValue;
    }
@@ -155,7 +158,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.MetadataPartner consumeSPPartnerMetadata(java.lang.String fileName) throws javax.management.MBeanException, CreateException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.MetadataPartner returnValue = null;
+      com.bea.security.saml2.providers.registry.MetadataPartner returnValue = consumeMetadata(fileName, "SPSSODescriptor");
 
       return returnValue;
    }
