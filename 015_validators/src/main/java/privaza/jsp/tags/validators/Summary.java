@@ -109,7 +109,6 @@ private String formName;
      if (isValid) {
 
          processRedirect ();
-         isValid=false;
          return SKIP_BODY;
      } else {
        if (name==null) name="errorVector";
@@ -250,7 +249,7 @@ public  int getCount(){
          if (qs!=null) {
 
            //filter out the XSS
-           location+= (location.indexOf ("?")>0?"&":"?")+weblogic.servlet.security.Utils.encodeXSS(qs);
+           location+= (location.indexOf ("?")>0?"&":"?")+weblogic.servlet.security.Utils.encodeXSS(java.net.URLDecoder.decode(qs, "UTF-8"));
          }
        }
 
@@ -283,6 +282,8 @@ public  int getCount(){
    void processValidation () throws Exception {
 
      if(debug) p("processValidation");
+     errorVector.clear();
+     validators.clear();
      // check whether this request is a submission of this page
      if (!checkDoProcessValidation()) {
        isValid = false;

@@ -98,11 +98,12 @@ public abstract class ValidatableTagAdapter extends ValidatableAdapter implement
     public int doEndTag() throws javax.servlet.jsp.JspException {
 	
 	try {
-	    // bodyContent stays null when doStartTag skipped the body. When set, the buffered body is
-	    // copied out ahead of the hidden field.
+	    // bodyContent is null when doStartTag skipped the body. When set, the buffered body is
+	    // copied out ahead of the hidden field, then dropped so a reused tag does not write it again.
 	    if ( bodyContent != null ) {
 		JspWriter eWr = bodyContent.getEnclosingWriter();
 		bodyContent.writeOut(eWr);
+		bodyContent = null;
 	    }
 	    // The hidden field is written even when validation was skipped or the field passed.
 	    pageContext.getOut().write(getHiddenField());
