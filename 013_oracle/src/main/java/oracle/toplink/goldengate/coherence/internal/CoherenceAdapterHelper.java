@@ -161,13 +161,13 @@ public class CoherenceAdapterHelper {
         // array get the same formatting.
         if (obj.getClass().isArray()) {
             StringBuilder builder = new StringBuilder();
-            Object[] array = (Object[]) obj;
+            int length = java.lang.reflect.Array.getLength(obj);
             builder.append("[");
-            for (int i = 0; i < array.length; i++) {
+            for (int i = 0; i < length; i++) {
                 if (i > 0) {
                     builder.append(", ");
                 }
-                builder.append(toString(array[i]));
+                builder.append(toString(java.lang.reflect.Array.get(obj, i)));
             }
             builder.append("]");
             return builder.toString();
