@@ -7,12 +7,13 @@ import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.xml.configgroups.AppSvcGroupMapping;
 import com.oracle.cie.domain.xml.configgroups.ServerGroupType;
 import com.oracle.cie.external.template.report.AppServiceGroupMapping;
+import com.oracle.cie.external.template.report.FileStoreInfo;
+import com.oracle.cie.external.template.report.JDBCStoreInfo;
 import com.oracle.cie.external.template.report.TemplateApplicationInfo;
 import com.oracle.cie.external.template.report.TemplateConfigGroupInfo;
 import com.oracle.cie.external.template.report.TemplateConfigInfo;
 import com.oracle.cie.external.template.report.TemplateInformation;
 import com.oracle.cie.external.template.report.TemplateJDBCInfo;
-import com.oracle.cie.external.template.report.TemplateJMSInfo;
 import com.oracle.cie.external.template.report.TemplateJMSServerInfo;
 import com.oracle.cie.external.template.report.TemplateLibraryInfo;
 import com.oracle.cie.external.template.report.TemplateLoadingException;
@@ -297,10 +298,9 @@ public class TemplateSetEvaluator implements Comparable<TemplateSetEvaluator> {
 
             // File stores and JDBC stores are checked against their own domain sets. A name
             // matches only within its own kind.
-            TemplateJMSInfo jmsResource = config.getJMSServerDetails();
 
             // jms servers name match
-            for (TemplateJMSServerInfo jmsServer : jmsResource.getJMSServerInfo()) {
+            for (TemplateJMSServerInfo jmsServer : config.getJMSServerInfo()) {
                 String name = jmsServer.getName();
                 templateServers.add(name);
                 if (domainServers.contains(name)) {
@@ -311,7 +311,8 @@ public class TemplateSetEvaluator implements Comparable<TemplateSetEvaluator> {
             }
 
             // jms server file store name match
-            for (String name : jmsResource.getJMSFileStoreNames()) {
+            for (FileStoreInfo fileStore : config.getFileStores()) {
+                String name = fileStore.getName();
                 templateFileStores.add(name);
                 if (domainFileStores.contains(name)) {
                     _matchCnt += 1;
@@ -321,7 +322,8 @@ public class TemplateSetEvaluator implements Comparable<TemplateSetEvaluator> {
             }
 
             // jms server jdbc store name match
-            for (String name : jmsResource.getJMSJDBCStoreNames()) {
+            for (JDBCStoreInfo jdbcStore : config.getJDBCStores()) {
+                String name = jdbcStore.getName();
                 templateJdbcStores.add(name);
                 if (domainJdbcStores.contains(name)) {
                     _matchCnt += 1;
@@ -451,7 +453,7 @@ public class TemplateSetEvaluator implements Comparable<TemplateSetEvaluator> {
             	continue;
             }
             
-            List<AppServiceGroupMapping> templateAppSvcGroupMappings = configGroupInfo.getAppSvcGroupMappings();
+            Collection<AppServiceGroupMapping> templateAppSvcGroupMappings = configGroupInfo.getAppSvcGroupMappings();
 
             // app service group mapping name match
             for (AppServiceGroupMapping templateMapping : templateAppSvcGroupMappings) {

@@ -5,12 +5,13 @@ import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.external.template.report.AppServiceGroupMapping;
 import com.oracle.cie.external.template.report.DependencyRetrievalException;
+import com.oracle.cie.external.template.report.FileStoreInfo;
+import com.oracle.cie.external.template.report.JDBCStoreInfo;
 import com.oracle.cie.external.template.report.TemplateApplicationInfo;
 import com.oracle.cie.external.template.report.TemplateConfigGroupInfo;
 import com.oracle.cie.external.template.report.TemplateConfigInfo;
 import com.oracle.cie.external.template.report.TemplateInformation;
 import com.oracle.cie.external.template.report.TemplateJDBCInfo;
-import com.oracle.cie.external.template.report.TemplateJMSInfo;
 import com.oracle.cie.external.template.report.TemplateJMSServerInfo;
 import com.oracle.cie.external.template.report.TemplateLibraryInfo;
 import com.oracle.cie.external.template.report.TemplateLoadingException;
@@ -154,10 +155,9 @@ public class TemplateRepositoryImpl implements TemplateRepository {
                         if (config == null) {
                             continue;
                         }
-                        TemplateJMSInfo jmsInfo = config.getJMSServerDetails();
                         // Each JMS server is indexed by its own name. File and JDBC stores are
                         // indexed under their own types below.
-                        for (TemplateJMSServerInfo jmsServer : jmsInfo.getJMSServerInfo()) {
+                        for (TemplateJMSServerInfo jmsServer : config.getJMSServerInfo()) {
                             addItem(map, template, jmsServer.getName());
                         }
                     } catch (TemplateLoadingException e) {
@@ -172,9 +172,8 @@ public class TemplateRepositoryImpl implements TemplateRepository {
                         if (config == null) {
                             continue;
                         }
-                        TemplateJMSInfo jmsInfo = config.getJMSServerDetails();
-                        for (String storeName : jmsInfo.getJMSFileStoreNames()) {
-                            addItem(map, template, storeName);
+                        for (FileStoreInfo store : config.getFileStores()) {
+                            addItem(map, template, store.getName());
                         }
                     } catch (TemplateLoadingException e) {
                         logger.debug("Failed to load template at " + template.getLocation().getAbsolutePath());
@@ -188,9 +187,8 @@ public class TemplateRepositoryImpl implements TemplateRepository {
                         if (config == null) {
                             continue;
                         }
-                        TemplateJMSInfo jmsInfo = config.getJMSServerDetails();
-                        for (String storeName : jmsInfo.getJMSJDBCStoreNames()) {
-                            addItem(map, template, storeName);
+                        for (JDBCStoreInfo store : config.getJDBCStores()) {
+                            addItem(map, template, store.getName());
                         }
                     } catch (TemplateLoadingException e) {
                         logger.debug("Failed to load template at " + template.getLocation().getAbsolutePath());

@@ -63,13 +63,13 @@ public class WalletTool extends Operation {
             "WalletTool.conf.option.wallet.dir", true);
 
     /**
-     * The "stdin" alias allows -stdin on the command line.
+     * -stdin, a flag that takes no value.
      */
     protected static final ConfigurationOption USE_STDIN = 
-        new OperationConfigurationOption("useStdin", 
+        new OperationConfigurationOption("stdin", 
             "<Read passwords from stdin rather than attempting to use Console.>",
             "WalletTool.conf.option.useStdin", 
-            new String[] { "stdin" });
+            false, ConfigurationOption.ValueType.NO_VALUE);
 
     protected static final ConfigurationOption MAP_NAME = 
         new OperationConfigurationOption("map", 

@@ -1,5 +1,6 @@
 package com.oracle.cie.external.template.report;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,4 +33,8 @@ public interface TemplateComponentDatasourceInfo {
      * @return  The map between datasources and whether XA transaction is enabled.
      */
     Map<String, Boolean> getDataSourceMap();
+
+    String getComponentID();
+
+    List<DatasourceRef> getDatasources();
 }

@@ -8,15 +8,45 @@ import java.util.Map;
  * Work with the config groups defined in a template,
  * <br>
  * This is an EARLY ACCESS Interface.
+ * <br>
+ * The queries taking a profile type run on that topology profile (null: the default one); the
+ * forms without it run on the default topology profile.
  */
 public interface TemplateConfigGroupInfo {
+
+    Collection<String> getProfileTypes();
+
+    String getDefaultTopologyProfile();
+
+    Collection<String> getAllServerNames(String profileType);
+
+    Collection<AppServiceGroupInfo> getAppSvcGroups();
+
+    Collection<AppServiceGroupMapping> getAppSvcGroupMappings(String profileType);
+
+    Collection<TemplateServerGroupInfo> getServerGroupsForAppSvcGroup(String profileType, String appSvcGrpName);
+
+    Collection<String> getServersFromServerGroup(String profileType, String svrGrpName);
+
+    List<TemplateClusterGroupInfo> getClusterGroups(String profileType);
+
+    Map<String, Collection<String>> getClusterToServerMappings(String profileType);
+
+    List<TemplateServerGroupInfo> getServerGroups(String profileType);
+
+    Collection<TemplateServerGroupInfo> getServerGroupsContainingServer(String profileType, String svrName,
+                                                                        boolean includeServer);
+
+    Collection<TemplateClusterGroupInfo> getClusterGroupsContainingCluster(String profileType, String clusterName);
 
     /**
      * Gets all of the application service group mappings.
      *
      * @return A collection of AppServiceGroupMapping.
      */
-    Collection<AppServiceGroupMapping> getAppSvcGroupMappings();
+    default Collection<AppServiceGroupMapping> getAppSvcGroupMappings() {
+        return getAppSvcGroupMappings(null);
+    }
 
     /**
      * Gets all of the server groups for an application service group.
@@ -24,7 +54,9 @@ public interface TemplateConfigGroupInfo {
      * @param appSvcGrpName The name of the application service group to retrieve.
      * @return A collection of server groups.
      */
-    Collection<TemplateServerGroupInfo> getServerGroupsForAppSvcGroup(String appSvcGrpName);
+    default Collection<TemplateServerGroupInfo> getServerGroupsForAppSvcGroup(String appSvcGrpName) {
+        return getServerGroupsForAppSvcGroup(null, appSvcGrpName);
+    }
 
     /**
      * Gets the member servers for the given server groups.
@@ -32,7 +64,9 @@ public interface TemplateConfigGroupInfo {
      * @param svrGrpName The name of the server group whose members will be retrieved.
      * @return A collection of server names.
      */
-    Collection<String> getServersFromServerGroup(String svrGrpName);
+    default Collection<String> getServersFromServerGroup(String svrGrpName) {
+        return getServersFromServerGroup(null, svrGrpName);
+    }
 
     /**
      * Gets all of the cluster groups for the template.
@@ -40,20 +74,26 @@ public interface TemplateConfigGroupInfo {
      * @return A collection ClusterGroupInfo for the groups defined in the
      * template.
      */
-    Collection<TemplateClusterGroupInfo> getClusterGroups();
+    default Collection<TemplateClusterGroupInfo> getClusterGroups() {
+        return getClusterGroups(null);
+    }
 
     /**
      * Creates a map of cluster members with the key being the name of the cluster.
      * @return  A map containing the name of the cluster and the cluster members.
      */
-    Map<String, Collection<String>> getClusterToServerMappings();
+    default Map<String, Collection<String>> getClusterToServerMappings() {
+        return getClusterToServerMappings(null);
+    }
 
     /**
      * Gets all the defined Server Groups in a template.
      *
      * @return A list of TemplateServerGroupInfo.
      */
-    List<TemplateServerGroupInfo> getServerGroups();
+    default List<TemplateServerGroupInfo> getServerGroups() {
+        return getServerGroups(null);
+    }
 
     /**
      * Gets all the server groups containing the given server.
@@ -63,13 +103,17 @@ public interface TemplateConfigGroupInfo {
      *                      server groups.
      * @return A collection of TemplateServerGroupInfo.
      */
-    Collection<TemplateServerGroupInfo> getServerGroupsContainingServer(String svrName, boolean includeServer);
+    default Collection<TemplateServerGroupInfo> getServerGroupsContainingServer(String svrName, boolean includeServer) {
+        return getServerGroupsContainingServer(null, svrName, includeServer);
+    }
 
     /**
      * Gets all of the cluster groups that contains the given cluster.
      * @param clusterName  The name of the cluster.
      * @return A collection of ClusterGroupInfo that contains the given cluster.
      */
-    Collection<TemplateClusterGroupInfo> getClusterGroupsContainingCluster(String clusterName);
+    default Collection<TemplateClusterGroupInfo> getClusterGroupsContainingCluster(String clusterName) {
+        return getClusterGroupsContainingCluster(null, clusterName);
+    }
 
 }

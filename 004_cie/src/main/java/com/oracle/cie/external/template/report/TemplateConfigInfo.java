@@ -52,11 +52,18 @@ public interface TemplateConfigInfo {
     List<TemplateLibraryInfo> getLibraries();
 
     /**
-     * Gets the JMS Server details for the list of jms templates defined in the template.
-     *
-     * @return jms server details
+     * Gets the JMS system resources defined in the template.
      */
-    TemplateJMSInfo getJMSServerDetails();
+    List<TemplateJMSInfo> getJMSInfo();
+
+    /**
+     * Gets the JMS servers defined in the template.
+     */
+    List<TemplateJMSServerInfo> getJMSServerInfo();
+
+    List<FileStoreInfo> getFileStores();
+
+    List<JDBCStoreInfo> getJDBCStores();
 
     /**
      * Gets a list of JDBC information for the JDBC system resources defined in the template.
@@ -64,4 +71,9 @@ public interface TemplateConfigInfo {
      * @return a list of jdbc information objects
      */
     List<TemplateJDBCInfo> getJDBCInfo();
+
+    /**
+     * Gets the names of the services (applications, libraries, JDBC and JMS resources...) matching the given name.
+     */
+    List<String> searchServiceByName(String name);
 }

@@ -1,5 +1,7 @@
 package com.oracle.cie.external.template.report;
 
+import java.util.List;
+
 /**
  * Represents the JDBC information for a JDBC system resources
  * <br>
@@ -34,4 +36,11 @@ public interface TemplateJDBCInfo {
      * @return The JNDI name of the JDBC resource.
      */
     String getJndiName();
+
+    List<String> getJndiNames();
+
+    /**
+     * Gets the component data source information this data source belongs to, if any.
+     */
+    TemplateComponentDatasourceInfo getTemplateComponentDatasourceInfo();
 }

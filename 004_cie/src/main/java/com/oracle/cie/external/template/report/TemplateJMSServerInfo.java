@@ -1,8 +1,5 @@
 package com.oracle.cie.external.template.report;
 
-import java.util.Collection;
-import java.util.Map;
-
 /**
  * Represents details about a JMS server that can be created with the template.
  *<br>
@@ -16,22 +13,7 @@ public interface TemplateJMSServerInfo {
      */
     String getName();
 
-    /**
-     * Gets the session pool names for this server
-     * @return The session pool names.
-     */
-    Collection<String> getJMSSessionPoolNames();
+    String getTarget();
 
-    /**
-     * Gets the queues that can be created on this server.
-     * @return  The JMS queues map.
-     */
-    Map<String, String> getJMSQueues();
-
-    /**
-     * Gets the topics that will be created on this server.
-     * @return The JMS Topics map.
-     */
-    Map<String, String> getJMSTopics();
-
+    String getPersistentStoreName();
 }

@@ -26,4 +26,6 @@ public interface TemplateServerGroupInfo {
      * @return True if the server group is an internal group
      */
     boolean isInternal();
+
+    boolean isExpandable();
 }

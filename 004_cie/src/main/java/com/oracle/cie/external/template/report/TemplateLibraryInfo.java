@@ -1,0 +1,10 @@
+package com.oracle.cie.external.template.report;
+
+/**
+ * A library deployment listed in a template's config.
+ */
+public interface TemplateLibraryInfo {
+    String getName();
+
+    String getSourcePath();
+}

@@ -1,0 +1,115 @@
+package com.oracle.cie.domain;
+
+import com.oracle.cie.domain.event.aspect.ConfigAspectValueListener;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One configuration run: what it does (its type), where it writes (the domain and application
+ * directories), the template it works on, and the listeners of the changes made in it.
+ */
+public abstract class ConfigSession<T extends Template> {
+    public static enum ConfigurationSessionType {
+        UNASSIGNED_CONFIGURATION,
+        DOMAIN_CONFIGURATION,
+        DOMAIN_RECONFIGURATION,
+        DOMAIN_FLEX_CLONE,
+        TEMPLATE_BUILDER,
+        APP_SERVICE_TEMPLATE_BUILDER,
+        APP_SERVICE_TEMPLATE_IMPORTER
+    }
+
+    protected ConfigurationSessionType _type = ConfigurationSessionType.UNASSIGNED_CONFIGURATION;
+    protected Template _configTemplate;
+    protected Template _templateCopy;
+    protected Template _origLoadedTemplate;
+
+    private File _location;
+    private File _appLocation;
+    private boolean _online;
+    private boolean _backupFiles;
+    private boolean _advancedSecurity;
+    private final List<String> _excludedDirectories = new ArrayList<String>();
+
+    public ConfigurationSessionType getType() {
+        return _type;
+    }
+
+    public void setType(ConfigurationSessionType type) {
+        _type = type;
+    }
+
+    /** @return the domain directory the session writes */
+    public File getLocation() {
+        return _location;
+    }
+
+    public void setLocation(File location) {
+        _location = location;
+    }
+
+    /** @return the directory of the domain's applications */
+    public File getAppLocation() {
+        return _appLocation;
+    }
+
+    public void setAppLocation(File appLocation) {
+        _appLocation = appLocation;
+    }
+
+    /** @return true when the session works on a running domain */
+    public boolean isOnline() {
+        return _online;
+    }
+
+    public void setOnline(boolean online) {
+        _online = online;
+    }
+
+    /** @return true when files replaced in the domain are backed up first */
+    public boolean getBackupFiles() {
+        return _backupFiles;
+    }
+
+    public void setBackupFiles(boolean backupFiles) {
+        _backupFiles = backupFiles;
+    }
+
+    public boolean getAdvancedSecurity() {
+        return _advancedSecurity;
+    }
+
+    public void setAdvancedSecurity(boolean advancedSecurity) {
+        _advancedSecurity = advancedSecurity;
+    }
+
+    /** @return the directories of the domain left out when it is copied or packed */
+    public List<String> getExcludedDirectories() {
+        return _excludedDirectories;
+    }
+
+    public abstract T getConfigTemplate();
+
+    public abstract void setConfigTemplate(T template);
+
+    /**
+     * @param suppressTargeting do not target the template's services anew
+     */
+    public abstract void setConfigTemplate(T template, boolean suppressTargeting);
+
+    /** Keeps a copy of the template, to restore it if the changes that follow are dropped. */
+    public abstract void saveTemplate();
+
+    public abstract boolean isMTAware();
+
+    public abstract void setMTAware(boolean isMTAware);
+
+    public abstract void registerValueListener(ConfigAspectValueListener l);
+
+    public abstract void unregisterValueListener(ConfigAspectValueListener l);
+
+    /** Releases what the session holds; called when the factory closes it. */
+    abstract void closeSession();
+}

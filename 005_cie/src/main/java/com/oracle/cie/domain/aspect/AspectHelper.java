@@ -1,0 +1,169 @@
+package com.oracle.cie.domain.aspect;
+
+import com.oracle.cie.common.util.PublishedMessage;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.DomainConstants;
+
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Helpers over config aspects: type names, messages, unique names, copies, and the local
+ * addresses of this machine.
+ */
+public class AspectHelper {
+    private static Logger s_log = Logger.getLogger(AspectHelper.class.getName());
+
+    /**
+     * @return the type name of a configuration class: the registered aspect type name that
+     *         matches its simple name without a trailing "Type", or that name itself
+     */
+    public String getTypeName(Class c) {
+        if (c == null) {
+            return null;
+        }
+        String n = c.getSimpleName();
+        if (n.endsWith("Type") && n.length() > 4) {
+            n = n.substring(0, n.length() - 4);
+        }
+        String registered = AspectTypeMap.findTypeName(n);
+        return registered != null ? registered : n;
+    }
+
+    /** @return true when messages about the property speak of it as a name */
+    protected boolean treatPropertyLikeName(String property) {
+        return AspectTypeMap.NAME.equals(property);
+    }
+
+    /**
+     * @param validtnType the kind of check (the listener's simple class name)
+     * @return the message dfltMsgId of the config namespace with the params; a property
+     *         treated like a name gets the value first in the params
+     */
+    public PublishedMessage getPublishedMessage(String validtnType, ConfigAspect aspect, String property, Object val,
+                                                String dfltMsgId, Object... params) {
+        Object[] p = params == null ? new Object[0] : params;
+        if (treatPropertyLikeName(property) && p.length == 0) {
+            p = new Object[] { val };
+        }
+        return new PublishedMessage(DomainConstants.NAME_SPACE, dfltMsgId, p);
+    }
+
+    /** @return the display name of an aspect's property */
+    public String getDisplayPropertyName(ConfigAspect aspect, String property) {
+        return property;
+    }
+
+    /**
+     * @return the values of an enumeration type of the schema, e.g. "JMSDestinationKeyPropertyEnum"
+     */
+    public List<String> getEnumerations(ConfigAspect aspect, String enumType) {
+        List<String> values = new ArrayList<String>();
+        IDomainTypeBuilder tb = ConfigAspectManager.getTypeBuilder();
+        Class c = tb.getClassFromTypeName(tb.getConfigSchema(enumType), enumType);
+        if (c == null) {
+            try {
+                c = Class.forName("com.oracle.cie.domain.xml." + tb.getConfigSchema(enumType) + "." + enumType);
+            } catch (ClassNotFoundException e) {
+                return values;
+            }
+        }
+        org.apache.xmlbeans.SchemaType t = XBeanDomainTypeBuilder.getSchemaType(c);
+        if (t != null && t.getEnumerationValues() != null) {
+            for (org.apache.xmlbeans.XmlAnySimpleType v : t.getEnumerationValues()) {
+                values.add(v.getStringValue());
+            }
+        }
+        return values;
+    }
+
+    /**
+     * @return base, or base followed by the first number that makes it differ from the names
+     *         of the aspects
+     */
+    public String createUniqueName(String base, ConfigAspect[] aspects) {
+        Set<String> names = new HashSet<String>();
+        for (ConfigAspect a : aspects) {
+            names.add(a.getString(AspectTypeMap.NAME));
+        }
+        if (!names.contains(base)) {
+            return base;
+        }
+        int i = 1;
+        while (names.contains(base + "-" + i)) {
+            i++;
+        }
+        return base + "-" + i;
+    }
+
+    /** @return the property's value as text */
+    public String getProperty(ConfigAspect aspect, String property) {
+        return aspect.getString(property);
+    }
+
+    /** @return an aspect over a deep copy of the aspect's object */
+    public static ConfigAspect cloneConfigAspect(ConfigAspect aspect) {
+        if (aspect == null) {
+            return null;
+        }
+        return ConfigAspectManager.getAspectBuilder()
+            .getAspect(ConfigAspectManager.getTypeBuilder().deepCopy(aspect.getObject()));
+    }
+
+    /**
+     * After the aspect was renamed: its child aspects that still carry the old name (e.g. the
+     * SSL or log of a server, named after it) take the new name too.
+     */
+    public static void renameConfigAspect(ConfigAspect aspect, String oldName, String newName) {
+        for (String element : aspect.getElementNames()) {
+            for (ConfigAspect child : aspect.getBeanValueArray(element)) {
+                if (child.contains(AspectTypeMap.NAME) && oldName.equals(child.getString(AspectTypeMap.NAME))) {
+                    child.setValue(AspectTypeMap.NAME, newName);
+                }
+            }
+        }
+    }
+
+    /** @return true for an empty address, a wildcard, or an address of this machine */
+    public static boolean isAllLocalAddress(String address) {
+        if (address == null) {
+            return true;
+        }
+        String a = address.trim();
+        return a.length() == 0 || "0.0.0.0".equals(a) || "::".equals(a) || "*".equals(a)
+            || a.equalsIgnoreCase(getLocalAddressL10NString());
+    }
+
+    /** @return the text shown for "all local addresses" */
+    public static String getLocalAddressL10NString() {
+        try {
+            return ResourceBundleManager.getString(DomainConstants.NAME_SPACE, "config.all.local.addresses");
+        } catch (RuntimeException e) {
+            return "All Local Addresses";
+        }
+    }
+
+    /** @return the addresses of this machine's network interfaces */
+    public static Collection<InetAddress> getAllMyIPs() {
+        List<InetAddress> ips = new ArrayList<InetAddress>();
+        try {
+            Enumeration<NetworkInterface> ifs = NetworkInterface.getNetworkInterfaces();
+            while (ifs != null && ifs.hasMoreElements()) {
+                ips.addAll(Collections.list(ifs.nextElement().getInetAddresses()));
+            }
+        } catch (SocketException e) {
+            s_log.log(Level.FINE, e.getMessage(), e);
+        }
+        return ips;
+    }
+}

@@ -1,0 +1,51 @@
+package com.oracle.cie.domain.aspect;
+
+import com.oracle.cie.common.CommonException;
+import com.oracle.cie.common.util.PublishedMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An attribute value of an aspect was refused.
+ */
+public class ConfigAspectValidateException extends CommonException {
+    private final ConfigAspect _aspect;
+    private final String _property;
+    private final PublishedMessage _message;
+    private final List<AspectProperty> _associated;
+
+    public ConfigAspectValidateException(PublishedMessage message) {
+        this(null, null, message);
+    }
+
+    public ConfigAspectValidateException(ConfigAspect aspect, String property, PublishedMessage message) {
+        this(aspect, property, message, new ArrayList<AspectProperty>());
+    }
+
+    public ConfigAspectValidateException(ConfigAspect aspect, String property, PublishedMessage message,
+                                         List<AspectProperty> associated) {
+        super(message == null ? null : message.getSubstitutedMessage());
+        _aspect = aspect;
+        _property = property;
+        _message = message;
+        _associated = associated;
+    }
+
+    public PublishedMessage getPublishedMessage() {
+        return _message;
+    }
+
+    public ConfigAspect getAspect() {
+        return _aspect;
+    }
+
+    public String getProperty() {
+        return _property;
+    }
+
+    /** @return the other attributes whose values take part in the refusal */
+    public List<AspectProperty> getAssociatedAspectProperties() {
+        return _associated;
+    }
+}

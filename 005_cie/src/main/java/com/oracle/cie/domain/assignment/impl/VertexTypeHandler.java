@@ -1,0 +1,29 @@
+package com.oracle.cie.domain.assignment.impl;
+
+import com.oracle.cie.domain.Template;
+import com.oracle.cie.domain.aspect.ConfigAspect;
+
+/**
+ * Finds the config aspects of one vertex type of the targeting types.
+ */
+public interface VertexTypeHandler {
+
+    /** All aspects of this vertex type in the template. */
+    ConfigAspect[] getConfigAspects(Template template);
+
+    /** The aspect of this vertex type with the given name in the template, or null. */
+    ConfigAspect getConfigAspect(Template template, String instanceName);
+
+    /** The aspect of this vertex type with the given name known to the service, or null. */
+    ConfigAspect getConfigAspect(AssignmentServiceInternal assignmentServiceInternal, String instanceName);
+
+    /** The config aspect type name the vertex type stands for. */
+    String getConfigAspectTypeName();
+
+    /** An aspect of the type, used to learn its attributes; null if the type is unknown. */
+    ConfigAspect getSampleConfigAspect();
+
+    boolean isSameType(ConfigAspect aspect);
+
+    boolean isSameType(String type);
+}

@@ -1,0 +1,71 @@
+package com.oracle.cie.wizardx.gui.table;
+
+import com.oracle.cie.common.util.PublishedMessage;
+import com.oracle.cie.wizard.gui.GUITaskContext;
+import com.oracle.cie.wizardx.gui.table.messages.TableCell;
+
+import java.awt.Color;
+import java.awt.Component;
+
+import javax.swing.BorderFactory;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+import javax.swing.border.Border;
+import javax.swing.event.TableModelEvent;
+import javax.swing.table.TableCellRenderer;
+
+/**
+ * A table over a {@link DecoratedTableModel}: cells with a validation message get a red border,
+ * and the messages are shown in the wizard's message panel, tied to the table.
+ */
+public class DecoratedJTable extends JTable {
+  private static final Border ERROR_BORDER = BorderFactory.createLineBorder(Color.RED, 2);
+
+  private final GUITaskContext _taskContext;
+
+  public DecoratedJTable(GUITaskContext taskContext, DecoratedTableModel model) {
+    super(model);
+    _taskContext = taskContext;
+  }
+
+  @Override
+  public void tableChanged(TableModelEvent e) {
+    super.tableChanged(e);
+    // The super constructor calls this before _taskContext is set.
+    if (_taskContext != null && getModel() instanceof DecoratedTableModel) {
+      _taskContext.clearValidationMessages(this);
+      for (PublishedMessage m : ((DecoratedTableModel) getModel()).getValidationMessages()) {
+        _taskContext.addValidationMessage(m, this);
+      }
+    }
+  }
+
+  @Override
+  public Component prepareRenderer(TableCellRenderer renderer, int row, int column) {
+    Component c = super.prepareRenderer(renderer, row, column);
+    if (c instanceof JComponent && getModel() instanceof DecoratedTableModel) {
+      PublishedMessage m = ((DecoratedTableModel) getModel())
+          .getValidationMessage(convertRowIndexToModel(row), convertColumnIndexToModel(column));
+      if (m != null) {
+        ((JComponent) c).setBorder(ERROR_BORDER);
+        ((JComponent) c).setToolTipText(m.getSubstitutedMessage());
+      }
+    }
+    return c;
+  }
+
+  /**
+   * The first editable cell at or after (row, col), going along the row then down the table;
+   * (row, col) itself when no later cell is editable.
+   */
+  public TableCell findNextTraversableCell(int row, int col) {
+    for (int r = row; r < getRowCount(); r++) {
+      for (int c = (r == row ? col : 0); c < getColumnCount(); c++) {
+        if (c >= 0 && isCellEditable(r, c)) {
+          return new TableCell(r, c);
+        }
+      }
+    }
+    return new TableCell(row, col);
+  }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the host server's JDBC URL composer (outside code): fills a driver's URL pattern from its values.
+package weblogic.jdbc.utils;
+
+import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class JDBCURLHelper {
+    private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{([^}]+)\\}");
+    private final JDBCDriverInfo info;
+
+    JDBCURLHelper(JDBCDriverInfo info) {
+        this.info = info;
+    }
+
+    /** The URL pattern with every placeholder replaced; a placeholder without a value is an error. */
+    public String getURL() throws JDBCDriverInfoException {
+        if (info.urlPattern == null) {
+            throw new JDBCDriverInfoException("No URL pattern for driver " + info.getDriverClassName());
+        }
+        Matcher m = PLACEHOLDER.matcher(info.urlPattern);
+        StringBuilder sb = new StringBuilder();
+        while (m.find()) {
+            String value = value(m.group(1));
+            if (value == null) {
+                throw new JDBCDriverInfoException("No value for " + m.group(1) + " in the URL of " + info.getDriverClassName());
+            }
+            m.appendReplacement(sb, Matcher.quoteReplacement(value));
+        }
+        m.appendTail(sb);
+        return sb.toString();
+    }
+
+    /** The connection properties: the user and the set attributes the URL pattern does not use. */
+    public Properties getProperties() throws JDBCDriverInfoException {
+        Properties props = new Properties();
+        if (info.userName != null) {
+            props.setProperty("user", info.userName);
+        }
+        for (Map.Entry<String, JDBCDriverAttribute> e : info.getUnknownDriverAttributes().entrySet()) {
+            String value = e.getValue().getValue();
+            if (value != null && (info.urlPattern == null || !info.urlPattern.contains("${" + e.getKey() + "}"))) {
+                props.setProperty(e.getKey(), value);
+            }
+        }
+        return props;
+    }
+
+    private String value(String name) {
+        switch (name) {
+            case "DbmsHost": return info.dbmsHost;
+            case "DbmsPort": return info.dbmsPort;
+            case "DbmsName": return info.dbmsName;
+            case "HostPortList":
+                return info.hostPortAddressList == null ? null : info.hostPortAddressList.commaSeparatedList();
+            default:
+                JDBCDriverAttribute attr = info.getUnknownDriverAttributes().get(name);
+                if (attr == null) {
+                    attr = info.getDriverAttributes().get(name);
+                }
+                return attr == null ? null : attr.getValue();
+        }
+    }
+}
