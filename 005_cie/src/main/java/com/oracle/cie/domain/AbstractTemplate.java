@@ -13,6 +13,7 @@ import com.oracle.cie.domain.xml.configsecurityfiles.ConfigSecurityFilesType;
 import com.oracle.cie.domain.xml.credentialsinfo.CredentialsInfoType;
 import com.oracle.cie.domain.xml.filedefinition.FileDefinitionType;
 import com.oracle.cie.domain.xml.jvmconfig.JVMConfigurationType;
+import com.oracle.cie.domain.xml.keystore.KeystoreType;
 import com.oracle.cie.domain.xml.oracleHomeSubs.OracleHomeSubsType;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
 import com.oracle.cie.domain.xml.templatedb.TemplateDatabaseInfoType;
@@ -47,6 +48,7 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
     protected FileDefinitionType _fileReconfigDefinition;
     protected JVMConfigurationType _jvmConfiguration;
     protected CredentialsInfoType _credentialsInfo;
+    protected KeystoreType _keystore;
     protected SecurityInfo _securityInfo;
     protected OracleHomeSubsType _oracleHomeSubsType;
     protected StartScriptContainer _startScript;
@@ -199,6 +201,10 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
         _fileDefintion = f;
     }
 
+    public boolean hasFileDefinition() {
+        return getFileDefinition() != null;
+    }
+
     public FileDefinitionType getFileReconfigDefinition() {
         return _fileReconfigDefinition;
     }
@@ -261,6 +267,15 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
 
     public void setCredentialsInfo(CredentialsInfoType c) {
         _credentialsInfo = c;
+    }
+
+    /** @return the key stores of the template's keystore.xml, or null */
+    public KeystoreType getKeystore() {
+        return _keystore;
+    }
+
+    public void setKeystore(KeystoreType k) {
+        _keystore = k;
     }
 
     public void setLocation(File location) {

@@ -1,6 +1,8 @@
 package com.oracle.cie.domain;
 
+import com.oracle.cie.domain.backup.InternalBackupRestore;
 import com.oracle.cie.domain.event.aspect.ConfigAspectValueListener;
+import com.oracle.cie.domain.event.operation.HTableOperationListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,6 +33,7 @@ public abstract class ConfigSession<T extends Template> {
     private boolean _online;
     private boolean _backupFiles;
     private boolean _advancedSecurity;
+    private InternalBackupRestore _internalBackupRestore;
     private final List<String> _excludedDirectories = new ArrayList<String>();
 
     public ConfigurationSessionType getType() {
@@ -77,6 +80,15 @@ public abstract class ConfigSession<T extends Template> {
         _backupFiles = backupFiles;
     }
 
+    /** @return the backup of the files this session changes in the domain, or null */
+    public InternalBackupRestore getInternalBackupRestore() {
+        return _internalBackupRestore;
+    }
+
+    public void setInternalBackupRestore(InternalBackupRestore ibr) {
+        _internalBackupRestore = ibr;
+    }
+
     public boolean getAdvancedSecurity() {
         return _advancedSecurity;
     }
@@ -109,6 +121,10 @@ public abstract class ConfigSession<T extends Template> {
     public abstract void registerValueListener(ConfigAspectValueListener l);
 
     public abstract void unregisterValueListener(ConfigAspectValueListener l);
+
+    public abstract void registerOperationListener(HTableOperationListener l);
+
+    public abstract void unregisterOperationListener(HTableOperationListener l);
 
     /** Releases what the session holds; called when the factory closes it. */
     abstract void closeSession();

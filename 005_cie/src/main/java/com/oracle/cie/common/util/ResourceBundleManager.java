@@ -53,4 +53,9 @@ public class ResourceBundleManager {
         throw new MissingResourceException("No resource for key " + key + " in namespace " + namespace,
                 ResourceBundleManager.class.getName(), key);
     }
+
+    /** The numbered message of the namespace with its params. */
+    public static PublishedMessage getPublishedMessage(String namespace, String id, Object... params) {
+        return new PublishedMessage(namespace, id, params);
+    }
 }

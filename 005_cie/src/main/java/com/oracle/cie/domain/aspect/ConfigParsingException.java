@@ -8,6 +8,10 @@ public class ConfigParsingException extends Exception {
         super(message);
     }
 
+    public ConfigParsingException(Throwable cause) {
+        super(cause);
+    }
+
     public ConfigParsingException(String message, Throwable cause) {
         super(message, cause);
     }

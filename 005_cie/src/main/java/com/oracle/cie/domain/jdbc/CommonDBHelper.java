@@ -2,7 +2,10 @@ package com.oracle.cie.domain.jdbc;
 
 import com.oracle.cie.domain.DomainConfigException;
 
+import java.util.List;
+
 import weblogic.jdbc.utils.JDBCDriverInfo;
+import weblogic.jdbc.utils.JDBCDriverInfoFactory;
 import weblogic.jdbc.utils.JDBCURLHelper;
 import weblogic.jdbc.utils.JDBCURLHelperFactory;
 
@@ -14,6 +17,18 @@ public class CommonDBHelper {
     /** The URL helper that builds URLs and connection properties from the driver information. */
     public static JDBCURLHelper getJDBCURLHelper(JDBCDriverInfo driverInfo) {
         return JDBCURLHelperFactory.newInstance().getJDBCURLHelper(driverInfo);
+    }
+
+    /** A driver factory over every driver of the host's catalogue. */
+    public static JDBCDriverInfoFactory getDriverInfoFactory() {
+        List<JDBCDriverInfo> drivers = JdbcDriversInfoService.getInstance().getMainJdbcDriverInfoAsList();
+        return new JDBCDriverInfoFactory(drivers.toArray(new JDBCDriverInfo[drivers.size()]));
+    }
+
+    /** @return 0 when every value is true, 1 when every value is false (or none is given), 2 when mixed */
+    public static int getBooleansState(List<Boolean> values) {
+        boolean anyTrue = values.contains(Boolean.TRUE), anyFalse = values.contains(Boolean.FALSE);
+        return anyTrue && anyFalse ? 2 : anyTrue ? 0 : 1;
     }
 
     /**

@@ -1,6 +1,8 @@
 package com.oracle.cie.domain.template;
 
 import com.oracle.cie.domain.Template;
+import com.oracle.cie.domain.template.catalog.LocalTemplateCatalog;
+import com.oracle.cie.domain.template.catalog.ProductTemplateCatalog;
 import com.oracle.cie.domain.xml.template.DomainTemplateInfoDocument;
 import com.oracle.cie.domain.xml.template.TemplateInfo;
 
@@ -25,6 +27,7 @@ public class TemplateInfoHolder {
     protected File _location;
     protected boolean _templateJar;
     protected String _symbol;
+    protected LocalTemplateCatalog _catalog;
 
     protected TemplateInfoHolder(DomainTemplateInfoDocument doc, File location, boolean templateJar) {
         _templateInfoDoc = doc;
@@ -37,6 +40,7 @@ public class TemplateInfoHolder {
         this(other == null ? newDocument() : (DomainTemplateInfoDocument) other._templateInfoDoc.copy(),
              other == null ? null : other._location, other != null && other._templateJar);
         _symbol = other == null ? null : other._symbol;
+        _catalog = other == null ? null : other._catalog;
     }
 
     private static DomainTemplateInfoDocument newDocument() {
@@ -68,6 +72,13 @@ public class TemplateInfoHolder {
     /** @return empty template information, at no location */
     public static TemplateInfoHolder createNew() {
         return new TemplateInfoHolder(newDocument(), null, false);
+    }
+
+    /** @return empty template information, at no location, of the catalog (may be null) */
+    public static TemplateInfoHolder createNew(ProductTemplateCatalog catalog) {
+        TemplateInfoHolder h = createNew();
+        h._catalog = catalog;
+        return h;
     }
 
     /**
@@ -126,6 +137,15 @@ public class TemplateInfoHolder {
     /** @return true when the template is a directory */
     public boolean isDomainDirectory() {
         return _location != null && _location.isDirectory();
+    }
+
+    /** @return the catalog the template was found in, or null */
+    public LocalTemplateCatalog getCatalog() {
+        return _catalog;
+    }
+
+    public void setCatalog(LocalTemplateCatalog catalog) {
+        _catalog = catalog;
     }
 
     public String getSymbol() {

@@ -2,6 +2,7 @@ package com.oracle.cie.domain.assignment.impl;
 
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.operation.HTableEditOperation;
 
 /**
  * Finds the config aspects of one vertex type of the targeting types.
@@ -10,6 +11,9 @@ public interface VertexTypeHandler {
 
     /** All aspects of this vertex type in the template. */
     ConfigAspect[] getConfigAspects(Template template);
+
+    /** The aspects of this vertex type as the operation edits them. */
+    ConfigAspect[] getConfigAspects(Template template, HTableEditOperation operation);
 
     /** The aspect of this vertex type with the given name in the template, or null. */
     ConfigAspect getConfigAspect(Template template, String instanceName);

@@ -1,0 +1,45 @@
+package com.oracle.cie.domain.jdbc;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds a database model for every driver offered to a data source, and the vendor and driver
+ * selected among them. Subclasses fill the models in init().
+ */
+public abstract class DBConfigurator {
+    /** Models by unique database ID; the disabled vendor and "Other" are kept under their vendor name. */
+    protected Map<String, DatabaseModel> _dbmap = new HashMap<String, DatabaseModel>();
+    /** Driver infos of the host's catalogue by vendor, then by driver class name. */
+    protected Map<String, Map> _dbinfoTable = (Map) JdbcDriversInfoService.getInstance().getJDBCDriverInfoTable();
+    protected boolean _includeOtherVendor;
+    protected boolean _includeDatasourceDriver;
+    protected boolean _includeRacDriver;
+    private String _selectedVendor;
+    private String _selectedDriverID;
+
+    public abstract void init();
+
+    protected abstract List<String> getVendorsListAll();
+
+    public abstract String[] getDriverDisplayNameList(String vendorName);
+
+    public String getSelectedVendor() { return _selectedVendor; }
+
+    public void setSelectedVendor(String vendor) { _selectedVendor = vendor; }
+
+    public String getSelectedDriverID() { return _selectedDriverID; }
+
+    public void setSelectedDriverID(String driverID) { _selectedDriverID = driverID; }
+
+    public boolean isOtherVendor() { return "Other".equals(_selectedVendor); }
+
+    public Map<String, DatabaseModel> getDBInfoMap() { return _dbmap; }
+
+    /** @return the model of the selected driver, or of the selected vendor when it has a single model */
+    public DatabaseModel getSelectedDB() {
+        DatabaseModel db = _selectedDriverID == null ? null : _dbmap.get(_selectedDriverID);
+        return db != null ? db : _dbmap.get(_selectedVendor);
+    }
+}
