@@ -169,5 +169,13 @@ public class XmlDocumentsTest {
                 com.oracle.cie.domain.xml.nodemanager.properties.NMPropertiesType.type }) {
             assertNotNull(t);
         }
+
+        com.oracle.cie.domain.xml.configxbmap.JMSTopicType topic =
+                com.oracle.cie.domain.xml.configxbmap.JMSTopicType.Factory.newInstance();
+        topic.setName("t1");
+        topic.setMulticastPort(7001);
+        assertTrue(topic.validate());
+        topic.setMulticastPort(70000);
+        assertFalse(topic.validate());
     }
 }
