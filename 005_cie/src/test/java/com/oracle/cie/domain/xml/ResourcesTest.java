@@ -1,5 +1,6 @@
 package com.oracle.cie.domain.xml;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -119,5 +120,9 @@ public class ResourcesTest {
             }
         }
         assertTrue(manyToOne);
+        // written out and read back, the document keeps its vertices
+        TargetingTypesDocument again = TargetingTypesDocument.Factory.parse(doc.xmlText());
+        assertTrue(again.validate());
+        assertEquals(vertices.size(), again.getTargetingTypes().getVertices().getVertexArray().length);
     }
 }
