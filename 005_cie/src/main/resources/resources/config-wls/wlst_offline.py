@@ -6,8 +6,12 @@ from com.oracle.cie.domain.script.jython import WLScriptContext
 WLS = WLScriptContext()
 
 def _command(name):
-    def run(*args):
-        return getattr(WLS, name)(*args)
+    # keyword arguments (readTemplate(path, suppressTargeting='true')) follow the positional ones,
+    # in the order of their names
+    def run(*args, **kw):
+        names = kw.keys()
+        names.sort()
+        return getattr(WLS, name)(*(args + tuple([kw[k] for k in names])))
     run.__name__ = name
     return run
 

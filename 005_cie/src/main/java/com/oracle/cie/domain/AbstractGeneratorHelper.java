@@ -9,4 +9,13 @@ public abstract class AbstractGeneratorHelper {
 
     /** @return the message shown when the session's generation failed with the error */
     public abstract String getFailureMessage(ConfigSession target, Exception error);
+
+    /**
+     * @return the generator that writes the template through the session (its type tells what is
+     *         written), or null from a helper that does not generate sessions
+     */
+    public com.oracle.cie.domain.progress.ProgressGenerator createProgressGenerator(Template template,
+            ConfigSession target) throws GenerationException {
+        return null;
+    }
 }

@@ -4,12 +4,17 @@ import com.oracle.cie.common.CommonException;
 import com.oracle.cie.domain.aspect.AspectTypeMap;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.ha.HAAutoConfiguration;
+import com.oracle.cie.domain.jdbc.DatasourceInfo;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.util.stringsub.StringSubstitutionWrapper;
+import com.oracle.cie.domain.xml.configmapping.ConfigMappingType;
 import com.oracle.cie.domain.xml.configowsm.ConfigOwsmType;
 import com.oracle.cie.domain.xml.configowsmresources.ConfigOwsmResourcesType;
 import com.oracle.cie.domain.xml.configsecurity.ConfigSecurityType;
 import com.oracle.cie.domain.xml.configsecurityfiles.ConfigSecurityFilesType;
+import com.oracle.cie.domain.xml.configsoa.SoaConfigurationType;
+import com.oracle.cie.domain.xml.configsoatoken.PropertiesDocument;
+import com.oracle.cie.domain.xml.credentials.CredentialsType;
 import com.oracle.cie.domain.xml.credentialsinfo.CredentialsInfoType;
 import com.oracle.cie.domain.xml.filedefinition.FileDefinitionType;
 import com.oracle.cie.domain.xml.jvmconfig.JVMConfigurationType;
@@ -49,6 +54,11 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
     protected JVMConfigurationType _jvmConfiguration;
     protected CredentialsInfoType _credentialsInfo;
     protected KeystoreType _keystore;
+    protected ConfigMappingType _configMapping;
+    protected SoaConfigurationType _soaConfiguration;
+    protected PropertiesDocument _tokensFile;
+    protected CredentialsType _credentials;
+    protected DatasourceInfo _datasourceInfo;
     protected SecurityInfo _securityInfo;
     protected OracleHomeSubsType _oracleHomeSubsType;
     protected StartScriptContainer _startScript;
@@ -111,6 +121,12 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
 
     public HAAutoConfiguration getHAAutoConfiguration() {
         return _haAutoConfiguration;
+    }
+
+    /** @return the HA choices of the template applied to its config groups, or null */
+    public com.oracle.cie.domain.ha.HAConfiguration getHAConfiguration()
+        throws com.oracle.cie.domain.ha.HAAutoConfigurationException {
+        return _haAutoConfiguration == null ? null : _haAutoConfiguration.getHAConfiguration(getConfigGroups());
     }
 
     public void setHAAutoConfiguration(HAAutoConfiguration h) {
@@ -276,6 +292,58 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
 
     public void setKeystore(KeystoreType k) {
         _keystore = k;
+    }
+
+    /** @return the template's config-mapping.xml, or null */
+    public ConfigMappingType getConfigMapping() {
+        return _configMapping;
+    }
+
+    public void setConfigMapping(ConfigMappingType c) {
+        _configMapping = c;
+    }
+
+    /** @return the template's SOA configuration, or null */
+    public SoaConfigurationType getSoaConfiguration() {
+        return _soaConfiguration;
+    }
+
+    public void setSoaConfiguration(SoaConfigurationType c) {
+        _soaConfiguration = c;
+    }
+
+    /** @return the template's SOA tokens file, or null */
+    public PropertiesDocument getTokensFile() {
+        return _tokensFile;
+    }
+
+    public void setTokensFile(PropertiesDocument p) {
+        _tokensFile = p;
+    }
+
+    /** @return the credentials of the template's credentials.xml, or null */
+    public CredentialsType getCredentials() {
+        return _credentials;
+    }
+
+    public void setCredentials(CredentialsType c) {
+        _credentials = c;
+    }
+
+    /** @return the data sources of the template as the JDBC pages show them, or null */
+    public DatasourceInfo getDatasourceInfo() {
+        return _datasourceInfo;
+    }
+
+    public void setDatasourceInfo(DatasourceInfo info) {
+        _datasourceInfo = info;
+    }
+
+    /**
+     * Inspects what the loaded template holds, once everything is attached to it. A template
+     * that is not a domain has nothing to inspect in loaded form: its jar is inspected instead.
+     */
+    public void initTemplateInspectorInfo() {
     }
 
     public void setLocation(File location) {

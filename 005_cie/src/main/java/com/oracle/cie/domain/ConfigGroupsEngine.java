@@ -357,10 +357,14 @@ public class ConfigGroupsEngine {
 
     /** @return the names of the servers of the server group; empty for no such group */
     public Collection<String> getServersFromServerGroup(String serverGroup) {
+        return getServersFromServerGroup(getServerGroup(serverGroup));
+    }
+
+    /** @return the names of the servers of the server group; empty for null */
+    public Collection<String> getServersFromServerGroup(ServerGroupType serverGroup) {
         List<String> names = new ArrayList<String>();
-        ServerGroupType sg = getServerGroup(serverGroup);
-        if (sg != null) {
-            for (TargetNameType n : sg.getServerNameArray()) {
+        if (serverGroup != null) {
+            for (TargetNameType n : serverGroup.getServerNameArray()) {
                 names.add(n.getStringValue());
             }
         }

@@ -1,8 +1,10 @@
 package com.oracle.cie.domain;
 
+import com.oracle.cie.common.util.JVMEntry;
 import com.oracle.cie.domain.backup.InternalBackupRestore;
 import com.oracle.cie.domain.event.aspect.ConfigAspectValueListener;
 import com.oracle.cie.domain.event.operation.HTableOperationListener;
+import com.oracle.cie.domain.util.stringsub.StringSubstitutionDriver;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,12 +31,14 @@ public abstract class ConfigSession<T extends Template> {
     protected Template _origLoadedTemplate;
 
     private File _location;
+    private JVMEntry _jvmEntry;
     private File _appLocation;
     private boolean _online;
     private boolean _backupFiles;
     private boolean _advancedSecurity;
     private InternalBackupRestore _internalBackupRestore;
     private final List<String> _excludedDirectories = new ArrayList<String>();
+    private final List<StringSubstitutionDriver> _stringSubstitutionDrivers = new ArrayList<StringSubstitutionDriver>();
 
     public ConfigurationSessionType getType() {
         return _type;
@@ -51,6 +55,15 @@ public abstract class ConfigSession<T extends Template> {
 
     public void setLocation(File location) {
         _location = location;
+    }
+
+    /** @return the JVM the domain is configured to run with, or null when none is chosen yet */
+    public JVMEntry getJVMEntry() {
+        return _jvmEntry;
+    }
+
+    public void setJVMEntry(JVMEntry jvmEntry) {
+        _jvmEntry = jvmEntry;
     }
 
     /** @return the directory of the domain's applications */
@@ -102,6 +115,26 @@ public abstract class ConfigSession<T extends Template> {
         return _excludedDirectories;
     }
 
+    /**
+     * Adds a string substitution driver run when the domain's files are written. A driver with
+     * the id of one added before replaces it, in its place.
+     */
+    public void addStringSubstitutionDriver(StringSubstitutionDriver driver) {
+        String id = driver.getId();
+        for (int i = 0; id != null && i < _stringSubstitutionDrivers.size(); i++) {
+            if (id.equals(_stringSubstitutionDrivers.get(i).getId())) {
+                _stringSubstitutionDrivers.set(i, driver);
+                return;
+            }
+        }
+        _stringSubstitutionDrivers.add(driver);
+    }
+
+    /** @return the string substitution drivers, in the order they were added */
+    public StringSubstitutionDriver[] getStringSubstitutionDriver() {
+        return _stringSubstitutionDrivers.toArray(new StringSubstitutionDriver[_stringSubstitutionDrivers.size()]);
+    }
+
     public abstract T getConfigTemplate();
 
     public abstract void setConfigTemplate(T template);
@@ -125,6 +158,18 @@ public abstract class ConfigSession<T extends Template> {
     public abstract void registerOperationListener(HTableOperationListener l);
 
     public abstract void unregisterOperationListener(HTableOperationListener l);
+
+    /** @return the operation listeners registered with the session */
+    public abstract List<HTableOperationListener> getRegisteredOperationListeners();
+
+    /** @return the value listeners registered with the session */
+    public abstract List<ConfigAspectValueListener> getRegisteredValueListeners();
+
+    /** @return true when the session's assignment service was made */
+    public abstract boolean isAssignmentServiceAvailable();
+
+    /** @return the session's assignment service, made on first use */
+    public abstract com.oracle.cie.domain.assignment.AssignmentService getAssignmentService();
 
     /** Releases what the session holds; called when the factory closes it. */
     abstract void closeSession();

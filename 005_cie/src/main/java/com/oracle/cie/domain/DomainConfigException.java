@@ -11,4 +11,8 @@ public class DomainConfigException extends Exception {
     public DomainConfigException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public DomainConfigException(Throwable cause) {
+        super(cause);
+    }
 }

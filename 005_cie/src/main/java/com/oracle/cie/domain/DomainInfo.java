@@ -3,6 +3,7 @@ package com.oracle.cie.domain;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.xml.template.CompRef;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,8 +44,9 @@ public class DomainInfo {
             return _symbol;
         }
 
-        public String getProductHome() {
-            return _productHome;
+        /** @return the home directory of the component, or null */
+        public File getProductHome() {
+            return _productHome == null ? null : new File(_productHome);
         }
     }
 
@@ -357,8 +359,9 @@ public class DomainInfo {
         _camEnvironment = env;
     }
 
-    public boolean isManagedDomain() {
-        return Boolean.TRUE.equals(_isManagedDomain);
+    /** @return whether the domain is managed, null when domain-info.xml does not say */
+    public Boolean isManagedDomain() {
+        return _isManagedDomain;
     }
 
     public Boolean getIsManagedDomain() {

@@ -128,7 +128,7 @@ public class DomainInfoParser {
                 set(e, "name", c.getName());
                 set(e, "version", c.getVersion());
                 set(e, "symbol", c.getSymbol());
-                set(e, "product-home", c.getProductHome());
+                set(e, "product-home", c.getProductHome() == null ? null : c.getProductHome().getPath());
             }
             text(root, "java-home", info.getJavaHome());
             text(root, "mw-home", info.getMWHome());

@@ -68,6 +68,9 @@ public interface Template {
 
     HAAutoConfiguration getHAAutoConfiguration();
 
+    /** @return the HA choices of the template applied to its config groups, or null */
+    com.oracle.cie.domain.ha.HAConfiguration getHAConfiguration() throws com.oracle.cie.domain.ha.HAAutoConfigurationException;
+
     boolean hasStartScript();
 
     boolean hasHAAutoConfiguration();
@@ -86,6 +89,9 @@ public interface Template {
 
     /** Removes the component of the class with the name from the domain configuration. */
     void removeComponent(Class componentClass, String name);
+
+    /** @return the kind of configuration session the template is used in, or null */
+    ConfigSession.ConfigurationSessionType getActionType();
 
     /** The stored targeting of the template follows the renaming of an aspect. */
     void updateStoredTargeting(ConfigAspect source, String oldName, String newName);

@@ -69,6 +69,17 @@ public abstract class TemplateBuilder {
         ParserConfigurationException, SAXException, ConfigParsingException, StringSubsException,
         ConfigGroupsException, TemplateLoaderException;
 
+    /** Builds the template with its deployments processed. */
+    public Template buildTemplate(int type, TemplateInfoHolder holder)
+        throws TemplateNotSupportedException, CloneNotSupportedException, CommonException, IOException,
+        ParserConfigurationException, SAXException, ConfigParsingException, StringSubsException,
+        ConfigGroupsException, TemplateLoaderException {
+        return buildTemplate(type, holder, true);
+    }
+
+    /** @return the helper of the template's config mapping (config-mapping.xml) in the session */
+    public abstract ConfigMappingHelper getConfigMappingHelper(AbstractTemplate template, ConfigSession target);
+
     public abstract Template buildTemplateForReconfiguration(int type, TemplateInfoHolder holder)
         throws TemplateNotSupportedException, CloneNotSupportedException, CommonException, IOException,
         ParserConfigurationException, SAXException, ConfigParsingException, StringSubsException,

@@ -11,7 +11,8 @@ public interface IObjectStore {
   /** Stores the value under key; null removes the key. */
   void storeObject(String key, Object value);
 
-  void storeAll(Map<String, String> values);
+  /** Stores each entry; keys are stored by their string form. */
+  void storeAll(Map<?, ?> values);
 
   /** The value, null when there is none. */
   Object retrieveObject(String key);

@@ -53,9 +53,9 @@ public class ObjectStoreManager {
       }
     }
 
-    public void storeAll(Map<String, String> values) {
-      for (Map.Entry<String, String> e : values.entrySet()) {
-        storeObject(e.getKey(), e.getValue());
+    public void storeAll(Map<?, ?> values) {
+      for (Map.Entry<?, ?> e : values.entrySet()) {
+        storeObject(String.valueOf(e.getKey()), e.getValue());
       }
     }
 

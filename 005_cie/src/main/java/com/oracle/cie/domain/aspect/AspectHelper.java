@@ -65,10 +65,26 @@ public class AspectHelper {
     }
 
     /**
-     * @return the values of an enumeration type of the schema, e.g. "JMSDestinationKeyPropertyEnum"
+     * @param aspectClass the configuration class that has the property named enumType; null when
+     *        enumType names an enumeration type of the schema
+     * @return the values of an enumeration type of the schema, e.g. "JMSDestinationKeyPropertyEnum",
+     *         or those allowed for a property of a configuration class
      */
-    public List<String> getEnumerations(ConfigAspect aspect, String enumType) {
+    public List<String> getEnumerations(Class aspectClass, String enumType) {
         List<String> values = new ArrayList<String>();
+        if (aspectClass != null) {
+            org.apache.xmlbeans.SchemaType owner = XBeanDomainTypeBuilder.getSchemaType(aspectClass);
+            if (owner != null) {
+                for (org.apache.xmlbeans.SchemaProperty p : owner.getProperties()) {
+                    if (enumType.equals(p.getJavaPropertyName()) && p.getType().getEnumerationValues() != null) {
+                        for (org.apache.xmlbeans.XmlAnySimpleType v : p.getType().getEnumerationValues()) {
+                            values.add(v.getStringValue());
+                        }
+                    }
+                }
+            }
+            return values;
+        }
         IDomainTypeBuilder tb = ConfigAspectManager.getTypeBuilder();
         Class c = tb.getClassFromTypeName(tb.getConfigSchema(enumType), enumType);
         if (c == null) {
@@ -106,8 +122,20 @@ public class AspectHelper {
         return base + "-" + i;
     }
 
+    /**
+     * @return the prefix followed by the first number from 1 on that makes a name none of the
+     *         names has, e.g. "q_auto_2" for the prefix "q_auto_" when "q_auto_1" is taken
+     */
+    public String createUniqueName(Collection<String> names, String prefix) {
+        int i = 1;
+        while (names.contains(prefix + i)) {
+            i++;
+        }
+        return prefix + i;
+    }
+
     /** @return the property's value as text */
-    public String getProperty(ConfigAspect aspect, String property) {
+    public static String getProperty(ConfigAspect aspect, String property) {
         return aspect.getString(property);
     }
 

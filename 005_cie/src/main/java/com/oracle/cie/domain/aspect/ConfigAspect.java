@@ -210,6 +210,9 @@ public abstract class ConfigAspect implements Cloneable {
             if (!skipDelegateValidation) {
                 delegate.validateDelegate();
             }
+            if (hasOwnAttribute(attrName)) {
+                setValueToHandler(attrName, delegate.compose());
+            }
         } else {
             setValueToHandler(attrName, val);
         }
@@ -243,6 +246,9 @@ public abstract class ConfigAspect implements Cloneable {
                     delegate.decompose(e.getValue(), true, false);
                 } catch (ConfigAspectValidateException ex) {
                     s_logger.log(Level.FINE, ex.getMessage(), ex);
+                }
+                if (hasOwnAttribute(e.getKey())) {
+                    setValueToHandler(e.getKey(), e.getValue());
                 }
             } else {
                 setValueToHandler(e.getKey(), e.getValue());
@@ -317,9 +323,15 @@ public abstract class ConfigAspect implements Cloneable {
         }
     }
 
-    /** Adds the child; the child aspect then shows the object this aspect holds. */
-    public void addBeanValue(String name, ConfigAspect val) {
-        follow(val, addChild(name, val.getObject()));
+    /**
+     * Adds the child; the child aspect then shows the object this aspect holds.
+     *
+     * @return false when the aspect has no such child list
+     */
+    public boolean addBeanValue(String name, ConfigAspect val) {
+        Object held = addChild(name, val.getObject());
+        follow(val, held);
+        return held != null;
     }
 
     public boolean removeBeanValue(String name, ConfigAspect val) {
@@ -328,9 +340,33 @@ public abstract class ConfigAspect implements Cloneable {
 
     // ---------------------------------------------------------------- delegates, states, listeners
 
-    /** The attribute is read and written through the delegate. */
+    /**
+     * The attribute is read and written through the delegate. Where the object itself holds the
+     * attribute, the delegate starts from the object's value and each change through the delegate
+     * is written back to the object (as the delegate composes it).
+     */
     public void setDelegate(String attrName, DelegateConfigAspect delegate) {
+        if (hasOwnAttribute(attrName)) {
+            Object current = selfGetValue(attrName, false);
+            if (current != null) {
+                try {
+                    delegate.decompose(current, true, false);
+                } catch (ConfigAspectValidateException e) {
+                    s_logger.log(Level.FINE, e.getMessage(), e);
+                }
+            }
+        }
         _delegates.put(attrName, delegate);
+    }
+
+    /** @return true when the attribute is one of the object's own (not only a delegate's) */
+    private boolean hasOwnAttribute(String attrName) {
+        for (String n : getAttributeNames()) {
+            if (n.equals(attrName)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public void setEnabled(String attrName, boolean enabled) {

@@ -50,6 +50,9 @@ public interface IDomainTypeBuilder {
     /** @return a new object of the named type, named name */
     Object createConfigType(String typeName, String name);
 
+    /** @return a new object of the named type */
+    Object createConfigType(String typeName);
+
     Object deepCopy(Object obj);
 
     Object unmarshallXML(Class cls, InputStream is);

@@ -42,6 +42,26 @@ public class XBeanConfigAspectBuilder {
         return obj == null ? null : getAspect(obj).getFilteredAspect(profile);
     }
 
+    /**
+     * @param profile a {@link ConfigAspectFilterProfile} profile
+     * @return the aspect kept for the object (an XMLBeans object), filtered by the profile
+     */
+    public ConfigAspect createAspect(Object obj, int profile) {
+        return getAspect(obj).getFilteredAspect(profile);
+    }
+
+    /**
+     * @param profile a {@link ConfigAspectFilterProfile} profile
+     * @return the aspects kept for the objects, in their order, filtered by the profile
+     */
+    public ConfigAspect[] createAspect(Object[] objs, int profile) {
+        ConfigAspect[] r = new ConfigAspect[objs.length];
+        for (int i = 0; i < objs.length; i++) {
+            r[i] = createAspect(objs[i], profile);
+        }
+        return r;
+    }
+
     /** @return the aspects of the objects, filtered by the simple profile */
     public ConfigAspect[] createSimpleAspect(Object[] objs) {
         ConfigAspect[] r = new ConfigAspect[objs.length];

@@ -74,6 +74,10 @@ public abstract class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
         }
     }
 
+    public Object createConfigType(String typeName) {
+        return createConfigType(typeName, null);
+    }
+
     public Object createConfigType(String typeName, String name) {
         Object obj = create(getConfigSchema(typeName), typeName);
         if (obj instanceof XmlObject && name != null) {

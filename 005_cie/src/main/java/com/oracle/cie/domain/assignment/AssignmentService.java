@@ -24,6 +24,9 @@ public interface AssignmentService {
 
     void commit() throws AssignmentServiceException;
 
+    /** The service hears of the changes of the aspects (and of what they hold). */
+    void registerAssignmentServicePropertyChangeListener(java.util.List<ConfigAspect> aspects);
+
     void discard() throws AssignmentServiceException;
 
     boolean isTypeAssignable(String sourceType, String destinationType) throws AssignmentServiceException;

@@ -38,6 +38,24 @@ public class HAAutoConfiguration {
     }
 
     /**
+     * @param configGroups the config groups of the template, or null
+     * @return the HA choices of this document for the config groups; changes made through it
+     *         are made in this document
+     */
+    public HAConfiguration getHAConfiguration(com.oracle.cie.domain.ConfigGroupsEngine configGroups)
+        throws HAAutoConfigurationException {
+        org.apache.xmlbeans.XmlCursor c = _doc.newCursor();
+        try {
+            if (!c.toFirstChild()) {
+                throw new HAAutoConfigurationException("The HA configuration has no root element");
+            }
+            return new HAConfiguration(c.getObject(), configGroups);
+        } finally {
+            c.dispose();
+        }
+    }
+
+    /**
      * Writes ha-configuration.xml into the directory.
      *
      * @param pretty indent the document

@@ -37,6 +37,17 @@ public abstract class DBConfigurator {
 
     public Map<String, DatabaseModel> getDBInfoMap() { return _dbmap; }
 
+    /**
+     * @return the test table name for the selected driver's connection pool: "SQL " and the
+     *         statement that tests its connections, or null when there is none (no selected model, or
+     *         a driver the catalogue has no test for)
+     */
+    public String getTestTableName() {
+        DatabaseModel db = getSelectedDB();
+        String sql = db == null ? null : JdbcDriversInfoService.getInstance().getTestSQL(db.getDbClass());
+        return sql == null ? null : "SQL " + sql;
+    }
+
     /** @return the model of the selected driver, or of the selected vendor when it has a single model */
     public DatabaseModel getSelectedDB() {
         DatabaseModel db = _selectedDriverID == null ? null : _dbmap.get(_selectedDriverID);

@@ -26,6 +26,9 @@ public interface DatasourceConfigEntry {
 
     boolean isSelected();
 
+    /** Selects the entry for editing, as the selector of the data source table does. */
+    void setSelected(boolean selected);
+
     void setRowIndex(int index);
 
     boolean isRac();

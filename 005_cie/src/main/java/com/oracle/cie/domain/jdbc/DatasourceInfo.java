@@ -82,6 +82,19 @@ public abstract class DatasourceInfo {
 
     public void setValidationFlag(boolean flag) { _validationFlag = flag; }
 
+    /**
+     * Called as the user changes a value: the messages of a failed validation (flagged by
+     * setValidationFlag(true)) are taken off the wizard's panel, once.
+     */
+    public void handleValidation() {
+        if (_validationFlag) {
+            if (_wizardContext != null) {
+                _wizardContext.clearAllValidationMessages();
+            }
+            _validationFlag = false;
+        }
+    }
+
     public Map getTestStateMap() { return _testStateMap; }
 
     public void setTestStateMap(Map testStateMap) { _testStateMap = testStateMap; }

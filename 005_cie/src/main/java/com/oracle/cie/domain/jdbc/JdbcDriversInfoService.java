@@ -20,7 +20,8 @@ import weblogic.jdbc.utils.JDBCDriverInfo;
 /**
  * The JDBC drivers known to the host server, read once from its jdbcdrivers.xml catalogue: one
  * Driver element per driver class, with the database (Database), the driver's vendor (Vendor),
- * the class (ClassName), the URL form (URL), and optionally Type, XA, Port and Description.
+ * the class (ClassName), the URL form (URL), and optionally Type, XA, Port, Description and the
+ * statement that tests a connection (TestSQL).
  */
 public class JdbcDriversInfoService {
     private static final Logger _logger = Logger.getLogger(JdbcDriversInfoService.class.getName());
@@ -28,7 +29,8 @@ public class JdbcDriversInfoService {
 
     /** The attributes of each Driver element, in catalogue order. */
     private final List<String[]> _drivers = new ArrayList<String[]>();
-    private static final String[] ATTRIBUTES = { "Database", "Vendor", "Type", "ClassName", "XA", "URL", "Port", "Description" };
+    private static final String[] ATTRIBUTES = { "Database", "Vendor", "Type", "ClassName", "XA", "URL", "Port", "Description",
+        "TestSQL" };
 
     public static synchronized JdbcDriversInfoService getInstance() {
         if (_instance == null) {
@@ -78,6 +80,16 @@ public class JdbcDriversInfoService {
                 Collections.<String>emptyList()));
         }
         return list;
+    }
+
+    /** @return the statement that tests a connection of the driver class, or null when the catalogue has none */
+    public String getTestSQL(String driverClassName) {
+        for (String[] a : _drivers) {
+            if (a[3].equals(driverClassName) && a[8].length() > 0) {
+                return a[8];
+            }
+        }
+        return null;
     }
 
     /** @return the database vendors of the catalogue, then "Other" for a driver given by hand */

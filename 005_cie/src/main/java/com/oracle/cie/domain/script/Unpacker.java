@@ -375,7 +375,6 @@ public class Unpacker extends ScriptOperation {
             else
             {
               wizardArgs.put(entry.getKey() , logLevel );
-              wizardArgs.put(entry.getKey() , value );
             }
             break;
           case LOG_FILE_PARAM:

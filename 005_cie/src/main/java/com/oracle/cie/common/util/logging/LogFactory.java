@@ -1,6 +1,7 @@
 package com.oracle.cie.common.util.logging;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -25,16 +26,21 @@ public class LogFactory {
      * Same as setupLogging(dest, priority, true, categories).
      */
     public void setupLogging(String dest, String priority, String[] categories) throws IOException {
-        setupLogging(dest, priority, true, categories);
+        try {
+            setupLogging(dest, priority, true, categories);
+        } catch (UncheckedIOException e) {
+            throw e.getCause();
+        }
     }
 
     /**
      * Sends the root log to dest ("stderr" or null, "stdout", "disable", or a file path, appended
      * to or overwritten) at the given priority (see Jdk14LogLevelMapper; unknown names give INFO),
      * replacing the root's handlers. Each named category gets the same level.
+     *
+     * @throws UncheckedIOException when the file cannot be opened
      */
-    public synchronized void setupLogging(String dest, String priority, boolean append, String[] categories)
-            throws IOException {
+    public synchronized void setupLogging(String dest, String priority, boolean append, String[] categories) {
         Level level = Jdk14LogLevelMapper.mapToJdkLevel(priority);
         Destination destination;
         if ("disable".equalsIgnoreCase(dest)) {
@@ -44,7 +50,11 @@ public class LogFactory {
         } else if ("stdout".equalsIgnoreCase(dest)) {
             destination = Destination.createOutputStreamDestination("stdout", System.out);
         } else {
-            destination = Destination.createFileDestination(dest, append);
+            try {
+                destination = Destination.createFileDestination(dest, append);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
         }
         Logger root = Logger.getLogger("");
         for (Handler h : root.getHandlers()) {

@@ -5,8 +5,10 @@ import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.assignment.AssignmentService;
 import com.oracle.cie.domain.assignment.AssignmentServiceException;
 import com.oracle.cie.domain.assignment.TargetingTypes;
+import com.oracle.cie.domain.operation.HTableEditOperation;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The assignment service as plugins and handlers see it: the targeting graph itself, its
@@ -59,4 +61,14 @@ public interface AssignmentServiceInternal extends AssignmentService {
 
     /** Lets the service follow additions to and removals from these aspects. */
     void registerAssignmentServicePropertyChangeListener(List<ConfigAspect> aspects);
+
+    /**
+     * The rows added, cloned (each mapped to the row it was copied from) and removed by an
+     * accepted table edit operation; the targeting model follows them.
+     */
+    void contentsUpdated(HTableEditOperation operation, List<ConfigAspect[]> added,
+                         Map<ConfigAspect[], ConfigAspect[]> cloned, List<ConfigAspect[]> removed);
+
+    /** A property of an aspect changed; a rename is carried to what references the aspect. */
+    void aspectPropertyModified(ConfigAspect aspect, String property, Object oldVal, Object newVal);
 }

@@ -1,5 +1,8 @@
 package com.oracle.cie.domain.event.aspect;
 
+import com.oracle.cie.domain.ConfigManager;
+import com.oracle.cie.domain.ConfigSession;
+import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigPropertyVetoException;
 import com.oracle.cie.domain.operation.TableEditOperation;
@@ -36,6 +39,15 @@ public abstract class ConfigAspectValueListener {
     public void setOperation(TableEditOperation operation, ConfigAspect[] aspects) {
         _operation = operation;
         _aspects = aspects;
+    }
+
+    /** @return the template of the operation the listener works for, else that of the open session */
+    protected Template getTemplate() {
+        if (_operation != null) {
+            return _operation.getTemplate();
+        }
+        ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
+        return session == null ? null : session.getConfigTemplate();
     }
 
     /** Enables or disables the attribute of the aspect. */

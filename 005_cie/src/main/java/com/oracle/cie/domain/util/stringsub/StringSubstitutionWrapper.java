@@ -1,9 +1,9 @@
 package com.oracle.cie.domain.util.stringsub;
 
-import com.oracle.cie.domain.xml.filedefinition.FileEntryDocument;
-import com.oracle.cie.domain.xml.filedefinition.GroupDocument;
-import com.oracle.cie.domain.xml.filedefinition.StringsubsDefinition;
-import com.oracle.cie.domain.xml.filedefinition.StringsubsDefinitionDocument;
+import com.oracle.cie.common.xml.stringsubs.FileEntry;
+import com.oracle.cie.common.xml.stringsubs.Group;
+import com.oracle.cie.common.xml.stringsubs.StringsubsDefinition;
+import com.oracle.cie.domain.StringSubsException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -11,50 +11,53 @@ import java.io.OutputStream;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlOptions;
 
 /**
  * The string substitutions of a template (stringsubs.xml): groups of files whose text gets the
  * values of the domain's variables when the domain is written.
  */
 public class StringSubstitutionWrapper {
-    private final StringsubsDefinitionDocument _doc;
+    private final StringsubsDefinition _def;
 
     public StringSubstitutionWrapper() {
-        this(StringsubsDefinitionDocument.Factory.newInstance());
+        this(new StringsubsDefinition());
     }
 
-    public StringSubstitutionWrapper(StringsubsDefinitionDocument doc) {
-        _doc = doc;
-        if (_doc.getStringsubsDefinition() == null) {
-            _doc.addNewStringsubsDefinition();
+    public StringSubstitutionWrapper(StringsubsDefinition def) {
+        _def = def;
+    }
+
+    /** Reads a stringsubs.xml; a document that cannot be read gives XmlException. */
+    public static StringSubstitutionWrapper parse(InputStream is) throws IOException, XmlException {
+        try {
+            return StringSubstitutionHelper.read(is);
+        } catch (StringSubsException e) {
+            throw new XmlException(e.getMessage(), e);
         }
     }
 
-    public static StringSubstitutionWrapper parse(InputStream is) throws IOException, XmlException {
-        return new StringSubstitutionWrapper(StringsubsDefinitionDocument.Factory.parse(is));
-    }
-
     public StringsubsDefinition getStringsubsDefinition() {
-        return _doc.getStringsubsDefinition();
+        return _def;
     }
 
     /**
      * Adds a group of files.
      *
-     * @param mode the substitution mode the group is made for; it is part of the group's name
-     *             given by the caller and is not stored apart
+     * @param mode how the values are written into the files (none, forward, policy)
      */
     public void addGroup(String name, List<String> files, String mode) {
-        GroupDocument.Group g = getStringsubsDefinition().addNewGroup();
+        Group g = new Group();
         g.setName(name);
+        g.setMode(mode);
         for (String f : files) {
-            FileEntryDocument.FileEntry e = g.addNewFileEntry();
+            FileEntry e = new FileEntry();
             e.setName(f);
+            g.getFileEntry().add(e);
         }
+        _def.getGroup().add(g);
     }
 
     public void write(OutputStream os) throws IOException {
-        _doc.save(os, new XmlOptions().setSavePrettyPrint().setSaveAggressiveNamespaces());
+        StringSubstitutionHelper.write(_def, os);
     }
 }

@@ -54,6 +54,18 @@ public class DecoratedJTable extends JTable {
     return c;
   }
 
+  /** Stops the edit in progress, keeping its value; false when the editor refuses the value. */
+  public boolean stopEditing() {
+    return !isEditing() || getCellEditor().stopCellEditing();
+  }
+
+  /** Drops the edit in progress, if any. */
+  public void cancelEditing() {
+    if (isEditing()) {
+      getCellEditor().cancelCellEditing();
+    }
+  }
+
   /**
    * The first editable cell at or after (row, col), going along the row then down the table;
    * (row, col) itself when no later cell is editable.

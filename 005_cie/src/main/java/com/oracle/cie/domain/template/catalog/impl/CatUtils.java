@@ -19,4 +19,13 @@ public final class CatUtils {
             return f.getAbsoluteFile();
         }
     }
+
+    /** @return the canonical form of the file, its absolute form when that fails */
+    public static File getFile(File file) {
+        try {
+            return file.getCanonicalFile();
+        } catch (IOException e) {
+            return file.getAbsoluteFile();
+        }
+    }
 }

@@ -839,7 +839,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
               public void actionPerformed(ActionEvent ae)
               {
                 _otherFocus = true;
-                ConfigJTable table = (ConfigJTable)ae.getSource();
+                DecoratedJTable table = (DecoratedJTable)ae.getSource();
                 if (table.isEditing())
                 {
                   table.getCellEditor().stopCellEditing();
