@@ -1,10 +1,14 @@
 // Stand-in for the host server's JDBC driver description (outside code): the driver's identity, its URL pattern and
 // the connection values (host, port, database, user, extra attributes) that a JDBCURLHelper composes into a URL.
+// Placeholders of the URL pattern other than the standard ones are the driver's own ("unknown") attributes, listed
+// without a value until set. toString() is the driver's display string, unique within a catalogue.
 package weblogic.jdbc.utils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import weblogic.jdbc.common.internal.AddressList;
 
@@ -19,6 +23,7 @@ public class JDBCDriverInfo {
     private final String dbmsPortDefault;
     private final String description;
     private final List<String> dbmsVersionList;
+    private final String testSQL;
     private final Map<String, JDBCDriverAttribute> driverAttributes = new LinkedHashMap<>();
     private final Map<String, JDBCDriverAttribute> unknownDriverAttributes = new LinkedHashMap<>();
     String dbmsHost;
@@ -30,6 +35,14 @@ public class JDBCDriverInfo {
 
     public JDBCDriverInfo(String dbmsVendor, String driverVendor, String type, String driverClassName, boolean forXA,
                           String urlPattern, String dbmsPortDefault, String description, List<String> dbmsVersionList) {
+        this(dbmsVendor, driverVendor, type, driverClassName, forXA, urlPattern, dbmsPortDefault, description,
+             dbmsVersionList, null);
+    }
+
+    /** @param testSQL the statement that tests a connection of the driver, or null */
+    public JDBCDriverInfo(String dbmsVendor, String driverVendor, String type, String driverClassName, boolean forXA,
+                          String urlPattern, String dbmsPortDefault, String description, List<String> dbmsVersionList,
+                          String testSQL) {
         this.dbmsVendor = dbmsVendor;
         this.driverVendor = driverVendor;
         this.type = type;
@@ -39,6 +52,15 @@ public class JDBCDriverInfo {
         this.dbmsPortDefault = dbmsPortDefault;
         this.description = description;
         this.dbmsVersionList = dbmsVersionList;
+        this.testSQL = testSQL;
+        if (urlPattern != null) {
+            Matcher m = Pattern.compile("\\$\\{([^}]+)\\}").matcher(urlPattern);
+            while (m.find()) {
+                if (!JDBCURLHelper.STANDARD_PLACEHOLDERS.contains(m.group(1))) {
+                    unknownDriverAttributes.put(m.group(1), new JDBCDriverAttribute(m.group(1), null, false));
+                }
+            }
+        }
     }
 
     public String getDbmsVendor() {
@@ -71,6 +93,11 @@ public class JDBCDriverInfo {
 
     public List<String> getDbmsVersionList() {
         return dbmsVersionList;
+    }
+
+    /** @return the statement that tests a connection of the driver, or null when none is known */
+    public String getTestSQL() {
+        return testSQL;
     }
 
     /** The attributes the driver declares, by name (a live map). */
@@ -118,5 +145,26 @@ public class JDBCDriverInfo {
 
     public void setHostPortAddressList(AddressList hostPortAddressList) {
         this.hostPortAddressList = hostPortAddressList;
+    }
+
+    /**
+     * The display string: "Vendor's Driver (Type) XA for Description; Versions:v1,v2", leaving out the type, "XA" and
+     * the description where the driver has none, and "Any" for no versions.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(String.valueOf(driverVendor)).append("'s Driver");
+        if (type != null && !type.isEmpty()) {
+            sb.append(" (").append(type).append(')');
+        }
+        if (forXA) {
+            sb.append(" XA");
+        }
+        if (description != null && !description.isEmpty()) {
+            sb.append(" for ").append(description);
+        }
+        sb.append("; Versions:");
+        sb.append(dbmsVersionList == null || dbmsVersionList.isEmpty() ? "Any" : String.join(",", dbmsVersionList));
+        return sb.toString();
     }
 }

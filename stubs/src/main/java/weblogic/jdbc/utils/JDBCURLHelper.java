@@ -1,14 +1,20 @@
 // Stand-in for the host server's JDBC URL composer (outside code): fills a driver's URL pattern from its values.
 package weblogic.jdbc.utils;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class JDBCURLHelper {
     private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{([^}]+)\\}");
-    private final JDBCDriverInfo info;
+    /** Placeholders filled from the driver's connection values rather than from its own attributes. */
+    static final Set<String> STANDARD_PLACEHOLDERS =
+        new HashSet<>(Arrays.asList("DbmsHost", "DbmsPort", "DbmsName", "HostPortList", "AddressList"));
+    protected final JDBCDriverInfo info;
 
     JDBCURLHelper(JDBCDriverInfo info) {
         this.info = info;
@@ -19,7 +25,12 @@ public class JDBCURLHelper {
         if (info.urlPattern == null) {
             throw new JDBCDriverInfoException("No URL pattern for driver " + info.getDriverClassName());
         }
-        Matcher m = PLACEHOLDER.matcher(info.urlPattern);
+        return fill(info.urlPattern);
+    }
+
+    /** The pattern with every placeholder replaced by its value; a placeholder without a value is an error. */
+    protected String fill(String pattern) throws JDBCDriverInfoException {
+        Matcher m = PLACEHOLDER.matcher(pattern);
         StringBuilder sb = new StringBuilder();
         while (m.find()) {
             String value = value(m.group(1));
@@ -47,7 +58,8 @@ public class JDBCURLHelper {
         return props;
     }
 
-    private String value(String name) {
+    /** @return the value of a placeholder, or null when it has none */
+    protected String value(String name) {
         switch (name) {
             case "DbmsHost": return info.dbmsHost;
             case "DbmsPort": return info.dbmsPort;

@@ -1,4 +1,5 @@
-// Stand-in for the host server's JDBC URL helper factory (outside code).
+// Stand-in for the host server's JDBC URL helper factory (outside code): drivers whose URL pattern is an Oracle connect
+// descriptor over an address list get the descriptor helper, all others the plain pattern helper.
 package weblogic.jdbc.utils;
 
 public class JDBCURLHelperFactory {
@@ -7,6 +8,9 @@ public class JDBCURLHelperFactory {
     }
 
     public JDBCURLHelper getJDBCURLHelper(JDBCDriverInfo info) {
+        if (info.urlPattern != null && info.urlPattern.contains("${AddressList}")) {
+            return new OracleJDBC4DescriptorURLHelper(info);
+        }
         return new JDBCURLHelper(info);
     }
 }

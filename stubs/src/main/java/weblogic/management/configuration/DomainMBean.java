@@ -1,13 +1,18 @@
 /*
- * Stand-in for the host server's domain configuration bean (outside code): holds the domain's
- * JTA configuration.
+ * Stand-in for the host server's domain configuration bean interface (outside code): the domain's
+ * JTA configuration (read by 012) and the attributes of a domain that offline scripts read and set
+ * through the shell's proxies.
  */
 package weblogic.management.configuration;
 
-public class DomainMBean {
-  private final JTAMBean jta = new JTAMBean();
+public interface DomainMBean extends ConfigurationMBean {
+  JTAMBean getJTA();
 
-  public JTAMBean getJTA() {
-    return jta;
-  }
+  String getAdminServerName();
+
+  void setAdminServerName(String name);
+
+  ServerMBean[] getServers();
+
+  ClusterMBean[] getClusters();
 }

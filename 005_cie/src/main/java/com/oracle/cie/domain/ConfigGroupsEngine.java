@@ -170,7 +170,14 @@ public class ConfigGroupsEngine {
         return cg().isSetTopologyProfile() ? cg().getTopologyProfile() : null;
     }
 
-    public void setTopologyProfile(String profile) {
+    /**
+     * @param profile one of the topology profiles, or null to clear it
+     * @throws ConfigGroupsException when the profile is not one of the topology profiles
+     */
+    public void setTopologyProfile(String profile) throws ConfigGroupsException {
+        if (profile != null && !PROFILE_TYPES.contains(profile)) {
+            throw new ConfigGroupsException("Unknown topology profile: " + profile);
+        }
         if (profile == null) {
             if (cg().isSetTopologyProfile()) {
                 cg().unsetTopologyProfile();

@@ -2,11 +2,14 @@ package com.oracle.cie.domain;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +23,9 @@ import java.util.logging.Logger;
  */
 public class ConfigHelper {
     private static Logger s_log = Logger.getLogger(ConfigHelper.class.getName());
+
+    /** the data source of a domain's local service table */
+    public static final String LOCAL_SVC_TBL_DATASOURCE = "LocalSvcTblDataSource";
 
     /**
      * @return the text as a value of the type (numbers, booleans, text); null for empty text
@@ -133,6 +139,28 @@ public class ConfigHelper {
             }
         }
         return n;
+    }
+
+    /**
+     * Opens a connection to the template's local service table data source. The platform's
+     * connection helper is found by its class name, as JdbcManager finds the platform's classes.
+     *
+     * @return the connection, or null when the template has no such data source
+     */
+    public static Connection getLocalDataSourceConnection(AbstractTemplate template) throws SQLException {
+        try {
+            Object helper = Class.forName("com.oracle.cie.domain.jdbc.WlsJdbcConnectionHelper")
+                .getDeclaredConstructor().newInstance();
+            return (Connection) helper.getClass().getMethod("buildConnection", AbstractTemplate.class, String.class)
+                .invoke(helper, template, LOCAL_SVC_TBL_DATASOURCE);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof SQLException) {
+                throw (SQLException) e.getCause();
+            }
+            throw new SQLException("Cannot connect to " + LOCAL_SVC_TBL_DATASOURCE + ": " + e.getCause(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new SQLException("Cannot connect to " + LOCAL_SVC_TBL_DATASOURCE + ": " + e, e);
+        }
     }
 
     /** @return the bytes of the file at the path */

@@ -1,15 +1,23 @@
 package com.oracle.cie.domain;
 
+import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.aspect.ConfigAspectValidateException;
+import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.view.DomainView;
 import com.oracle.cie.domain.xml.configsecurity.ConfigSecurityDocument;
 import com.oracle.cie.domain.xml.configsecurity.ConfigSecurityType;
 import com.oracle.cie.domain.xml.configsecurity.PersistenceTypeType;
 import com.oracle.cie.domain.xml.configsecurityfiles.ConfigSecurityFilesType;
+import com.oracle.cie.domain.xml.credentialsinfo.CredentialStoreType;
+import com.oracle.cie.domain.xml.credentialsinfo.CredentialType;
 import com.oracle.cie.domain.xml.credentialsinfo.CredentialsInfoType;
 import com.oracle.cie.domain.xml.keystore.AliasType;
 import com.oracle.cie.domain.xml.keystore.KeystoreInfoType;
 import com.oracle.cie.domain.xml.keystore.KeystoreType;
+import com.oracle.cie.domain.xml.keystore.PrivateKeyInfoType;
 import com.oracle.cie.domain.xml.keystore.TargetKeyType;
 import com.oracle.cie.domain.xml.keystore.TargetStoreType;
+import com.oracle.cie.domain.xml.keystore.TrustCertificateType;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -19,9 +27,13 @@ import java.io.OutputStream;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.apache.xmlbeans.XmlOptions;
 
@@ -34,6 +46,7 @@ import org.apache.xmlbeans.XmlOptions;
 public final class ConfigSecurityHelper {
     private static final String SECURITY_DIR = "security/";
     private static final String JPS_CONFIG = "jps-config.xml";
+    private static final Logger s_logger = Logger.getLogger(ConfigSecurityHelper.class.getName());
 
     private ConfigSecurityHelper() {
     }
@@ -310,6 +323,123 @@ public final class ConfigSecurityHelper {
             }
         }
         return null;
+    }
+
+    /**
+     * Makes the credential stores of the template's credentials information those of the map,
+     * in its order: each store holds the given target keys (aspects of TargetKey, each with its
+     * Credential of user name and password). Stores not in the map are dropped. A key that
+     * refuses to commit its edits is logged and written with the values it shows.
+     */
+    public static void updateCredentialsInfo(Template template, Map<String, List<ConfigAspect>> storeToKeys) {
+        CredentialStoreType cs = CredentialStoreType.Factory.newInstance();
+        for (Map.Entry<String, List<ConfigAspect>> e : storeToKeys.entrySet()) {
+            com.oracle.cie.domain.xml.credentialsinfo.TargetStoreType ts = cs.addNewTargetStore();
+            ts.setName(e.getKey());
+            for (ConfigAspect keyAspect : e.getValue()) {
+                try {
+                    keyAspect.applyChanges(true);
+                } catch (ConfigAspectValidateException ex) {
+                    s_logger.log(Level.WARNING, "Credential key not committed: " + ex.getMessage(), ex);
+                }
+                com.oracle.cie.domain.xml.credentialsinfo.TargetKeyType tk = ts.addNewTargetKey();
+                tk.setName(keyAspect.getString(WLSAspectTypeMap.NAME));
+                ConfigAspect credential = keyAspect.getBeanValue(WLSAspectTypeMap.CREDENTIALS);
+                if (credential != null) {
+                    CredentialType c = tk.addNewCredential();
+                    c.setUsername(credential.getString(WLSAspectTypeMap.USERNAME));
+                    c.setPassword(credential.getString(WLSAspectTypeMap.PASSWORD));
+                }
+            }
+        }
+        CredentialsInfoType ci = template.getCredentialsInfo();
+        if (ci == null) {
+            if (!(template instanceof AbstractTemplate)) {
+                return;
+            }
+            ci = CredentialsInfoType.Factory.newInstance();
+            ((AbstractTemplate) template).setCredentialsInfo(ci);
+        }
+        ci.setCredentialStore(cs);
+    }
+
+    /**
+     * Commits the edited trusted certificates or private key infos of each target key (aspects
+     * of the template's keystore.xml objects) and makes sure the key holds them: an entry of the
+     * same alias is replaced, one with a new alias is added. An entry that refuses its values is
+     * logged and left out.
+     */
+    public static void updateKeystore(Template template, Map<ConfigAspect, ConfigAspect[]> keyToEntries) {
+        for (Map.Entry<ConfigAspect, ConfigAspect[]> e : keyToEntries.entrySet()) {
+            if (!(e.getKey().getObject() instanceof TargetKeyType)) {
+                continue;
+            }
+            TargetKeyType key = (TargetKeyType) e.getKey().getObject();
+            for (ConfigAspect entry : e.getValue()) {
+                try {
+                    entry.applyChanges(true);
+                } catch (ConfigAspectValidateException ex) {
+                    s_logger.log(Level.WARNING, "Keystore entry not updated: " + ex.getMessage(), ex);
+                    continue;
+                }
+                Object o = entry.getObject();
+                if (o instanceof TrustCertificateType) {
+                    TrustCertificateType tc = (TrustCertificateType) o;
+                    TrustCertificateType held = null;
+                    for (TrustCertificateType t : key.getTrustCertificateArray()) {
+                        if (t.getAlias().equals(tc.getAlias())) {
+                            held = t;
+                        }
+                    }
+                    if (held == null) {
+                        key.addNewTrustCertificate().set(tc);
+                    } else if (held != tc) {
+                        held.set(tc);
+                    }
+                } else if (o instanceof PrivateKeyInfoType) {
+                    PrivateKeyInfoType pk = (PrivateKeyInfoType) o;
+                    PrivateKeyInfoType held = null;
+                    for (PrivateKeyInfoType p : key.getPrivateKeyInfoArray()) {
+                        if (p.getAlias().equals(pk.getAlias())) {
+                            held = p;
+                        }
+                    }
+                    if (held == null) {
+                        key.addNewPrivateKeyInfo().set(pk);
+                    } else if (held != pk) {
+                        held.set(pk);
+                    }
+                }
+            }
+            try {
+                e.getKey().applyChanges(false);
+            } catch (ConfigAspectValidateException ex) {
+                s_logger.log(Level.WARNING, "Keystore target key not updated: " + ex.getMessage(), ex);
+            }
+        }
+    }
+
+    /**
+     * @param securityFiles the security files of a template, as getConfigSecurityFiles(Template)
+     *        gives them
+     * @return the domain files of the view that are among the security files, by the view's
+     *         destination to its source: those whose destination is a security file entry, or
+     *         whose source is where one is extracted
+     */
+    public static Map<String, String> getConfigSecurityFiles(DomainView view, Map<String, String> securityFiles) {
+        Set<String> extracted = new HashSet<String>();
+        for (String path : securityFiles.values()) {
+            extracted.add(new File(path).getAbsolutePath());
+        }
+        Map<String, String> files = new LinkedHashMap<String, String>();
+        for (Map.Entry<String, String> e : view.getFiles().entrySet()) {
+            String dest = e.getKey().replace('\\', '/');
+            if (securityFiles.containsKey(dest)
+                || (e.getValue() != null && extracted.contains(new File(e.getValue()).getAbsolutePath()))) {
+                files.put(e.getKey(), e.getValue());
+            }
+        }
+        return files;
     }
 
     /** @return true when one of the templates the given one was built from declares the store */

@@ -1,5 +1,7 @@
 package com.oracle.cie.domain;
 
+import com.oracle.cie.common.Version;
+
 /**
  * Constants of the domain configuration.
  */
@@ -20,6 +22,12 @@ public final class DomainConstants {
         "resources/config/config", "resources/config-wls/config",
         "resources/config/config_messages", "resources/config-wls/config_messages"
     };
+
+    /**
+     * The oldest config.xml domain version the configuration tools extend or reconfigure; a
+     * directory whose config.xml cannot be read has version 0.0.0.0 and is never supported.
+     */
+    public static final Version MIN_SUPPORTED_DOMAIN_VERSION = new Version("10.3.1.0");
 
     private DomainConstants() {
     }

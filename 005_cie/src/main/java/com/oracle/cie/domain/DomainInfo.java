@@ -145,6 +145,7 @@ public class DomainInfo {
     private String _configurationType;
     private String _camEnvironment;
     private Boolean _isManagedDomain;
+    private Boolean _serviceTableEnabled;
 
     public DomainInfo() {
     }
@@ -370,5 +371,14 @@ public class DomainInfo {
 
     public void setIsManagedDomain(Boolean managed) {
         _isManagedDomain = managed;
+    }
+
+    /** @return whether the domain keeps its local service table, null when domain-info.xml does not say */
+    public Boolean getServiceTableEnabled() {
+        return _serviceTableEnabled;
+    }
+
+    public void setServiceTableEnabled(Boolean enabled) {
+        _serviceTableEnabled = enabled;
     }
 }

@@ -1,5 +1,6 @@
 package com.oracle.cie.domain;
 
+import com.oracle.cie.common.CommonException;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 
 import java.io.File;
@@ -7,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -16,11 +18,13 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xml.sax.SAXException;
 
 /**
  * Reads and writes a domain's domain-info.xml:
  * <pre>
- * &lt;domain-info configuration-type="Classic" cam-environment=".." messaging-type=".." managed-domain="true"&gt;
+ * &lt;domain-info configuration-type="Classic" cam-environment=".." messaging-type=".." managed-domain="true"
+ *     service-table-enabled="false"&gt;
  *   &lt;domain-template-ref name version symbol location/&gt;
  *   &lt;extention-template-ref .../&gt;*   &lt;component-ref .../&gt;*
  *   &lt;install-comp name version symbol product-home/&gt;*
@@ -34,14 +38,17 @@ import org.w3c.dom.Node;
 public class DomainInfoParser {
     public static final String NAMESPACE = "http://xmlns.oracle.com/cie/domain-info";
 
-    public static DomainInfo parse(InputStream is) throws IOException {
-        Element root;
-        try {
-            DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-            f.setNamespaceAware(true);
-            root = f.newDocumentBuilder().parse(is).getDocumentElement();
-        } catch (Exception e) {
-            throw new IOException("Cannot read the domain info: " + e.getMessage(), e);
+    /**
+     * @throws CommonException when the document is not a domain-info
+     */
+    public static DomainInfo parse(InputStream is)
+        throws IOException, ParserConfigurationException, SAXException, CommonException {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        Element root = f.newDocumentBuilder().parse(is).getDocumentElement();
+        String rootName = root.getLocalName() != null ? root.getLocalName() : root.getNodeName();
+        if (!"domain-info".equals(rootName)) {
+            throw new CommonException("Not a domain info document: " + root.getNodeName());
         }
         DomainInfo info = new DomainInfo();
         info.setConfigurationType(attr(root, "configuration-type"));
@@ -49,6 +56,9 @@ public class DomainInfoParser {
         info.setMessagingType(attr(root, "messaging-type"));
         if (attr(root, "managed-domain") != null) {
             info.setIsManagedDomain(Boolean.valueOf(attr(root, "managed-domain")));
+        }
+        if (attr(root, "service-table-enabled") != null) {
+            info.setServiceTableEnabled(Boolean.valueOf(attr(root, "service-table-enabled")));
         }
         for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (!(n instanceof Element)) {
@@ -113,6 +123,9 @@ public class DomainInfoParser {
             set(root, "messaging-type", info.getMessagingType());
             if (info.getIsManagedDomain() != null) {
                 set(root, "managed-domain", info.getIsManagedDomain().toString());
+            }
+            if (info.getServiceTableEnabled() != null) {
+                set(root, "service-table-enabled", info.getServiceTableEnabled().toString());
             }
             if (info.getDomainTemplateInfo() != null) {
                 ref(root, "domain-template-ref", info.getDomainTemplateInfo());

@@ -5,20 +5,52 @@ import com.oracle.cie.domain.xml.startscripts.ScriptType;
 import com.oracle.cie.domain.xml.startscripts.StartScriptsDocument;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Iterator;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * Reads, writes, copies and merges start script definitions (startscript.xml).
  */
 public class StartScriptHelper {
     /** @return the scripts of the file */
-    public static StartScriptContainer read(File file) throws IOException, XmlException {
+    public static StartScriptContainer read(File file) throws IOException, SAXException, ParserConfigurationException {
+        InputStream is = new FileInputStream(file);
+        try {
+            return read(is);
+        } finally {
+            is.close();
+        }
+    }
+
+    /** @return the scripts of the startscript.xml content the stream gives; it is not closed */
+    public static StartScriptContainer read(InputStream is) throws IOException, SAXException, ParserConfigurationException {
+        return read(new InputSource(is));
+    }
+
+    /** @return the scripts of the startscript.xml content of the source (a stream or a reader) */
+    public static StartScriptContainer read(InputSource source) throws IOException, SAXException, ParserConfigurationException {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        Document dom = f.newDocumentBuilder().parse(source);
+        StartScriptsDocument doc;
+        try {
+            doc = StartScriptsDocument.Factory.parse(dom);
+        } catch (XmlException e) {
+            throw new SAXException("Not a start script definition: " + e.getMessage(), e);
+        }
         StartScriptContainer c = new StartScriptContainer();
-        StartScriptsDocument doc = StartScriptsDocument.Factory.parse(file);
         if (doc.getStartScripts() != null) {
             for (Script s : doc.getStartScripts().getScriptArray()) {
                 c.add(s);
@@ -28,15 +60,43 @@ public class StartScriptHelper {
     }
 
     public static void write(StartScriptContainer scripts, File file) throws IOException {
+        if (file.getParentFile() != null) {
+            file.getParentFile().mkdirs();
+        }
+        toDocument(scripts).save(file, new XmlOptions().setSavePrettyPrint().setSaveAggressiveNamespaces());
+    }
+
+    /** Writes the scripts as startscript.xml to the stream, which is not closed. */
+    public static void write(StartScriptContainer scripts, OutputStream out) throws IOException {
+        toDocument(scripts).save(out, new XmlOptions().setSavePrettyPrint().setSaveAggressiveNamespaces());
+    }
+
+    private static StartScriptsDocument toDocument(StartScriptContainer scripts) {
         StartScriptsDocument doc = StartScriptsDocument.Factory.newInstance();
         StartScriptsDocument.StartScripts root = doc.addNewStartScripts();
         for (Iterator<Script> it = scripts.iterator(); it.hasNext();) {
             root.addNewScript().set(it.next());
         }
-        if (file.getParentFile() != null) {
-            file.getParentFile().mkdirs();
+        return doc;
+    }
+
+    /**
+     * Prepares the template's start scripts for the start script substitution: the scripts name
+     * the home of a product by its symbol (as "@ORACLE_HOME"), so the driver gets a change pair for
+     * each symbol of the template's product homes, and replaces the token by the home the object
+     * store holds under the symbol.
+     *
+     * @param driver the driver of the start scripts, or null
+     * @return the template's start scripts, or null when it has none
+     */
+    public static StartScriptContainer processOracleHomes(AbstractTemplate template,
+                                                          com.oracle.cie.domain.util.stringsub.StringSubstitutionDriver driver) {
+        if (driver != null && template.getSymbolHomeMap() != null) {
+            for (String symbol : template.getSymbolHomeMap().keySet()) {
+                driver.addChangePair(symbol);
+            }
         }
-        doc.save(file, new XmlOptions().setSavePrettyPrint().setSaveAggressiveNamespaces());
+        return template.getStartScript();
     }
 
     /** @return a container of copies of the scripts */
@@ -71,5 +131,46 @@ public class StartScriptHelper {
             }
         }
         return base;
+    }
+
+    /**
+     * Writes the scripts under the directory as Windows command files (kind 0) or shell files
+     * (kind 1); see StartScriptComponentHelper.
+     *
+     * @return the files written
+     */
+    public static java.util.List<File> create(StartScriptContainer scripts, File dir, int kind) throws IOException {
+        return StartScriptComponentHelper.writeScripts(scripts, dir, kind);
+    }
+
+    /**
+     * As create(scripts, dir, kind), registering each script file with the backup (when there is
+     * one) before it is written.
+     */
+    public static java.util.List<File> create(StartScriptContainer scripts, File dir, int kind,
+                                              com.oracle.cie.domain.backup.Backup backup) throws IOException {
+        if (backup != null) {
+            for (Iterator<Script> it = scripts.iterator(); it.hasNext();) {
+                try {
+                    com.oracle.cie.domain.backup.BackupHelper.registerForAddModifyBackup(
+                        StartScriptComponentHelper.getScriptFile(it.next(), dir, kind), backup);
+                } catch (com.oracle.cie.domain.backup.BackupException e) {
+                    throw new IOException(e.getMessage(), e);
+                }
+            }
+        }
+        return create(scripts, dir, kind);
+    }
+
+    /** Writes the scripts of a startscript.xml file. */
+    public static java.util.List<File> create(File xml, File dir, int kind)
+        throws IOException, SAXException, ParserConfigurationException {
+        return create(read(xml), dir, kind);
+    }
+
+    /** Writes the scripts of a startscript.xml file, registering them with the backup first. */
+    public static java.util.List<File> create(File xml, File dir, int kind, com.oracle.cie.domain.backup.Backup backup)
+        throws IOException, SAXException, ParserConfigurationException {
+        return create(read(xml), dir, kind, backup);
     }
 }

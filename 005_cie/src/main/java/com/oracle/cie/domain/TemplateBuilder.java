@@ -80,6 +80,16 @@ public abstract class TemplateBuilder {
     /** @return the helper of the template's config mapping (config-mapping.xml) in the session */
     public abstract ConfigMappingHelper getConfigMappingHelper(AbstractTemplate template, ConfigSession target);
 
+    /** @return the helper of the template's SOA configuration (soa-configuration.xml) */
+    public abstract SoaConfigHelper getSoaConfigHelper(AbstractTemplate template);
+
+    /**
+     * @param target the session the files go to, or null when only the template's files are read
+     * @param create whether the helper is made when the template has none yet
+     * @return the helper that copies and deletes the files the template's file definition names
+     */
+    public abstract FileDefinition getFileDefinition(AbstractTemplate template, ConfigSession target, boolean create);
+
     public abstract Template buildTemplateForReconfiguration(int type, TemplateInfoHolder holder)
         throws TemplateNotSupportedException, CloneNotSupportedException, CommonException, IOException,
         ParserConfigurationException, SAXException, ConfigParsingException, StringSubsException,

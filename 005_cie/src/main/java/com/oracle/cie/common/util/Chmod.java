@@ -8,6 +8,8 @@ import java.nio.file.Files;
 import java.nio.file.attribute.PosixFilePermission;
 import java.util.EnumSet;
 import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Sets octal permissions such as "750" on files; does nothing where the file system has no
@@ -15,11 +17,19 @@ import java.util.Set;
  */
 public class Chmod {
     private static final PosixFilePermission[] BITS = PosixFilePermission.values();
+    private static final Logger s_logger = Logger.getLogger(Chmod.class.getName());
 
-    /** Sets the mode on the file, and on everything under it when recursive. */
-    public static void chmod(String path, String mode, boolean recursive) throws IOException {
+    /**
+     * Sets the mode on the file, and on everything under it when recursive. A file whose mode
+     * cannot be set is logged and keeps its mode; the others are still set.
+     */
+    public static void chmod(String path, String mode, boolean recursive) {
         File f = new File(path);
-        set(f, mode);
+        try {
+            set(f, mode);
+        } catch (IOException e) {
+            s_logger.log(Level.WARNING, "Cannot set mode " + mode + " on " + f, e);
+        }
         File[] children = recursive ? f.listFiles() : null;
         if (children != null) {
             for (File c : children) {

@@ -23,7 +23,10 @@ public interface IObjectStore {
   /** Removes the key, giving back its value. */
   Object removeObject(String key);
 
-  /** Replaces each $name$ in text by the value of name; unknown names stay as written. */
+  /**
+   * Replaces each $name$ in text by the value of name; $/$ and $path.separator$ give the file and
+   * path separators when the store holds no such name. Unknown names stay as written.
+   */
   String substitute(String text);
 
   Iterator<String> keyIterator();

@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
@@ -99,12 +100,21 @@ public class JarHelper {
         _out.closeEntry();
     }
 
-    public void close() throws IOException {
-        if (_out != null) {
-            _out.close();
-        }
-        if (_zip != null) {
-            _zip.close();
+    /**
+     * Finishes the archive being written, or releases the one read.
+     *
+     * @throws UncheckedIOException when the archive cannot be finished (its end is not written)
+     */
+    public void close() {
+        try {
+            if (_out != null) {
+                _out.close();
+            }
+            if (_zip != null) {
+                _zip.close();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot close " + _file, e);
         }
     }
 }

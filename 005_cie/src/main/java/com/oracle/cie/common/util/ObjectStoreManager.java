@@ -1,5 +1,6 @@
 package com.oracle.cie.common.util;
 
+import java.io.File;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -36,7 +37,8 @@ public class ObjectStoreManager {
   }
 
   private static class Store implements IObjectStore {
-    private static final Pattern VAR = Pattern.compile("\\$([A-Za-z0-9_.\\-]+)\\$");
+    /** $name$, or the separator token $/$ */
+    private static final Pattern VAR = Pattern.compile("\\$(/|[A-Za-z0-9_.\\-]+)\\$");
 
     private final Map<String, Object> _values = new ConcurrentHashMap<String, Object>();
     private final IObjectStore _parent;
@@ -81,10 +83,31 @@ public class ObjectStoreManager {
       StringBuffer sb = new StringBuffer();
       while (m.find()) {
         String value = getString(m.group(1));
+        if (value == null) {
+          value = separator(m.group(1));
+        }
         m.appendReplacement(sb, Matcher.quoteReplacement(value == null ? m.group() : value));
       }
       m.appendTail(sb);
       return sb.toString();
+    }
+
+    /**
+     * The separator tokens of paths written in the store's syntax, as
+     * "$MW_HOME$$/$user_projects$/$domains" or "a.jar$path.separator$b.jar": $/$ is the file
+     * separator and $path.separator$ the path separator of this platform, unless the store holds
+     * a value of that name.
+     *
+     * @return the separator the token names, or null for any other name
+     */
+    private static String separator(String name) {
+      if ("/".equals(name)) {
+        return File.separator;
+      }
+      if ("path.separator".equals(name)) {
+        return File.pathSeparator;
+      }
+      return null;
     }
 
     public Iterator<String> keyIterator() {

@@ -23,6 +23,12 @@ public class PublishedMessage {
 
   public void setParams(Object[] params) { _params = params == null ? new Object[0] : params; }
 
+  /** The message text as the bundle holds it, params not put in; the id when no bundle holds it. */
+  public String getMessageText() {
+    String text = lookup(_id);
+    return text == null ? _id : text;
+  }
+
   /** The message text with its params; the id when no bundle holds it. */
   public String getSubstitutedMessage() {
     String text = lookup(_id);

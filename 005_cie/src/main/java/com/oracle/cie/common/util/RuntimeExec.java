@@ -3,17 +3,21 @@ package com.oracle.cie.common.util;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * Runs a command line in a directory, copying its output (standard error merged in) to a stream.
  */
 public class RuntimeExec {
+    private static final Logger _logger = Logger.getLogger(RuntimeExec.class.getName());
 
     /**
      * @param wait when true, waits for the command to end
-     * @return true when the command ended with exit code 0 (or was started, when not waiting)
+     * @return true when the command ended with exit code 0 (or was started, when not waiting);
+     *         false when it could not be started (logged)
      */
-    public static boolean exec(String command, File dir, OutputStream out, boolean wait) throws IOException {
+    public static boolean exec(String command, File dir, OutputStream out, boolean wait) {
         return exec(command, null, dir, out, wait, false);
     }
 
@@ -22,7 +26,7 @@ public class RuntimeExec {
      * @param closeOut when true, the output stream is closed once the command's output ends
      */
     public static boolean exec(String command, String[] env, File dir, OutputStream out, boolean wait,
-            boolean closeOut) throws IOException {
+            boolean closeOut) {
         ProcessBuilder pb = new ProcessBuilder(command.trim().split("\\s+")).directory(dir).redirectErrorStream(true);
         if (env != null) {
             for (String e : env) {
@@ -30,7 +34,13 @@ public class RuntimeExec {
                 pb.environment().put(e.substring(0, i), e.substring(i + 1));
             }
         }
-        Process p = pb.start();
+        Process p;
+        try {
+            p = pb.start();
+        } catch (IOException e) {
+            _logger.log(Level.WARNING, "Cannot run " + command, e);
+            return false;
+        }
         Thread pump = new Thread(() -> {
             try {
                 if (out == null) {

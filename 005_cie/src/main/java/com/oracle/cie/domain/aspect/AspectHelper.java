@@ -65,6 +65,16 @@ public class AspectHelper {
     }
 
     /**
+     * @param localized whether the name shown to the user is wanted rather than the one written
+     *        to files (as the keys of nodemanager.properties); this helper has no translated
+     *        names, so both are the display name above
+     * @return the display name of an aspect's property
+     */
+    public String getDisplayPropertyName(ConfigAspect aspect, String property, boolean localized) {
+        return getDisplayPropertyName(aspect, property);
+    }
+
+    /**
      * @param aspectClass the configuration class that has the property named enumType; null when
      *        enumType names an enumeration type of the schema
      * @return the values of an enumeration type of the schema, e.g. "JMSDestinationKeyPropertyEnum",

@@ -147,8 +147,25 @@ public abstract class ConfigAspect implements Cloneable {
         return v == null ? null : v.toString();
     }
 
-    public Object getValueArray(String attrName) {
-        return getValue(attrName, false);
+    /**
+     * @return the values of a multi-valued attribute, typed as they are held (as String[]); a
+     *         single value comes as an array of its own class holding it; null when there is none
+     */
+    public Object[] getValueArray(String attrName) {
+        Object v = getValue(attrName, false);
+        if (v == null || v instanceof Object[]) {
+            return (Object[]) v;
+        }
+        if (v.getClass().isArray()) {
+            Object[] boxed = new Object[java.lang.reflect.Array.getLength(v)];
+            for (int i = 0; i < boxed.length; i++) {
+                boxed[i] = java.lang.reflect.Array.get(v, i);
+            }
+            return boxed;
+        }
+        Object[] one = (Object[]) java.lang.reflect.Array.newInstance(v.getClass(), 1);
+        one[0] = v;
+        return one;
     }
 
     public boolean isNull(String attrName) {
@@ -223,8 +240,12 @@ public abstract class ConfigAspect implements Cloneable {
         }
     }
 
-    /** Makes the current values the committed ones. */
-    public void applyChanges(boolean recursive) {
+    /**
+     * Makes the current values the committed ones.
+     *
+     * @throws ConfigAspectValidateException when a subclass refuses the values
+     */
+    public void applyChanges(boolean recursive) throws ConfigAspectValidateException {
         _original.clear();
         if (recursive) {
             for (String name : getElementNames()) {
@@ -235,8 +256,12 @@ public abstract class ConfigAspect implements Cloneable {
         }
     }
 
-    /** Puts back the committed values. */
-    public void reset(boolean recursive) {
+    /**
+     * Puts back the committed values.
+     *
+     * @throws ConfigAspectValidateException when a subclass refuses the values put back
+     */
+    public void reset(boolean recursive) throws ConfigAspectValidateException {
         Map<String, Object> orig = new LinkedHashMap<String, Object>(_original);
         _original.clear();
         for (Map.Entry<String, Object> e : orig.entrySet()) {

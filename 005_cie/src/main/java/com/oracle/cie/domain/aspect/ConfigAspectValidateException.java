@@ -1,18 +1,18 @@
 package com.oracle.cie.domain.aspect;
 
-import com.oracle.cie.common.CommonException;
 import com.oracle.cie.common.util.PublishedMessage;
+import com.oracle.cie.domain.ConfigException;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An attribute value of an aspect was refused.
+ * An attribute value of an aspect was refused; a failed configuration step (validating a section
+ * returns it as its ConfigException).
  */
-public class ConfigAspectValidateException extends CommonException {
+public class ConfigAspectValidateException extends ConfigException {
     private final ConfigAspect _aspect;
     private final String _property;
-    private final PublishedMessage _message;
     private final List<AspectProperty> _associated;
 
     public ConfigAspectValidateException(PublishedMessage message) {
@@ -25,15 +25,10 @@ public class ConfigAspectValidateException extends CommonException {
 
     public ConfigAspectValidateException(ConfigAspect aspect, String property, PublishedMessage message,
                                          List<AspectProperty> associated) {
-        super(message == null ? null : message.getSubstitutedMessage());
+        super(message);
         _aspect = aspect;
         _property = property;
-        _message = message;
         _associated = associated;
-    }
-
-    public PublishedMessage getPublishedMessage() {
-        return _message;
     }
 
     public ConfigAspect getAspect() {

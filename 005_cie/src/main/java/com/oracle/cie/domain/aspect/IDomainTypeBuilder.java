@@ -33,6 +33,9 @@ public interface IDomainTypeBuilder {
     /** @return the class of the root type of the domain configuration */
     Class getProviderRootClass();
 
+    /** @return the class of the root type of the schema (as getConfigSchema gives it) */
+    Class getProviderRootClass(String schema);
+
     Class getClassFromTypeName(String typeName);
 
     Class getClassFromTypeName(String schema, String typeName);
@@ -58,6 +61,9 @@ public interface IDomainTypeBuilder {
     Object unmarshallXML(Class cls, InputStream is);
 
     void marshallXML(Object obj, OutputStream os) throws IOException;
+
+    /** @param prettyPrint indent the document */
+    void marshallXML(Object obj, OutputStream os, boolean prettyPrint) throws IOException;
 
     /** Removes the security realms from the config.xml of the domain. */
     void removeSecurityRealm(File domainLocation) throws IOException;

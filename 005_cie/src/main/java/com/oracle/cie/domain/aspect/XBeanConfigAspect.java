@@ -168,7 +168,11 @@ public class XBeanConfigAspect extends ConfigAspect {
         if (val == null) {
             Method unset = method("unset" + j);
             if (unset != null) {
-                invoke(unset);
+                // unsetting an element that is not there fails in XMLBeans
+                Method isSet = method("isSet" + j);
+                if (isSet == null || Boolean.TRUE.equals(invoke(isSet))) {
+                    invoke(unset);
+                }
                 return;
             }
         }

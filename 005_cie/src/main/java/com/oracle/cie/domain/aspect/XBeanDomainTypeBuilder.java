@@ -117,7 +117,19 @@ public abstract class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
      * its type around it.
      */
     public void marshallXML(Object obj, OutputStream os) throws IOException {
-        XmlOptions opts = new XmlOptions().setSavePrettyPrint().setSaveAggressiveNamespaces();
+        marshallXML(obj, os, true);
+    }
+
+    /**
+     * Writes the object as marshallXML(obj, os) does.
+     *
+     * @param prettyPrint indent the document; otherwise it is written as it is held
+     */
+    public void marshallXML(Object obj, OutputStream os, boolean prettyPrint) throws IOException {
+        XmlOptions opts = new XmlOptions().setSaveAggressiveNamespaces();
+        if (prettyPrint) {
+            opts.setSavePrettyPrint();
+        }
         XmlObject x = (XmlObject) obj;
         XmlCursor c = x.newCursor();
         try {

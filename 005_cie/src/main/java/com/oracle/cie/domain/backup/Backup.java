@@ -61,10 +61,14 @@ public class Backup {
     }
 
     /** Drops the saved copies; the run's changes stay. */
-    public synchronized void cleanup() {
+    /** @throws BackupException when the saved copies cannot all be deleted */
+    public synchronized void cleanup() throws BackupException {
         delete(_backupDir);
         _files.clear();
         _registered.clear();
+        if (_backupDir.exists()) {
+            throw new BackupException("Could not delete the backup " + _backupDir);
+        }
     }
 
     private static void copy(File from, File to) throws IOException {

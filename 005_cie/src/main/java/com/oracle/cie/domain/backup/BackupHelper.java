@@ -30,6 +30,15 @@ public final class BackupHelper {
         }
     }
 
+    /** Registers each of the backup files (each with its own operation) with the backup, if any. */
+    public static void registerForAddModifyBackup(List<BackupFile> files, Backup backup) throws BackupException {
+        if (backup != null && files != null) {
+            for (BackupFile f : files) {
+                backup.register(f);
+            }
+        }
+    }
+
     public static void registerForDeleteBackup(File f) throws BackupException {
         registerForDeleteBackup(f, sessionBackup());
     }

@@ -20,7 +20,8 @@ public class InternalBackupRestore {
         _backup.cleanup();
     }
 
-    public void cleanup() {
+    /** @throws BackupException when the saved copies cannot all be deleted */
+    public void cleanup() throws BackupException {
         _backup.cleanup();
     }
 }

@@ -11,9 +11,12 @@ import com.oracle.cie.domain.xml.templatedb.TemplateDatabaseInfoType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
 
 import weblogic.jdbc.utils.JDBCDriverInfo;
 import weblogic.jdbc.utils.JDBCDriverInfoFactory;
@@ -28,6 +31,155 @@ public class CommonDBHelper {
     /** The URL helper that builds URLs and connection properties from the driver information. */
     public static JDBCURLHelper getJDBCURLHelper(JDBCDriverInfo driverInfo) {
         return JDBCURLHelperFactory.newInstance().getJDBCURLHelper(driverInfo);
+    }
+
+    /**
+     * The catalogue's description of the RAC drivers for multi data sources: each member data
+     * source reaches one instance of the service.
+     */
+    public static final String MDS_RAC_DRIVER_DESCRIPTION = "RAC Service-Instance connections";
+
+    /**
+     * The display strings of the GridLink drivers: those whose URL is composed by the Oracle
+     * connect-descriptor helper, in catalogue order. For a component schema only the non-XA ones
+     * are offered, as the schema decides on XA and gets the paired driver (see
+     * {@link SchemaComponentHelper#setToPairedRacJdbcDriverInfo}).
+     */
+    public static String[] getGridLinkRacDriverDisplayStrArray(boolean isSchema) {
+        List<String> list = new ArrayList<String>();
+        for (JDBCDriverInfo info : JdbcDriversInfoService.getInstance().getMainJdbcDriverInfoAsList()) {
+            if (isDescriptorDriver(info) && !(isSchema && info.isForXA())) {
+                list.add(info.toString());
+            }
+        }
+        return list.toArray(new String[list.size()]);
+    }
+
+    /** The display strings of the RAC drivers for the members of multi data sources, in catalogue order. */
+    public static String[] getAllMDSRacDriversDisplayID() {
+        List<String> list = new ArrayList<String>();
+        for (JDBCDriverInfo info : JdbcDriversInfoService.getInstance().getMainJdbcDriverInfoAsList()) {
+            if (MDS_RAC_DRIVER_DESCRIPTION.equals(info.getDescription())) {
+                list.add(info.toString());
+            }
+        }
+        return list.toArray(new String[list.size()]);
+    }
+
+    /** @return a new driver info of the catalogue's driver with this display string, or null */
+    public static JDBCDriverInfo getJDBCDriverInfoByDisplayID(String displayID) {
+        for (JDBCDriverInfo info : JdbcDriversInfoService.getInstance().getMainJdbcDriverInfoAsList()) {
+            if (info.toString().equals(displayID)) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isDescriptorDriver(JDBCDriverInfo info) {
+        JDBCURLHelper helper = getJDBCURLHelper(info);
+        return helper != null && helper.getClass().getName().contains("OracleJDBC4DescriptorURLHelper");
+    }
+
+    /**
+     * Records which entries of the edited set are selected, by entry ID, in the full set under
+     * the configuration step's id, so that the step shows the same selection when it is shown
+     * again.
+     */
+    public static void saveSelectedState(String id, DatasourceInfo datasourceInfo, DatasourceInfo edited) {
+        Set<String> selected = new HashSet<String>();
+        for (int i = 0; i < edited.getSize(); i++) {
+            DatasourceConfigEntry entry = edited.getEntryByIndex(i);
+            if (entry.isSelected()) {
+                selected.add(entry.getID());
+            }
+        }
+        datasourceInfo.getSelectedStateMap().put(id, selected);
+    }
+
+    /**
+     * Applies the selection saved by {@link #saveSelectedState} for the step's id to the entries
+     * of the set to edit; with none saved yet every entry is selected.
+     */
+    public static void setSelectedState(String id, DatasourceInfo datasourceInfo, DatasourceInfo toEdit) {
+        Set<String> selected = datasourceInfo.getSelectedStateMap().get(id);
+        for (int i = 0; i < toEdit.getSize(); i++) {
+            DatasourceConfigEntry entry = toEdit.getEntryByIndex(i);
+            entry.setSelected(selected == null || selected.contains(entry.getID()));
+        }
+    }
+
+    /**
+     * Encrypts (encode true, before the data sources are written) or decrypts (for display) the
+     * passwords of the data sources' database models, and the values of their encrypted
+     * connection properties: the single model of a SCAN or own-URL grid link data source, the RAC
+     * models of other RAC kinds, else the selected database.
+     */
+    public static void processPasswords(DatasourceInfo datasourceInfo, boolean encode) throws Exception {
+        InstanceDBHelper helper = JdbcManager.getManagerInstance().getInstanceDBHelper();
+        for (int i = 0; i < datasourceInfo.getSize(); i++) {
+            DatasourceConfigEntry entry = datasourceInfo.getEntryByIndex(i);
+            List<DatabaseModel> models = new ArrayList<DatabaseModel>();
+            if (entry.isScanGlDatasource() || entry.isOtherURLSyntaxGlDatasource()) {
+                models.add(entry.getGridlinkSingleDatabaseModel());
+            } else if (entry.isRac()) {
+                models.addAll(entry.getRacServerArray());
+            } else if (entry.getDBConfigurator() != null) {
+                models.add(entry.getDBConfigurator().getSelectedDB());
+            }
+            for (DatabaseModel model : models) {
+                if (model == null) {
+                    continue;
+                }
+                String pw = encode ? helper.encodePassword(model.getPassword()) : helper.decodePassword(model.getPassword());
+                if (pw != null && !pw.equals(model.getPassword())) {
+                    model.setPassword(pw);
+                }
+                Properties props = model.getEncryptedConnectionProperties();
+                if (props != null) {
+                    for (String key : props.stringPropertyNames()) {
+                        String value = props.getProperty(key);
+                        props.setProperty(key, encode ? helper.encodePassword(value) : helper.decodePassword(value));
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Gives every RAC model of the data sources (RAC servers and single grid link model) whose
+     * driver is not among the supported ones a supported driver: the one paired with its driver
+     * (same vendor and description, other XA mode) when supported, else the first supported one.
+     */
+    public static void normalizeRACDriverPreProcess(DatasourceInfo datasourceInfo, String[] supportedDrivers) {
+        if (supportedDrivers == null || supportedDrivers.length == 0) {
+            return;
+        }
+        List<String> supported = Arrays.asList(supportedDrivers);
+        for (int i = 0; i < datasourceInfo.getSize(); i++) {
+            DatasourceConfigEntry entry = datasourceInfo.getEntryByIndex(i);
+            List<RacDatabaseModel> models = new ArrayList<RacDatabaseModel>(entry.getRacServerArray());
+            if (entry.getGridlinkSingleDatabaseModel() != null) {
+                models.add(entry.getGridlinkSingleDatabaseModel());
+            }
+            for (RacDatabaseModel model : models) {
+                JDBCDriverInfo current = model.getJDBCDriverInfo();
+                if (current != null && supported.contains(current.toString())) {
+                    continue;
+                }
+                String choice = supportedDrivers[0];
+                for (String display : supportedDrivers) {
+                    JDBCDriverInfo candidate = getJDBCDriverInfoByDisplayID(display);
+                    if (current != null && candidate.isForXA() != current.isForXA()
+                        && candidate.getDbmsVendor().equals(current.getDbmsVendor())
+                        && String.valueOf(candidate.getDescription()).equals(String.valueOf(current.getDescription()))) {
+                        choice = display;
+                        break;
+                    }
+                }
+                model.setJDBCDriverInfo(getJDBCDriverInfoByDisplayID(choice));
+            }
+        }
     }
 
     /** A driver factory over every driver of the host's catalogue. */
@@ -61,8 +213,12 @@ public class CommonDBHelper {
      * source, one whose Oracle parameters have an ONS node list is a grid link data source, any
      * other is plain. Data sources listed in the component schema mapping count as schema data
      * sources. Members of a multi data source (names matched exactly) are not counted themselves.
+     * A template without data source entries yet gets them read from its configuration (see
+     * {@link JdbcManager#getInstanceDBHelper()}).
+     *
+     * @return the template's data source entries, or null when it has no data source
      */
-    public static void processJdbcDatasourceInfo(AbstractTemplate template) {
+    public static DatasourceInfo processJdbcDatasourceInfo(AbstractTemplate template) {
         DBTypeState state = DBTypeState.getInstance();
         state.reset();
         Map<String, Integer> kinds = new LinkedHashMap<String, Integer>();
@@ -89,6 +245,13 @@ public class CommonDBHelper {
                 && TemplateDatabaseInfoHelper.getComponentNameForDatasource(e.getKey(), template) != null;
             state.add(e.getValue(), isSchema);
         }
+        if (kinds.isEmpty()) {
+            return null;
+        }
+        if (template.getDatasourceInfo() == null) {
+            template.setDatasourceInfo(JdbcManager.getManagerInstance().getInstanceDBHelper().getAllDatasourceInfo(template));
+        }
+        return template.getDatasourceInfo();
     }
 
     /** @return 0 when every value is true, 1 when every value is false (or none is given), 2 when mixed */

@@ -1,5 +1,7 @@
 package com.oracle.cie.domain.jdbc;
 
+import com.oracle.cie.domain.ConfigRuntimeException;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +13,7 @@ import java.util.Map;
 public abstract class DBConfigurator {
     /** Models by unique database ID; the disabled vendor and "Other" are kept under their vendor name. */
     protected Map<String, DatabaseModel> _dbmap = new HashMap<String, DatabaseModel>();
-    /** Driver infos of the host's catalogue by vendor, then by driver class name. */
+    /** Driver infos of the host's catalogue by vendor, then by display string. */
     protected Map<String, Map> _dbinfoTable = (Map) JdbcDriversInfoService.getInstance().getJDBCDriverInfoTable();
     protected boolean _includeOtherVendor;
     protected boolean _includeDatasourceDriver;
@@ -20,6 +22,36 @@ public abstract class DBConfigurator {
     private String _selectedDriverID;
 
     public abstract void init();
+
+    /**
+     * A configurator of the platform for the RDBMS security store: every vendor, with the
+     * disabled choice and "Other", and the plain drivers; its models are made.
+     */
+    public static DBConfigurator createDBConfigurator() {
+        return create(true, false);
+    }
+
+    /**
+     * A configurator of the platform for a data source: every vendor with its plain and XA
+     * drivers (RAC drivers are set on the RAC models instead); its models are made.
+     */
+    public static DBConfigurator createDatasourceDBConfigurator() {
+        return create(false, true);
+    }
+
+    private static DBConfigurator create(boolean includeOtherVendor, boolean includeDatasourceDriver) {
+        DBConfigurator configurator;
+        try {
+            configurator = (DBConfigurator) Class.forName("com.oracle.cie.domain.jdbc.WlsDBConfigurator")
+                .getMethod("getInstance").invoke(null);
+        } catch (Exception e) {
+            throw new ConfigRuntimeException("Cannot get the database configurator: " + e);
+        }
+        configurator._includeOtherVendor = includeOtherVendor;
+        configurator._includeDatasourceDriver = includeDatasourceDriver;
+        configurator.init();
+        return configurator;
+    }
 
     protected abstract List<String> getVendorsListAll();
 

@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The data sources of a configuration, in display order, with the JDBC aspect they are written to.
@@ -22,6 +23,8 @@ public abstract class DatasourceInfo {
     private boolean _validationFlag;
     private Map _testStateMap = new HashMap();
     private GUITaskContext _wizardContext;
+    private final Map<String, Set<String>> _selectedStates = new HashMap<String, Set<String>>();
+    private final ConnectionConfigurationDefaultsState _connectionDefaultsState = new ConnectionConfigurationDefaultsState();
 
     public abstract void commit();
 
@@ -49,6 +52,16 @@ public abstract class DatasourceInfo {
             }
         }
         return null;
+    }
+
+    /** @return the data source names of the entries, sorted */
+    public String[] getDatasourceArray() {
+        List<String> names = new ArrayList<String>();
+        for (DatasourceConfigEntry e : _entries) {
+            names.add(e.getDatasourceName());
+        }
+        Collections.sort(names);
+        return names.toArray(new String[names.size()]);
     }
 
     /** Gives every entry its position as row index. */
@@ -98,6 +111,12 @@ public abstract class DatasourceInfo {
     public Map getTestStateMap() { return _testStateMap; }
 
     public void setTestStateMap(Map testStateMap) { _testStateMap = testStateMap; }
+
+    /** How the connections of the data sources get their defaults. */
+    public ConnectionConfigurationDefaultsState getConnectionConfigurationDefaultsState() { return _connectionDefaultsState; }
+
+    /** The IDs of the selected entries, by the configuration step that selected them. */
+    public Map<String, Set<String>> getSelectedStateMap() { return _selectedStates; }
 
     public GUITaskContext getWizardContext() { return _wizardContext; }
 

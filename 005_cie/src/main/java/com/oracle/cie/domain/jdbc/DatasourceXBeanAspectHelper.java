@@ -1,10 +1,13 @@
 package com.oracle.cie.domain.jdbc;
 
+import com.oracle.cie.domain.AbstractTemplate;
+import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -40,6 +43,36 @@ public class DatasourceXBeanAspectHelper {
             resources.addAll(Arrays.asList(array));
         }
         return resources;
+    }
+
+    /**
+     * @return the domain-level data sources of the template, one entry each, in configuration
+     *         order; the members of a multi data source are shown within it, not on their own.
+     *         The set writes to the template's domain configuration.
+     */
+    public static DatasourceInfo getAllDatasourceInfo(AbstractTemplate template) {
+        DatasourceInfo info = JdbcManager.getManagerInstance().getDatasourceInfo();
+        info.setJdbcAspect(template.getDomainConfig());
+        Set<ConfigAspect> resources = getGlobalDatasources(template.getDomainConfig());
+        Set<String> members = new HashSet<String>();
+        for (ConfigAspect resource : resources) {
+            ConfigAspect ds = resource.getBeanValue(WLSAspectTypeMap.JDBC_RESOURCE_DATASOURCE);
+            if (isMultiDatasource(ds)) {
+                String list = ds.getBeanValue(WLSAspectTypeMap.JDBC_DATASOURCE_PARAMS).getString(WLSAspectTypeMap.JDBC_DATASOURCE_LIST);
+                for (String member : list.split(",")) {
+                    members.add(member.trim());
+                }
+            }
+        }
+        DataSourceAspectHelper helper = ConfigManager.getDataSourceAspectHelper();
+        for (ConfigAspect resource : resources) {
+            if (members.contains(resource.getString(WLSAspectTypeMap.NAME))) {
+                continue;
+            }
+            info.addEntry(new WlsDatasourceConfigEntry(resource, resources, helper.getSchemaParams(resource, template)));
+        }
+        info.reIndex();
+        return info;
     }
 
     /**

@@ -9,4 +9,10 @@ public abstract class InstanceDBHelper {
 
     /** @return every data source of the template */
     public abstract DatasourceInfo getAllDatasourceInfo(AbstractTemplate template);
+
+    /** @return the password encrypted for the configuration; null and encrypted values unchanged */
+    public abstract String encodePassword(String pw) throws Exception;
+
+    /** @return the encrypted password in clear text; null and clear values unchanged */
+    public abstract String decodePassword(String pw) throws Exception;
 }

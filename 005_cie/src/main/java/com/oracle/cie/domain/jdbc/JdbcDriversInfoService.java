@@ -57,8 +57,9 @@ public class JdbcDriversInfoService {
     }
 
     /**
-     * @return drivers by database vendor, then by driver class name. The driver infos are new on
-     *         each call, as the database models fill them with their own values.
+     * @return drivers by database vendor, then by display string (drivers of one class can differ
+     *         in URL form, e.g. for RAC). The driver infos are new on each call, as the database
+     *         models fill them with their own values.
      */
     public Map<String, Map<String, JDBCDriverInfo>> getJDBCDriverInfoTable() {
         Map<String, Map<String, JDBCDriverInfo>> table = new LinkedHashMap<String, Map<String, JDBCDriverInfo>>();
@@ -67,7 +68,7 @@ public class JdbcDriversInfoService {
             if (byClass == null) {
                 table.put(info.getDbmsVendor(), byClass = new LinkedHashMap<String, JDBCDriverInfo>());
             }
-            byClass.put(info.getDriverClassName(), info);
+            byClass.put(info.toString(), info);
         }
         return table;
     }
@@ -77,7 +78,7 @@ public class JdbcDriversInfoService {
         List<JDBCDriverInfo> list = new ArrayList<JDBCDriverInfo>();
         for (String[] a : _drivers) {
             list.add(new JDBCDriverInfo(a[0], a[1], a[2], a[3], Boolean.parseBoolean(a[4]), a[5], a[6], a[7],
-                Collections.<String>emptyList()));
+                Collections.<String>emptyList(), a[8].length() > 0 ? a[8] : null));
         }
         return list;
     }

@@ -98,11 +98,13 @@ public class WlsJdbcXBeanAspectHelper {
         }
     }
 
-    /** A driver information with the same identity and URL form, for reading the form. */
+    /**
+     * A driver information with the same identity (class and display string, which tells apart the
+     * URL forms of one class) and URL form, for reading the form.
+     */
     private static JDBCDriverInfo copy(JDBCDriverInfo info) {
         for (JDBCDriverInfo d : JdbcDriversInfoService.getInstance().getMainJdbcDriverInfoAsList()) {
-            if (d.getDriverClassName().equals(info.getDriverClassName()) && d.isForXA() == info.isForXA()
-                && d.getDbmsVendor().equals(info.getDbmsVendor())) {
+            if (d.getDriverClassName().equals(info.getDriverClassName()) && d.toString().equals(info.toString())) {
                 return d;
             }
         }

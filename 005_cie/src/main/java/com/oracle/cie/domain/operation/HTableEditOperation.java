@@ -55,7 +55,7 @@ public abstract class HTableEditOperation extends TableEditOperation {
         for (int i = 0; i < source.length; i++) {
             if (source[i] != null) {
                 Object copy = ConfigAspectManager.getTypeBuilder().deepCopy(source[i].getObject());
-                clone[i] = ConfigAspectManager.getAspectBuilder().createAspect(copy)
+                clone[i] = ConfigAspectManager.getAspectBuilder().getAspect(copy)
                     .getFilteredAspect(ConfigAspectFilterProfile.SIMPLE_PROFILE);
             }
         }

@@ -286,6 +286,20 @@ public abstract class TableEditOperation {
      */
     public void setValue(ConfigAspect aspect, String property, Object value, boolean validate,
                          boolean skipDelegateValidation) throws ConfigAspectValidateException {
+        if (validate && isTableModelInitialized()) {
+            // the listeners of the aspect are told the row they now work on
+            for (ConfigAspect[] row : getRows()) {
+                if (java.util.Arrays.asList(row).contains(aspect)) {
+                    for (RegisteredListener rl : _valueListeners) {
+                        rl.listener.setOperation(this, row);
+                    }
+                    for (ConfigAspectValueListener l : getSessionValueListeners()) {
+                        l.setOperation(this, row);
+                    }
+                    break;
+                }
+            }
+        }
         aspect.setValue(property, value, validate, skipDelegateValidation);
         _modified = true;
     }
@@ -324,8 +338,9 @@ public abstract class TableEditOperation {
     }
 
     /**
-     * Checks the table: the number of rows, the values that must be unique, and the current
-     * values of the rows against the check listeners.
+     * Checks the table: the number of rows, the values that must be unique (among the rows, and a
+     * changed value also against the values getUniqueExclusiveValues and the operation builder
+     * exclude), and the current values of the rows against the check listeners.
      */
     public void validate() throws ConfigAspectValidateException {
         initSimpleTableModel();
@@ -384,7 +399,9 @@ public abstract class TableEditOperation {
                     if (value == null || value.length() == 0) {
                         continue;
                     }
-                    if (!seen.add(value) || excluded.contains(value)) {
+                    // values held before the edit are not checked against the other objects
+                    boolean changed = !value.equals(row[c].getString(property, true));
+                    if (!seen.add(value) || (changed && excluded.contains(value))) {
                         PublishedMessage msg = ConfigAspectManager.getAspectHelper().getPublishedMessage(
                             "UniqueValueValidation", row[c], property, value, MSG_NOT_UNIQUE, value,
                             ConfigAspectManager.getAspectHelper().getDisplayPropertyName(row[c], property));
@@ -457,7 +474,10 @@ public abstract class TableEditOperation {
             new com.oracle.cie.domain.assignment.ExternalAssignmentEvent(getPath(), getParent()));
     }
 
-    /** Puts back the committed values of the rows. */
+    /**
+     * Puts back the committed values of the rows; an aspect that refuses its values is logged and
+     * the others are still put back.
+     */
     public void cancelChanges() {
         if (!isTableModelInitialized()) {
             return;
@@ -465,7 +485,11 @@ public abstract class TableEditOperation {
         for (ConfigAspect[] row : getRows()) {
             for (ConfigAspect a : row) {
                 if (a != null) {
-                    a.reset(false);
+                    try {
+                        a.reset(false);
+                    } catch (ConfigAspectValidateException e) {
+                        _logger.log(Level.FINE, e.getMessage(), e);
+                    }
                 }
             }
         }

@@ -31,7 +31,7 @@ public abstract class AbstractProgressGenerator implements ProgressGenerator {
     private boolean _done;
 
     /** Puts the generator's phases into _phases. */
-    public abstract void definePhases() throws ProgressOperationException;
+    protected abstract void definePhases() throws ProgressOperationException;
 
     public void init() throws ProgressOperationException {
         _phases.clear();

@@ -1055,4 +1055,15 @@ public class CommonStartupEnv {
         return scripts.toArray( new ScriptType[scripts.size()] );
     }
 
+    /**
+     * The script that sets up the startup parameters of this environment; subclasses generate it
+     * from their configuration. The common part holds no configuration of its own, so it has
+     * nothing to generate.
+     *
+     * @return the script section, or null when there is nothing to set up
+     */
+    public ScriptSection getScript() {
+        return null;
+    }
+
 }

@@ -31,6 +31,22 @@ public class EndPointConnection {
         _clusterURL = url;
     }
 
+    public String getURL() {
+        return _url;
+    }
+
+    public String getPlainURL() {
+        return _plainURL;
+    }
+
+    public String getSSLURL() {
+        return _sslURL;
+    }
+
+    public String getClusterURL() {
+        return _clusterURL;
+    }
+
     public Properties getProperties() {
         return _properties;
     }

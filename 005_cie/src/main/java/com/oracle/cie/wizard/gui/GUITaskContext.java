@@ -32,7 +32,8 @@ public interface GUITaskContext extends TaskContext {
   void clearAllValidationMessages();
 
   /** Shows text for the component (may be null) in the message panel. */
-  void setMessagePanelText(JComponent component, MessageType type, String text);
+  /** Shows the text as the message panel's message about the component, replacing its earlier one. */
+  void setMessagePanelText(Component component, MessageType type, String text);
 
   void setMessagePanelVisible(boolean visible);
 

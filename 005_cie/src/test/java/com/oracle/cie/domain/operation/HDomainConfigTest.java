@@ -27,7 +27,7 @@ public class HDomainConfigTest {
     }
 
     /** the clusters of a domain; c1 and c2 to start with */
-    private static ConfigAspect domain() {
+    private static ConfigAspect domain() throws Exception {
         ConfigAspect config = new XBeanConfigAspect(DomainType.Factory.newInstance());
         config.setString(WLSAspectTypeMap.NAME, "base_domain");
         config.addBeanValue(WLSAspectTypeMap.CLUSTER, cluster("c1"));
@@ -45,6 +45,11 @@ public class HDomainConfigTest {
 
         protected ConfigAspect[] createNewSimpleConfigAspects() {
             return new ConfigAspect[] { cluster("_sample") };
+        }
+
+        /** a cluster must not be named as the domain */
+        protected ArrayList<String> getUniqueExclusiveValues(String property) {
+            return new ArrayList<String>(Arrays.asList(getParent().getString(WLSAspectTypeMap.NAME)));
         }
     }
 
@@ -102,6 +107,14 @@ public class HDomainConfigTest {
 
         op.cancelChanges();
         assertEquals("c2", second.getString(WLSAspectTypeMap.NAME));
+        op.setValue(second, WLSAspectTypeMap.NAME, "base_domain", true, false);
+        try {
+            op.acceptChanges(true, true);
+            fail("a cluster named as the domain was accepted");
+        } catch (ConfigAspectValidateException e) {
+            assertEquals("60460", e.getPublishedMessage().getCode());
+        }
+        op.cancelChanges();
         op.setMinCapacity(3);
         try {
             op.acceptChanges(true, true);

@@ -30,6 +30,11 @@ public class SimpleComboBoxModel extends DefaultComboBoxModel<Object> {
     }
   }
 
+  /** Replaces the entries by the array's, as setElements(Collection) does. */
+  public void setElements(Object[] elements) {
+    setElements(java.util.Arrays.asList(elements));
+  }
+
   @Override
   public void addElement(Object element) {
     if (element == null) {

@@ -4,6 +4,7 @@ import com.oracle.cie.domain.template.InvalidTemplateInfo;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.template.TemplateInfoHolderException;
 import com.oracle.cie.domain.template.catalog.impl.CatUtils;
+import com.oracle.cie.domain.xml.template.TemplateType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -84,6 +85,17 @@ public class GlobalTemplateCatalog extends LocalTemplateCatalog {
 
     public List<TemplateInfoHolder> getTemplates(String name) {
         return getTemplates(name, null);
+    }
+
+    /** @return the templates of the type (as "Domain Template"), in the catalog's order */
+    public List<TemplateInfoHolder> getTemplates(TemplateType.Enum type) {
+        List<TemplateInfoHolder> l = new ArrayList<TemplateInfoHolder>();
+        for (TemplateInfoHolder h : _templates) {
+            if (type.equals(h.getInfo().getType())) {
+                l.add(h);
+            }
+        }
+        return l;
     }
 
     /** @param version null for any version */

@@ -9,6 +9,8 @@ import com.oracle.cie.domain.StringSubsException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -138,8 +140,8 @@ public class StringSubstitutionHelper {
         return namespace.equals(ns);
     }
 
-    private static java.util.List<Element> children(Element parent, String namespace, String localName) {
-        java.util.List<Element> result = new java.util.ArrayList<Element>();
+    private static List<Element> children(Element parent, String namespace, String localName) {
+        List<Element> result = new ArrayList<Element>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (isElement(n, namespace, localName)) {
                 result.add((Element) n);

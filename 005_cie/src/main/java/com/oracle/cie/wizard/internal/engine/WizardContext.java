@@ -143,7 +143,7 @@ public class WizardContext implements GUITaskContext {
     _messagePanel.clearMessagePanel();
   }
 
-  public void setMessagePanelText(JComponent component, MessageType type, String text) {
+  public void setMessagePanelText(java.awt.Component component, MessageType type, String text) {
     _messagePanel.removeMessages(component);
     _messagePanel.addMessage(type, text, component);
   }

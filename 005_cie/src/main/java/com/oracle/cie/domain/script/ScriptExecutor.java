@@ -1,0 +1,1023 @@
+package com.oracle.cie.domain.script;
+
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.domain.ConfigGroupsEngine;
+import com.oracle.cie.domain.ConfigManager;
+import com.oracle.cie.domain.ConfigSession;
+import com.oracle.cie.domain.ConfigSessionFactory;
+import com.oracle.cie.domain.DomainConstants;
+import com.oracle.cie.domain.DomainTemplate;
+import com.oracle.cie.domain.Template;
+import com.oracle.cie.domain.WLSConfigSession;
+import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.aspect.ConfigAspectManager;
+import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.xml.security.GroupMemberType;
+import com.oracle.cie.domain.xml.security.GroupType;
+import com.oracle.cie.domain.xml.security.SecurityInfo;
+import com.oracle.cie.domain.xml.security.UserType;
+import com.oracle.cie.domain.template.TemplateInfoHolder;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Carries out the statements of a configuration script on a domain template: reads a template or
+ * a domain, finds, creates, changes, assigns and deletes its objects and users, and writes the
+ * result as a domain or a template. Objects are known by the id the script gives them (the
+ * variable of a classic script, a generated id for the offline shell).
+ */
+public class ScriptExecutor implements ScriptConstants {
+    private static final Logger s_logger = Logger.getLogger(ScriptExecutor.class.getName());
+    /** What the offline shell joins the strings of an array value with. */
+    private static final String ARRAY_DELIMITER = "!@@@:@!";
+
+    private DomainTemplate _template;
+    /** "Template" after a template was read, "Domain" after a domain was read. */
+    private String _domainFormat;
+    private File _readLocation;
+    private final boolean _embedded;
+    /** id to the ConfigAspect, user or group it names */
+    private final Map<String, Object> _objects = new HashMap<String, Object>();
+    /** id to {id, name, composite type} */
+    private final Map<String, String[]> _idInfo = new HashMap<String, String[]>();
+    private final Map<String, String> _options = new LinkedHashMap<String, String>();
+    private final List<File> _written = new ArrayList<File>();
+    private PrintWriter _out = new PrintWriter(System.out, true);
+    private boolean _displayFailedMessage = true;
+    private IObjectStore _objectStore;
+
+    public ScriptExecutor() {
+        this(null, false);
+    }
+
+    public ScriptExecutor(DomainTemplate template) {
+        this(template, false);
+    }
+
+    /**
+     * @param embedded true when the executor runs a script embedded in the template it is given
+     */
+    public ScriptExecutor(DomainTemplate template, boolean embedded) {
+        _template = template;
+        _embedded = embedded;
+        if (template != null) {
+            _domainFormat = template.isTemplateJar() ? S_TEMPLATE : S_DOMAIN;
+        }
+    }
+
+    // ---------------------------------------------------------------- settings
+
+    /** Messages go to the writer; null silences them. */
+    public void setOutputWriter(Writer writer) {
+        if (writer == null) {
+            _out = null;
+        } else {
+            _out = writer instanceof PrintWriter ? (PrintWriter) writer : new PrintWriter(writer, true);
+        }
+    }
+
+    public void setObjectStore(IObjectStore store) {
+        _objectStore = store;
+    }
+
+    public IObjectStore getObjectStore() {
+        return _objectStore != null ? _objectStore
+            : ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE);
+    }
+
+    public boolean getDisplayFailedMessage() {
+        return _displayFailedMessage;
+    }
+
+    public void setDisplayFailedMessage(boolean display) {
+        _displayFailedMessage = display;
+    }
+
+    public DomainTemplate getTemplate() {
+        return _template;
+    }
+
+    public String getDomainFormat() {
+        return _domainFormat;
+    }
+
+    /** "Template" or "Domain": the kind of configuration the template stands for. */
+    public void setDomainFormat(String format) {
+        _domainFormat = format;
+    }
+
+    public boolean isEmbedded() {
+        return _embedded;
+    }
+
+    /** The domain directories and template files written so far. */
+    public List<File> getWrittenLocations() {
+        return Collections.unmodifiableList(_written);
+    }
+
+    public void setOption(String name, String value) throws ScriptException {
+        checkTemplate();
+        _options.put(name, value);
+        print("Option " + name + " set to \"" + value + "\"");
+    }
+
+    public String getOption(String name) {
+        for (Map.Entry<String, String> e : _options.entrySet()) {
+            if (e.getKey().equalsIgnoreCase(name)) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- read / write
+
+    public void readTemplate(String path) throws ScriptException {
+        read(path, S_TEMPLATE);
+    }
+
+    public void readDomain(String path) throws ScriptException {
+        read(path, S_DOMAIN);
+    }
+
+    private void read(String path, String format) throws ScriptException {
+        File location = new File(path).getAbsoluteFile();
+        if (!location.exists()) {
+            throw new ScriptException("No " + format.toLowerCase() + " found at " + path);
+        }
+        try {
+            Template t = ConfigManager.getTemplateBuilder()
+                .buildTemplate(0, TemplateInfoHolder.createNew(location), true);
+            reset();
+            _template = (DomainTemplate) t;
+            _domainFormat = format;
+            _readLocation = location;
+            print(format + " read from \"" + path + "\"");
+        } catch (Exception e) {
+            throw new ScriptException("Unable to read " + format.toLowerCase() + " " + path + ": " + e.getMessage(), e);
+        }
+    }
+
+    /** Adds an extension template to the template or domain read. */
+    public void addTemplate(String path) throws ScriptException {
+        checkTemplate();
+        File location = new File(path).getAbsoluteFile();
+        try {
+            List<TemplateInfoHolder> holders = new ArrayList<TemplateInfoHolder>();
+            holders.add(TemplateInfoHolder.createNew(location));
+            if (!ConfigManager.getTemplateBuilder().addTemplates(_template, holders,
+                    new ScriptTemplateConflictHandler(new HashMap<String, String>(_options)))) {
+                throw new ScriptException("Template " + path + " was not added");
+            }
+            print("Template added from \"" + path + "\"");
+        } catch (ScriptException se) {
+            throw se;
+        } catch (Exception e) {
+            throw new ScriptException("Unable to add template " + path + ": " + e.getMessage(), e);
+        }
+    }
+
+    public void closeTemplate() throws ScriptException {
+        checkTemplate();
+        reset();
+        _template = null;
+        _domainFormat = null;
+        _readLocation = null;
+        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
+        if (factory.isSessionOpen()) {
+            factory.closeSession();
+        }
+        print("Template closed");
+    }
+
+    public void closeDomain() throws ScriptException {
+        closeTemplate();
+    }
+
+    /** Writes the configuration as a new domain in the directory. */
+    public void writeDomain(String path) throws ScriptException {
+        checkTemplate();
+        File dir = new File(path).getAbsoluteFile();
+        String[] entries = dir.list();
+        if (entries != null && entries.length > 0 && !"true".equalsIgnoreCase(getOption("OverwriteDomain"))) {
+            throw new ScriptException("Domain directory " + path + " is not empty; set OverwriteDomain to \"true\" to overwrite it");
+        }
+        String name = getOption("DomainName");
+        if (name == null) {
+            name = dir.getName();
+        }
+        _template.getDomainConfig().setString(WLSAspectTypeMap.NAME, name);
+        generate(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, dir);
+        print("Domain written to \"" + path + "\"");
+    }
+
+    /** Writes the changes back to the domain that was read. */
+    public void updateDomain() throws ScriptException {
+        checkTemplate();
+        if (!S_DOMAIN.equals(_domainFormat) || _readLocation == null) {
+            throw new ScriptException("updateDomain needs a domain read with readDomain");
+        }
+        generate(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, _readLocation);
+        print("Domain updated at \"" + _readLocation + "\"");
+    }
+
+    /** Writes the configuration as a template jar. */
+    public void writeTemplate(String path) throws ScriptException {
+        checkTemplate();
+        File jar = new File(path).getAbsoluteFile();
+        generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
+        print("Template written to \"" + path + "\"");
+    }
+
+    private void generate(ConfigSession.ConfigurationSessionType type, File location) throws ScriptException {
+        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
+        if (factory.isSessionOpen()) {
+            factory.closeSession();
+        }
+        ConfigSession session = factory.openSession(type);
+        session.setLocation(location);
+        String appDir = getOption("AppDir");
+        if (appDir != null) {
+            session.setAppLocation(new File(appDir));
+        }
+        String backup = getOption("BackupFiles");
+        if (backup != null) {
+            session.setBackupFiles(Boolean.parseBoolean(backup));
+        }
+        if (session instanceof WLSConfigSession) {
+            WLSConfigSession wls = (WLSConfigSession) session;
+            String mode = getOption("ServerStartMode");
+            if (mode != null) {
+                wls.setServerStartMode(mode);
+            }
+            wls.setIsManagedTemplate4UnPack("true".equalsIgnoreCase(getOption("Managed")));
+        }
+        String javaHome = getOption("JavaHome");
+        if (javaHome != null) {
+            getObjectStore().storeObject("JAVA_HOME", javaHome);
+        }
+        session.setConfigTemplate(_template, "true".equalsIgnoreCase(getOption("SuppressTargeting")));
+        try {
+            ProgressGenerator generator = ConfigManager.getGeneratorHelper().createProgressGenerator(_template, session);
+            if (generator == null) {
+                throw new ScriptException("Nothing can write " + location);
+            }
+            generator.init();
+            generator.run();
+            if (!generator.isSuccess()) {
+                throw new ScriptException("Writing " + location + " failed");
+            }
+            _written.add(location);
+        } catch (ScriptException se) {
+            throw se;
+        } catch (Exception e) {
+            throw new ScriptException("Writing " + location + " failed: " + e.getMessage(), e);
+        }
+    }
+
+    // ---------------------------------------------------------------- objects
+
+    /**
+     * Finds the object of the (composite, "!"-separated) type and name and registers it under the
+     * id; gives back {id, name, type}.
+     */
+    public String[] find(String type, String name, String id) throws ScriptException {
+        checkTemplate();
+        Object obj;
+        if (DOMAIN_CONFIG.equals(type)) {
+            obj = _template.getDomainConfig();
+        } else if (isSecurityType(type)) {
+            obj = findSecurity(type, name);
+        } else {
+            obj = findAspect(type, name);
+        }
+        return register(id, name, type, obj);
+    }
+
+    /**
+     * Creates the object of the (composite) type and name under its parent and registers it under
+     * the id; gives back {id, name, type}.
+     */
+    public String[] create(String type, String name, String id) throws ScriptException {
+        checkTemplate();
+        if (isSecurityType(type)) {
+            return register(id, name, type, createSecurity(type, name));
+        }
+        return register(id, name, type, createAspect(type, name, null));
+    }
+
+    /** Creates every {id, name, type} of the list; false if one of them failed. */
+    public boolean create(List<String[]> idAndNameAndTypes) {
+        boolean success = true;
+        for (String[] e : idAndNameAndTypes) {
+            try {
+                create(e[2], e[1], e[0]);
+            } catch (ScriptException se) {
+                failed(se);
+                success = false;
+            }
+        }
+        return success;
+    }
+
+    /**
+     * Creates an object of the (composite) type whose concrete kind is realType (a security
+     * provider or a unix machine); gives back {id, name, type, realType}.
+     */
+    public String[] create4SubTypeObject(String realType, String type, String name, String id) throws ScriptException {
+        checkTemplate();
+        String[] info = register(id, name, type, createAspect(type, name, realType));
+        return new String[] {info[0], info[1], info[2], realType};
+    }
+
+    /** Creates every {id, name, type, realType} of the list; false if one of them failed. */
+    public boolean create4SubTypeObject(List<String[]> idAndNameAndTypes) {
+        boolean success = true;
+        for (String[] e : idAndNameAndTypes) {
+            try {
+                create4SubTypeObject(e[3], e[2], e[1], e[0]);
+            } catch (ScriptException se) {
+                failed(se);
+                success = false;
+            }
+        }
+        return success;
+    }
+
+    /**
+     * Creates a copy of the object origName of the type, named after the last part of name.
+     */
+    public String[] clone(String type, String name, String origName, String id) throws ScriptException {
+        checkTemplate();
+        ConfigAspect orig = findAspect(type, origName);
+        ConfigAspect copy;
+        try {
+            copy = (ConfigAspect) orig.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new ScriptException(e);
+        }
+        String[] types = type.split(SEPARATOR);
+        String[] names = ScriptHelper.splitName(name, types);
+        copy.setString(WLSAspectTypeMap.NAME, names[names.length - 1]);
+        parentOf(types, names).addBeanValue(copy.getTypeName(), copy);
+        return register(id, name, type, copy);
+    }
+
+    /** Deletes the object registered under the id. */
+    public void delete(String id) throws ScriptException {
+        String[] info = infoOf(id);
+        delete(info[2], info[1]);
+        _objects.remove(id);
+        _idInfo.remove(id);
+    }
+
+    /** Deletes the object of the (composite) type and name. */
+    public void delete(String type, String name) throws ScriptException {
+        checkTemplate();
+        if (isSecurityType(type)) {
+            SecurityInfo si = securityInfo();
+            Object principal = findSecurity(type, name);
+            if (principal instanceof UserType) {
+                si.removeUser(Arrays.asList(si.getUserArray()).indexOf(principal));
+            } else {
+                si.removeGroup(Arrays.asList(si.getGroupArray()).indexOf(principal));
+            }
+        } else {
+            ConfigAspect aspect = findAspect(type, name);
+            String[] types = type.split(SEPARATOR);
+            String[] names = ScriptHelper.splitName(name, types);
+            parentOf(types, names).removeBeanValue(aspect.getTypeName(), aspect);
+        }
+        print(type + " \"" + name + "\" deleted");
+    }
+
+    /** Sets the attribute of the object registered under the id, reporting a failure. */
+    public void setValue(String id, String attr, String value) throws ScriptException {
+        setValue(id, attr, value, true);
+    }
+
+    /**
+     * Sets the attribute of the object registered under the id. A failure is shown only when
+     * report is true; it is thrown in every case.
+     */
+    public void setValue(String id, String attr, String value, boolean report) throws ScriptException {
+        Object obj = _objects.get(id);
+        try {
+            if (obj == null) {
+                throw new ScriptException("No object is known as " + id);
+            }
+            if (obj instanceof UserType) {
+                setUserAttr((UserType) obj, attr, value);
+            } else if (obj instanceof GroupType) {
+                setGroupAttr((GroupType) obj, attr, value);
+            } else {
+                ConfigAspect aspect = (ConfigAspect) obj;
+                setAspectAttr(aspect, attr, value);
+                if (WLSAspectTypeMap.NAME.equalsIgnoreCase(attr)) {
+                    String[] info = _idInfo.get(id);
+                    int bang = info[1].lastIndexOf('!');
+                    info[1] = bang == -1 ? value : info[1].substring(0, bang + 1) + value;
+                }
+            }
+        } catch (ScriptException se) {
+            if (report) {
+                failed(se);
+            }
+            throw se;
+        }
+    }
+
+    /** Sets the attribute of the object of the (composite) type and name. */
+    public void setAttr(String type, String name, String attr, String value) throws ScriptException {
+        checkTemplate();
+        setAspectAttr(DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name), attr, value);
+    }
+
+    /** Sets an attribute of the domain itself. */
+    public void setDomainAttr(String attr, String value) throws ScriptException {
+        checkTemplate();
+        setAspectAttr(_template.getDomainConfig(), attr, value);
+    }
+
+    /**
+     * The value of the attribute of the object of the (composite) type and name; object references
+     * come back as names, several joined by ",".
+     */
+    public Object getAttr(String type, String name, String attr) throws ScriptException {
+        checkTemplate();
+        ConfigAspect aspect = DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name);
+        String attrName = ScriptHelper.findAspectAttrName(attr, aspect);
+        if (attrName == null) {
+            throw new ScriptException("No attribute " + attr + " in " + type + " \"" + name + "\"");
+        }
+        Object value = aspect.getValue(attrName);
+        // child objects come back as their XML beans: named through their aspects
+        if (value instanceof org.apache.xmlbeans.XmlObject[]) {
+            value = aspect.getBeanValueArray(attrName);
+        } else if (value instanceof org.apache.xmlbeans.XmlObject) {
+            value = aspect.getBeanValue(attrName);
+        }
+        return plain(value);
+    }
+
+    /** The value of an attribute of the user or group registered under the id. */
+    public Object getSecurityAttr(String id, String attr) throws ScriptException {
+        Object obj = _objects.get(id);
+        if (obj instanceof UserType) {
+            UserType u = (UserType) obj;
+            if ("Password".equalsIgnoreCase(attr)) {
+                return u.getPassword();
+            } else if ("IsAdmin".equalsIgnoreCase(attr) || "IsDefaultAdmin".equalsIgnoreCase(attr)) {
+                return String.valueOf(u.getIsAdmin());
+            } else if ("Description".equalsIgnoreCase(attr)) {
+                return u.getDescription();
+            } else if ("GroupMemberOf".equalsIgnoreCase(attr)) {
+                return join(groupsOf(u));
+            } else if ("Name".equalsIgnoreCase(attr)) {
+                return u.getName();
+            }
+        } else if (obj instanceof GroupType) {
+            GroupType g = (GroupType) obj;
+            if ("Description".equalsIgnoreCase(attr)) {
+                return g.getDescription();
+            } else if ("GroupMemberOf".equalsIgnoreCase(attr)) {
+                return join(groupsOf(g));
+            } else if ("Name".equalsIgnoreCase(attr)) {
+                return g.getName();
+            }
+        } else {
+            throw new ScriptException("No user or group is known as " + id);
+        }
+        throw new ScriptException("No attribute " + attr + " in " + id);
+    }
+
+    /**
+     * The names of the children of the composite type, as {compositeType: "a,b"}. The composite
+     * name gives the parents ("all" or a last part "all" for every child).
+     */
+    public Map<String, Object> lsc(String compositeType, String compositeName) throws ScriptException {
+        checkTemplate();
+        String[] types = compositeType.split(SEPARATOR);
+        ConfigAspect parent = _template.getDomainConfig();
+        if (types.length > 1) {
+            String[] names = ScriptHelper.splitName(compositeName, types);
+            parent = parentOf(types, names);
+        }
+        ConfigAspect[] children = parent.getBeanValueArray(TypeNameTranslator.translateTypeName(types[types.length - 1]));
+        List<String> names = new ArrayList<String>();
+        if (children != null) {
+            for (ConfigAspect c : children) {
+                String n = c.getString(WLSAspectTypeMap.NAME);
+                names.add(n == null ? "NO_NAME_" + names.size() : n);
+            }
+        }
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+        if (!names.isEmpty()) {
+            map.put(compositeType, join(names));
+        }
+        return map;
+    }
+
+    /**
+     * The attributes of the object of the composite type and name (the domain for a null type),
+     * names to values.
+     */
+    public Map<String, Object> lsa(String compositeType, String compositeName) throws ScriptException {
+        checkTemplate();
+        ConfigAspect aspect = compositeType == null ? _template.getDomainConfig() : findAspect(compositeType, compositeName);
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+        for (String a : aspect.getAttributeNames()) {
+            map.put(a, plain(aspect.getValue(a)));
+        }
+        return map;
+    }
+
+    /** The child element types of the object of the composite type and name (the domain for null). */
+    public List<String> lsChildTypes(String compositeType, String compositeName) throws ScriptException {
+        checkTemplate();
+        ConfigAspect aspect = compositeType == null ? _template.getDomainConfig() : findAspect(compositeType, compositeName);
+        List<String> types = new ArrayList<String>();
+        Collections.addAll(types, aspect.getElementNames());
+        return types;
+    }
+
+    /** The users or groups (type "User" or "Group"), as {type: "a,b"}; name is not used. */
+    public Map<String, Object> lsc4SecurityType(String type, String name) {
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+        SecurityInfo si = _template == null ? null : _template.getSecurityInfo();
+        if (si == null) {
+            return map;
+        }
+        List<String> names = new ArrayList<String>();
+        if ("User".equals(type)) {
+            for (UserType u : si.getUserArray()) {
+                names.add(u.getName());
+            }
+        } else if ("Group".equals(type)) {
+            for (GroupType g : si.getGroupArray()) {
+                names.add(g.getName());
+            }
+        }
+        if (!names.isEmpty()) {
+            map.put(type, join(names));
+        }
+        return map;
+    }
+
+    /** The attributes of the user or group of the type and name. */
+    public Map<String, Object> lsa4SecurityType(String type, String name) {
+        Map<String, Object> map = new LinkedHashMap<String, Object>();
+        SecurityInfo si = _template == null ? null : _template.getSecurityInfo();
+        if (si == null) {
+            return map;
+        }
+        if ("User".equals(type)) {
+            UserType u = user(si, name);
+            if (u != null) {
+                map.put("Name", u.getName());
+                map.put("Description", u.getDescription());
+                map.put("GroupMemberOf", join(groupsOf(u)));
+                map.put("IsDefaultAdmin", String.valueOf(u.getIsAdmin()));
+            }
+        } else if ("Group".equals(type)) {
+            GroupType g = group(si, name);
+            if (g != null) {
+                map.put("Name", g.getName());
+                map.put("Description", g.getDescription());
+                map.put("GroupMemberOf", join(groupsOf(g)));
+            }
+        }
+        return map;
+    }
+
+    // ---------------------------------------------------------------- assignments
+
+    /** Assigns or unassigns as the script statement says, after mapping its types. */
+    public void assign(AssignmentInfo info) throws ScriptException {
+        ServiceAssignmentDispatcher.dispatch(info);
+        processAssignmentByName(info.getSourceType(), info.getDestType(), info.getSourceName(),
+            info.getDestName(), info.isAssign());
+    }
+
+    /**
+     * Assigns (or unassigns) each of the sources, comma-separated names of sourceType, to each of
+     * the destinations, comma-separated names of destType. Users go into groups; other objects get
+     * the destinations into their attribute named after destType ("Target" into Targets).
+     */
+    public void processAssignmentByName(String sourceType, String destType, String sourceNames,
+                                        String destNames, boolean assign) throws ScriptException {
+        checkTemplate();
+        if (sourceNames == null || destNames == null) {
+            return;
+        }
+        for (String source : split(sourceNames)) {
+            for (String dest : split(destNames)) {
+                if ("User".equals(sourceType) || "Group".equals(sourceType)) {
+                    assignPrincipal(sourceType, source, dest, assign);
+                } else {
+                    assignAspect(sourceType, source, destType, dest, assign);
+                }
+            }
+        }
+        print((assign ? "Assigned " : "Unassigned ") + sourceType + " \"" + sourceNames + "\" "
+            + (assign ? "to " : "from ") + destType + " \"" + destNames + "\"");
+    }
+
+    private void assignPrincipal(String type, String name, String group, boolean assign) throws ScriptException {
+        SecurityInfo si = securityInfo();
+        GroupType target = group(si, group);
+        if (target == null) {
+            throw new ScriptException("No Group \"" + group + "\"");
+        }
+        if ("User".equals(type)) {
+            UserType u = (UserType) findSecurity(type, name);
+            List<String> groups = groupsOf(u);
+            for (int i = groups.size() - 1; i >= 0; i--) {
+                if (groups.get(i).equals(group)) {
+                    u.removeGroupMemberOf(i);
+                }
+            }
+            if (assign) {
+                u.addNewGroupMemberOf().setRef(group);
+            }
+        } else {
+            findSecurity(type, name);
+            GroupMemberType[] members = target.getGroupMemberArray();
+            for (int i = members.length - 1; i >= 0; i--) {
+                if (name.equals(members[i].getRef())) {
+                    target.removeGroupMember(i);
+                }
+            }
+            if (assign) {
+                target.addNewGroupMember().setRef(name);
+            }
+        }
+    }
+
+    private void assignAspect(String sourceType, String source, String destType, String dest,
+                              boolean assign) throws ScriptException {
+        ConfigAspect aspect = findAspect(sourceType, source);
+        String attr = ScriptHelper.findAspectAttrName(destType, aspect);
+        if (attr == null) {
+            attr = ScriptHelper.findAspectAttrName(destType + "s", aspect);
+        }
+        if (attr == null) {
+            throw new ScriptException(sourceType + " \"" + source + "\" cannot be assigned to a " + destType);
+        }
+        Class<?> valueType = aspect.getValueType(attr);
+        if (valueType != null && valueType.isArray()) {
+            List<String> values = new ArrayList<String>();
+            Object current = plain(aspect.getValue(attr));
+            if (current != null && !current.toString().isEmpty()) {
+                values.addAll(split(current.toString()));
+            }
+            values.remove(dest);
+            if (assign) {
+                values.add(dest);
+            }
+            aspect.setValue(attr, values.toArray(new String[values.size()]));
+        } else {
+            if (assign) {
+                aspect.setValue(attr, dest);
+            } else if (dest.equals(plain(aspect.getValue(attr)))) {
+                aspect.setValue(attr, null);
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- domain wide
+
+    /** The name of the domain in the template. */
+    public String getDomainName() {
+        if (_template == null) {
+            return null;
+        }
+        String name = _template.getDomainConfig().getString(WLSAspectTypeMap.NAME);
+        String option = getOption("DomainName");
+        return option != null ? option : name;
+    }
+
+    /** The names of the server groups the server is in. */
+    public static String[] retrieveServerGroups(DomainTemplate template, String serverName) throws ScriptException {
+        if (template.getServer(serverName) == null) {
+            throw new ScriptException("No Server \"" + serverName + "\"");
+        }
+        ConfigGroupsEngine engine = template.getConfigGroups();
+        if (engine == null) {
+            return new String[0];
+        }
+        Collection<String> groups = engine.getServerGroupNamesContainingServer(serverName);
+        return groups.toArray(new String[groups.size()]);
+    }
+
+    /**
+     * Prepares the domain of the template for a managed server template: writes its
+     * domain.properties (the admin machine) and gives it back.
+     */
+    public static File doManagedProcessing(DomainTemplate template) {
+        return ScriptHelper.createDomainPropertiesFile(template.getLocation());
+    }
+
+    // ---------------------------------------------------------------- internals
+
+    private void checkTemplate() throws ScriptException {
+        if (_template == null) {
+            throw new ScriptException("No template or domain has been read");
+        }
+    }
+
+    private void reset() {
+        _objects.clear();
+        _idInfo.clear();
+        _options.clear();
+    }
+
+    private String[] register(String id, String name, String type, Object obj) {
+        String[] info = {id, name, type};
+        if (id != null) {
+            _objects.put(id, obj);
+            _idInfo.put(id, info);
+        }
+        return info;
+    }
+
+    private String[] infoOf(String id) throws ScriptException {
+        String[] info = _idInfo.get(id);
+        if (info == null) {
+            throw new ScriptException("No object is known as " + id);
+        }
+        return info;
+    }
+
+    private static boolean isSecurityType(String type) {
+        return "User".equals(type) || "Group".equals(type);
+    }
+
+    private SecurityInfo securityInfo() throws ScriptException {
+        SecurityInfo si = _template.getSecurityInfo();
+        if (si == null) {
+            si = SecurityInfo.Factory.newInstance();
+            _template.setSecurityInfo(si);
+        }
+        return si;
+    }
+
+    private static UserType user(SecurityInfo si, String name) {
+        for (UserType u : si.getUserArray()) {
+            if (u.getName().equals(name)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static GroupType group(SecurityInfo si, String name) {
+        for (GroupType g : si.getGroupArray()) {
+            if (g.getName().equals(name)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** The groups the user is a member of. */
+    private static List<String> groupsOf(UserType u) {
+        List<String> groups = new ArrayList<String>();
+        for (com.oracle.cie.domain.xml.security.GroupMemberOfType m : u.getGroupMemberOfArray()) {
+            groups.add(m.getRef());
+        }
+        return groups;
+    }
+
+    /** The groups the group is a member of. */
+    private List<String> groupsOf(GroupType member) {
+        List<String> groups = new ArrayList<String>();
+        SecurityInfo si = _template.getSecurityInfo();
+        if (si != null) {
+            for (GroupType g : si.getGroupArray()) {
+                for (GroupMemberType m : g.getGroupMemberArray()) {
+                    if (member.getName().equals(m.getRef())) {
+                        groups.add(g.getName());
+                    }
+                }
+            }
+        }
+        return groups;
+    }
+
+    private Object findSecurity(String type, String name) throws ScriptException {
+        SecurityInfo si = securityInfo();
+        Object obj = "User".equals(type) ? user(si, name) : group(si, name);
+        if (obj == null) {
+            throw new ScriptException("No " + type + " \"" + name + "\"");
+        }
+        return obj;
+    }
+
+    private Object createSecurity(String type, String name) throws ScriptException {
+        SecurityInfo si = securityInfo();
+        if (("User".equals(type) ? user(si, name) : group(si, name)) != null) {
+            throw new ScriptException(type + " \"" + name + "\" already exists");
+        }
+        Object obj;
+        if ("User".equals(type)) {
+            UserType u = si.addNewUser();
+            u.setName(name);
+            u.setPassword("");
+            obj = u;
+        } else {
+            GroupType g = si.addNewGroup();
+            g.setName(name);
+            obj = g;
+        }
+        print(type + " \"" + name + "\" created");
+        return obj;
+    }
+
+    private ConfigAspect parentOf(String[] types, String[] names) throws ScriptException {
+        ConfigAspect parent = _template.getDomainConfig();
+        if (types.length > 1) {
+            String[] parentTypes = new String[types.length - 1];
+            String[] parentNames = new String[types.length - 1];
+            System.arraycopy(types, 0, parentTypes, 0, parentTypes.length);
+            System.arraycopy(names, 0, parentNames, 0, parentNames.length);
+            parent = pick(ScriptHelper.findNestedElements(parent, parentTypes, parentNames),
+                parentNames[parentNames.length - 1], parentTypes[parentTypes.length - 1]);
+        }
+        return parent;
+    }
+
+    private ConfigAspect findAspect(String type, String name) throws ScriptException {
+        String[] types = type.split(SEPARATOR);
+        String[] names = ScriptHelper.splitName(name, types);
+        ConfigAspect[] candidates;
+        if (types.length == 1) {
+            String t = TypeNameTranslator.translateTypeName(types[0]);
+            candidates = _template.getDomainConfig().getBeanValueArray(t);
+            if (candidates == null || candidates.length == 0) {
+                throw new ScriptException("No " + type + " \"" + name + "\"");
+            }
+        } else {
+            candidates = ScriptHelper.findNestedElements(_template.getDomainConfig(), types.clone(), names);
+        }
+        return pick(candidates, names[names.length - 1], type);
+    }
+
+    /** The candidate named name; a single unnamed candidate (a singleton child) matches any name. */
+    private static ConfigAspect pick(ConfigAspect[] candidates, String name, String type) throws ScriptException {
+        for (int i = 0; i < candidates.length; i++) {
+            if (name.equals(candidates[i].getString(WLSAspectTypeMap.NAME)) || name.equals("NO_NAME_" + i)) {
+                return candidates[i];
+            }
+        }
+        if (candidates.length == 1 && (candidates[0].getString(WLSAspectTypeMap.NAME) == null || "NO_NAME".equals(name))) {
+            return candidates[0];
+        }
+        throw new ScriptException("No " + type + " \"" + name + "\"");
+    }
+
+    private ConfigAspect createAspect(String type, String name, String realType) throws ScriptException {
+        String[] types = type.split(SEPARATOR);
+        String[] names = ScriptHelper.splitName(name, types);
+        String simpleName = names[names.length - 1];
+        ConfigAspect parent = parentOf(types, names);
+        String typeName = TypeNameTranslator.translateTypeName(types[types.length - 1]);
+        ConfigAspect[] existing = parent.getBeanValueArray(typeName);
+        if (existing != null) {
+            for (ConfigAspect e : existing) {
+                if (simpleName.equals(e.getString(WLSAspectTypeMap.NAME))) {
+                    throw new ScriptException(type + " \"" + name + "\" already exists");
+                }
+            }
+        }
+        ConfigAspect aspect = ConfigAspectManager.getAspectBuilder()
+            .createAspect(realType != null ? realType : typeName, 2);
+        if (aspect == null) {
+            throw new ScriptException("Cannot create an object of type " + type);
+        }
+        aspect.setString(WLSAspectTypeMap.NAME, simpleName);
+        parent.addBeanValue(typeName, aspect);
+        print(type + " \"" + name + "\" created");
+        return aspect;
+    }
+
+    private static void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
+        String attrName = ScriptHelper.findAspectAttrName(attr, aspect);
+        if (attrName == null) {
+            throw new ScriptException("No attribute " + attr + " in " + aspect.getTypeName());
+        }
+        try {
+            aspect.setValue(attrName, convert(value, aspect.getValueType(attrName)));
+        } catch (RuntimeException re) {
+            throw new ScriptException("Cannot set " + attr + " to \"" + value + "\": " + re.getMessage(), re);
+        }
+    }
+
+    /** The string of a script in the type of the attribute. */
+    private static Object convert(String value, Class<?> type) {
+        if (value == null || type == null || type == String.class || type == Object.class) {
+            return value;
+        }
+        if (type == Integer.class || type == int.class) {
+            return Integer.valueOf(value.trim());
+        } else if (type == Long.class || type == long.class) {
+            return Long.valueOf(value.trim());
+        } else if (type == Boolean.class || type == boolean.class) {
+            return Boolean.valueOf(value.trim());
+        } else if (type == Double.class || type == double.class) {
+            return Double.valueOf(value.trim());
+        } else if (type.isArray() && type.getComponentType() == String.class) {
+            List<String> parts = value.indexOf(ARRAY_DELIMITER) != -1
+                ? java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(ARRAY_DELIMITER)))
+                : split(value);
+            return parts.toArray(new String[parts.size()]);
+        }
+        return value;
+    }
+
+    private static void setUserAttr(UserType u, String attr, String value) throws ScriptException {
+        if ("Password".equalsIgnoreCase(attr) || "UserPassword".equalsIgnoreCase(attr)) {
+            u.setPassword(value);
+        } else if ("IsDefaultAdmin".equalsIgnoreCase(attr) || "IsAdmin".equalsIgnoreCase(attr)) {
+            u.setIsAdmin(Boolean.parseBoolean(value));
+        } else if ("Description".equalsIgnoreCase(attr)) {
+            u.setDescription(value);
+        } else {
+            throw new ScriptException("No attribute " + attr + " in User \"" + u.getName() + "\"");
+        }
+    }
+
+    private static void setGroupAttr(GroupType g, String attr, String value) throws ScriptException {
+        if ("Description".equalsIgnoreCase(attr)) {
+            g.setDescription(value);
+        } else {
+            throw new ScriptException("No attribute " + attr + " in Group \"" + g.getName() + "\"");
+        }
+    }
+
+    /** Object references as their names, arrays as a comma-joined string. */
+    private static Object plain(Object value) {
+        if (value instanceof ConfigAspect) {
+            return ((ConfigAspect) value).getString(WLSAspectTypeMap.NAME);
+        }
+        if (value instanceof Object[]) {
+            List<String> parts = new ArrayList<String>();
+            for (Object o : (Object[]) value) {
+                parts.add(String.valueOf(plain(o)));
+            }
+            return join(parts);
+        }
+        return value;
+    }
+
+    private static List<String> split(String names) {
+        List<String> list = new ArrayList<String>();
+        for (String n : names.split(",")) {
+            if (!n.trim().isEmpty()) {
+                list.add(n.trim());
+            }
+        }
+        return list;
+    }
+
+    private static String join(Collection<?> parts) {
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (Object p : parts) {
+                if (sb.length() > 0) {
+                    sb.append(",");
+                }
+                sb.append(p);
+            }
+        }
+        return sb.toString();
+    }
+
+    private void print(String message) {
+        s_logger.fine(message);
+        if (_out != null) {
+            _out.println(message);
+        }
+    }
+
+    private void failed(Exception e) {
+        s_logger.log(Level.FINE, e.getMessage(), e);
+        if (_displayFailedMessage && _out != null) {
+            _out.println("Error: " + e.getMessage());
+        }
+    }
+}
