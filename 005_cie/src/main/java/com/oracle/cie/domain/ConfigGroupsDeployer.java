@@ -371,7 +371,11 @@ public abstract class ConfigGroupsDeployer {
             return false;
         }
         String name = cluster.getString(AspectTypeMap.NAME);
-        Set<String> before = new LinkedHashSet<String>(Arrays.asList(cge.getAssociatedDynamicClusterServerGroupNames(name)));
+        Set<String> before = new LinkedHashSet<String>();
+        String[] associated = cge.getAssociatedDynamicClusterServerGroupNames(name);
+        if (associated != null) {
+            before.addAll(Arrays.asList(associated));
+        }
         Set<String> after = new LinkedHashSet<String>();
         for (String group : serverGroups) {
             ServerGroupType sgt = cge.getServerGroup(group);

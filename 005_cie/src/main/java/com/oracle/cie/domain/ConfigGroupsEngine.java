@@ -438,7 +438,10 @@ public class ConfigGroupsEngine {
         return list;
     }
 
-    /** @return the names of the dynamic server groups associated with the cluster */
+    /**
+     * @return the names of the dynamic server groups associated with the cluster; null when there is none
+     *         (the callers take null for a cluster that is not a dynamic one of the groups)
+     */
     public String[] getAssociatedDynamicClusterServerGroupNames(String cluster) {
         List<String> names = new ArrayList<String>();
         for (ServerGroupType sg : getDynamicServerGroups()) {
@@ -446,7 +449,7 @@ public class ConfigGroupsEngine {
                 names.add(sg.getName());
             }
         }
-        return names.toArray(new String[names.size()]);
+        return names.isEmpty() ? null : names.toArray(new String[names.size()]);
     }
 
     /** The cluster is no longer associated with any dynamic server group. */

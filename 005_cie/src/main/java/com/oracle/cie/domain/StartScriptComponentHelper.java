@@ -42,6 +42,8 @@ public class StartScriptComponentHelper {
     public static final int WINDOWS = 0;
     /** Bourne shell files */
     public static final int UNIX = 1;
+    /** the directory of a domain that holds its start scripts */
+    public static final String BIN_DIR = "bin";
 
     private static final Pattern PERCENT_VAR = Pattern.compile("%([A-Za-z_][A-Za-z0-9_]*)%");
     private static final Pattern DOLLAR_VAR = Pattern.compile("\\$\\{([A-Za-z_][A-Za-z0-9_]*)\\}");
@@ -83,9 +85,15 @@ public class StartScriptComponentHelper {
         return files;
     }
 
-    /** @return the file the script is written to for the kind */
+    /**
+     * @return the file the script is written to for the kind: a name with a directory (as
+     *         "bin/setDomainEnv") is taken relative to the domain, a plain name (as
+     *         "setStartupEnv") is put in the domain's bin directory
+     */
     public static File getScriptFile(Script script, File dir, int kind) {
-        return new File(dir, script.getName() + (kind == WINDOWS ? ".cmd" : ".sh"));
+        String name = script.getName();
+        File parent = name.indexOf('/') >= 0 || name.indexOf('\\') >= 0 ? dir : new File(dir, BIN_DIR);
+        return new File(parent, name + (kind == WINDOWS ? ".cmd" : ".sh"));
     }
 
     /** @return the text of the script for the kind */

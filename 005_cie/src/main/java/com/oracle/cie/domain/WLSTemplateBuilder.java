@@ -849,7 +849,9 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                 }
 
                 try {
-                    domainTemplate.getConfigGroups().setTopologyProfile(topologyProfile);
+                    if (configGroups != null) {
+                        domainTemplate.getConfigGroups().setTopologyProfile(topologyProfile);
+                    }
                     ConfigManager.getConfigJms().setTopologyProfileMessagingType(domainTemplate, topologyProfile);
                     // The persistence type is derived from the topology profile. The provider and
                     // platform are then fixed to OPSS and WLS whenever config security is present.

@@ -93,10 +93,15 @@ public class JarHelper {
         return _extracted;
     }
 
-    /** Adds an entry with the stream's content to the archive being written. */
+    /**
+     * Adds an entry with the stream's content to the archive being written; a null stream adds
+     * an empty entry (a directory when the name ends with '/').
+     */
     public void append(String entryName, InputStream in) throws IOException {
         _out.putNextEntry(new ZipEntry(entryName));
-        in.transferTo(_out);
+        if (in != null) {
+            in.transferTo(_out);
+        }
         _out.closeEntry();
     }
 

@@ -1,7 +1,6 @@
 package com.oracle.cie.common.util;
 
 import java.text.MessageFormat;
-import java.util.MissingResourceException;
 
 /**
  * A numbered message of a namespace's bundles: the text under the key "id", with an optional
@@ -62,11 +61,7 @@ public class PublishedMessage {
   }
 
   private String lookup(String key) {
-    try {
-      return ResourceBundleManager.getString(_namespace, key);
-    } catch (MissingResourceException e) {
-      return null;
-    }
+    return ResourceBundleManager.getString(_namespace, key);
   }
 
   @Override

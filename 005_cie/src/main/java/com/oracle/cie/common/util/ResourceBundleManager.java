@@ -37,7 +37,7 @@ public class ResourceBundleManager {
     }
 
     /**
-     * @throws MissingResourceException when no bundle of the namespace holds the key
+     * @return the text, or null when no bundle of the namespace holds the key
      */
     public static String getString(String namespace, String key) {
         List<ResourceBundle> list = s_bundles.get(namespace);
@@ -50,8 +50,7 @@ public class ResourceBundleManager {
                 }
             }
         }
-        throw new MissingResourceException("No resource for key " + key + " in namespace " + namespace,
-                ResourceBundleManager.class.getName(), key);
+        return null;
     }
 
     /** The numbered message of the namespace with its params. */

@@ -1,7 +1,10 @@
 package com.oracle.cie.domain.aspect;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * The names of the aspect types and attributes. Each constant is the name of a configuration
@@ -10,8 +13,22 @@ import java.util.concurrent.ConcurrentHashMap;
  * case or underscores (see {@link #normalize(String)}).
  */
 public class AspectTypeMap {
+    private static final String TYPE_MAP_RESOURCE = "resources/config/xml/XBeanTypeMap.xml";
+
     /** normalized name to registered name */
     private static final Map<String, String> s_names = new ConcurrentHashMap<String, String>();
+
+    /**
+     * keys whose name is not their capitalized words: the data source of a JDBC system resource
+     * is its "JdbcDataSource" element
+     */
+    private static final Map<String, String> s_irregularNames = Map.of("JDBC_RESOURCE_DATASOURCE", "JdbcDataSource");
+
+    /**
+     * keys of configuration types whose schema name is not their capitalized words (e.g.
+     * JDBC_SYSTEM_RESOURCE is the type "JDBCSystemResource"), read from the aspect type map
+     */
+    private static final HashMap<String, String> s_typeMapNames = loadTypeMap();
 
     public final static String NAME = getTypeName("NAME", "Name");
     public final static String TYPE = getTypeName("TYPE", "Type");
@@ -36,10 +53,18 @@ public class AspectTypeMap {
 
     /**
      * @param key the constant's key, e.g. "JDBC_SYSTEM_RESOURCE"
-     * @return the name made from the key: each underscore-separated word capitalized,
-     *         e.g. "JdbcSystemResource"
+     * @return the schema name of a configuration type the aspect type map names for the key
+     *         (e.g. "JDBCSystemResource"), else the name made from the key: each
+     *         underscore-separated word capitalized, e.g. "ListenPort"
      */
     protected static String getTypeName(String key) {
+        String named = s_irregularNames.get(key);
+        if (named == null) {
+            named = s_typeMapNames.get(key);
+        }
+        if (named != null) {
+            return getTypeName(key, named);
+        }
         StringBuilder sb = new StringBuilder();
         for (String word : key.split("_")) {
             if (word.length() > 0) {
@@ -65,6 +90,21 @@ public class AspectTypeMap {
      */
     public static String findTypeName(String name) {
         return name == null ? null : s_names.get(normalize(name));
+    }
+
+    /**
+     * Reads resources/config/xml/XBeanTypeMap.xml:
+     * {@code <aspect-type-map><type name="JDBC_SYSTEM_RESOURCE" type-name="JDBCSystemResource"/></aspect-type-map>}.
+     */
+    private static HashMap<String, String> loadTypeMap() {
+        HashMap<String, String> map = new HashMap<String, String>();
+        try {
+            ConfigMapParser.parseMap(AspectTypeMap.class.getClassLoader().getResourceAsStream(TYPE_MAP_RESOURCE),
+                                     "aspect-type-map", new String[] { "type-name" }, new HashMap[] { map });
+        } catch (Exception e) {
+            Logger.getLogger(AspectTypeMap.class.getName()).log(Level.SEVERE, "Cannot read " + TYPE_MAP_RESOURCE, e);
+        }
+        return map;
     }
 
     /** @return the name in lower case without underscores or dashes */

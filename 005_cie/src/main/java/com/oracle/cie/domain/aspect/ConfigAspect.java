@@ -139,10 +139,25 @@ public abstract class ConfigAspect implements Cloneable {
         return getString(attrName, false);
     }
 
+    /**
+     * A multi-valued attribute gives its values separated by commas (null when it has none), as
+     * callers split them again.
+     */
     public String getString(String attrName, boolean returnCommitted) {
         Object v = getValue(attrName, returnCommitted);
         if (v instanceof byte[]) {
             return new String((byte[]) v);
+        }
+        if (v != null && v.getClass().isArray()) {
+            int n = java.lang.reflect.Array.getLength(v);
+            if (n == 0) {
+                return null;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < n; i++) {
+                sb.append(i > 0 ? "," : "").append(java.lang.reflect.Array.get(v, i));
+            }
+            return sb.toString();
         }
         return v == null ? null : v.toString();
     }
@@ -332,7 +347,11 @@ public abstract class ConfigAspect implements Cloneable {
         }
     }
 
+    /** A null array clears the children of that name. */
     public void setBeanValueArray(String name, ConfigAspect[] val) {
+        if (val == null) {
+            val = new ConfigAspect[0];
+        }
         Class type = getValueType(name);
         Class comp = type != null && type.isArray() ? type.getComponentType() : Object.class;
         Object arr = Array.newInstance(comp, val.length);

@@ -42,9 +42,41 @@ public abstract class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
             if (registered != null && !registered.equals(typeName)) {
                 return getClassFromTypeName(schema, registered);
             }
-            s_log.log(Level.FINE, "No type " + typeName + " in schema " + schema);
+            Class cls = findClassIgnoringCase(schema, typeName);
+            if (cls == null) {
+                s_log.log(Level.FINE, "No type " + typeName + " in schema " + schema);
+            }
+            return cls;
+        }
+    }
+
+    /**
+     * Aspect types are named after their properties ("EmbeddedLdap"), where the schema's Java
+     * names may keep an acronym upper case ("EmbeddedLDAPType"): the global type of the schema's
+     * type system whose Java name matches, ignoring case.
+     */
+    private Class findClassIgnoringCase(String schema, String typeName) {
+        SchemaType root;
+        try {
+            Class rootClass = getProviderRootClass(schema);
+            root = rootClass == null ? null : getSchemaType(rootClass);
+        } catch (RuntimeException e) {
+            root = null;
+        }
+        if (root == null) {
             return null;
         }
+        String wanted = TYPE_PACKAGE + "." + schema + "." + typeName + "Type";
+        for (SchemaType t : root.getTypeSystem().globalTypes()) {
+            if (wanted.equalsIgnoreCase(t.getFullJavaName())) {
+                try {
+                    return Class.forName(t.getFullJavaName(), true, root.getJavaClass().getClassLoader());
+                } catch (ClassNotFoundException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
     }
 
     public boolean isClassOfType(Class c, String typeName) {
@@ -152,14 +184,16 @@ public abstract class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
         x.save(os, opts);
     }
 
-    /** Writes the xsi:schemaLocation attribute of the root of the object. */
+    /**
+     * Writes the xsi:schemaLocation attribute of the root of the object: of a document, its root
+     * element; of an element's value (as the domain of config.xml), the element itself.
+     */
     public void setSchemaLocations(XmlObject obj, String schemaLocations) {
         if (schemaLocations == null) {
             return;
         }
         XmlCursor c = obj.newCursor();
         try {
-            c.toFirstContentToken();
             if (c.isStart() || c.toFirstChild()) {
                 c.setAttributeText(new QName("http://www.w3.org/2001/XMLSchema-instance", "schemaLocation"),
                                    schemaLocations);

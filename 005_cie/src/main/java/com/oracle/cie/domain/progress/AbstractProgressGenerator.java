@@ -9,6 +9,7 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.MissingResourceException;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.logging.Level;
@@ -118,18 +119,22 @@ public abstract class AbstractProgressGenerator implements ProgressGenerator {
 
     /** @return the length the config bundles give under the key, else the default */
     protected int getPhaseLength(String key, int defaultLength) {
-        String value = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, key);
         try {
+            String value = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, key);
             return value == null ? defaultLength : Integer.parseInt(value.trim());
-        } catch (NumberFormatException e) {
+        } catch (MissingResourceException | NumberFormatException e) {
             return defaultLength;
         }
     }
 
     /** @return the text of the key in the config bundles, or the key when they have none */
     protected String getI18nString(String key) {
-        String value = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, key);
-        return value == null ? key : value;
+        try {
+            String value = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, key);
+            return value == null ? key : value;
+        } catch (MissingResourceException e) {
+            return key;
+        }
     }
 
     protected String getI18nString(String key, Object[] args) {

@@ -14,6 +14,8 @@ import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.security.SecurityHelper;
+import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
 import com.oracle.cie.domain.xml.security.GroupMemberType;
 import com.oracle.cie.domain.xml.security.GroupType;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
@@ -164,6 +166,13 @@ public class ScriptExecutor implements ScriptConstants {
                 .buildTemplate(0, TemplateInfoHolder.createNew(location), true);
             reset();
             _template = (DomainTemplate) t;
+            if (S_DOMAIN.equals(format)) {
+                // the users, groups and roles the domain was written with
+                SecurityInfo si = SecurityHelper.parseSecurityFromDir(location);
+                if (si != null) {
+                    _template.setSecurityInfo(si);
+                }
+            }
             _domainFormat = format;
             _readLocation = location;
             print(format + " read from \"" + path + "\"");
@@ -221,8 +230,40 @@ public class ScriptExecutor implements ScriptConstants {
             name = dir.getName();
         }
         _template.getDomainConfig().setString(WLSAspectTypeMap.NAME, name);
+        setNodeManager(dir);
         generate(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, dir);
         print("Domain written to \"" + path + "\"");
+    }
+
+    /**
+     * The node manager of a new domain, from the options NodeManagerType and NodeManagerHome: per
+     * domain (the default) in the domain's nodemanager directory unless a home is given, in a
+     * custom location (the home given), or set up by hand.
+     */
+    private void setNodeManager(File dir) throws ScriptException {
+        NodeManagerInfo nm = _template.getNodeManagerInfo();
+        if (nm == null) {
+            return;
+        }
+        String type = getOption("NodeManagerType");
+        if (type == null) {
+            type = WLSAspectTypeMap.PER_DOMAIN_NODE_MANAGER;
+        } else if (!ScriptHelper.isNodeManagerType(type)) {
+            throw new ScriptException("Unknown node manager type " + type);
+        }
+        String home = getOption("NodeManagerHome");
+        if (WLSAspectTypeMap.CUSTOM_LOCATION_NODE_MANAGER.equals(type) && home == null) {
+            throw new ScriptException("The node manager type " + type + " needs the option NodeManagerHome");
+        }
+        if (home == null && WLSAspectTypeMap.PER_DOMAIN_NODE_MANAGER.equals(type)) {
+            home = new File(dir, "nodemanager").getPath();
+        }
+        nm.setPerDomainNodeManager(WLSAspectTypeMap.PER_DOMAIN_NODE_MANAGER.equals(type));
+        nm.setCustomLocationNodeManager(WLSAspectTypeMap.CUSTOM_LOCATION_NODE_MANAGER.equals(type));
+        nm.setManualNodeManagerSetup(WLSAspectTypeMap.MANUAL_NODE_MANAGER_SETUP.equals(type));
+        if (home != null) {
+            nm.setNodeManagerHome(new File(home).getAbsolutePath());
+        }
     }
 
     /** Writes the changes back to the domain that was read. */
@@ -910,7 +951,9 @@ public class ScriptExecutor implements ScriptConstants {
             throw new ScriptException("Cannot create an object of type " + type);
         }
         aspect.setString(WLSAspectTypeMap.NAME, simpleName);
-        parent.addBeanValue(typeName, aspect);
+        if (!parent.addBeanValue(typeName, aspect)) {
+            throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
+        }
         print(type + " \"" + name + "\" created");
         return aspect;
     }

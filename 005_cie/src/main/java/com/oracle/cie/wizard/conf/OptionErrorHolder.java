@@ -4,7 +4,6 @@ import com.oracle.cie.common.util.ResourceBundleManager;
 
 import java.text.MessageFormat;
 import java.util.Arrays;
-import java.util.MissingResourceException;
 
 /**
  * A command line error: a message key of the wizard bundle and the values it names.
@@ -29,11 +28,8 @@ public class OptionErrorHolder {
 
   /** The message text with its values; the key and values when no bundle has the key. */
   public String getMessage() {
-    try {
-      return MessageFormat.format(ResourceBundleManager.getString(_namespace, _key), (Object[]) _params);
-    } catch (MissingResourceException e) {
-      return _key + " " + Arrays.toString(_params);
-    }
+    String text = ResourceBundleManager.getString(_namespace, _key);
+    return text == null ? _key + " " + Arrays.toString(_params) : MessageFormat.format(text, (Object[]) _params);
   }
 
   @Override

@@ -7,7 +7,6 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.MissingResourceException;
 
 /**
  * Parses command lines of the form -name=value, -name value and -name (a flag).
@@ -96,10 +95,8 @@ public class CommandLineParser {
   }
 
   private static String message(String key, Object... params) {
-    String text;
-    try {
-      text = ResourceBundleManager.getString("wizard-internal", key);
-    } catch (MissingResourceException e) {
+    String text = ResourceBundleManager.getString("wizard-internal", key);
+    if (text == null) {
       text = key + ": -{0}";
     }
     return MessageFormat.format(text, params);

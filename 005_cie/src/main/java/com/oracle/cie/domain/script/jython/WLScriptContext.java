@@ -74,10 +74,16 @@ public class WLScriptContext implements ScriptConstants {
     }
 
     /**
-     * Prepares the context for commands: an exception handler for the mode and an executor
-     * without a template yet, unless they were given before.
+     * Prepares the context for commands: the product properties (homes, version) in the domain
+     * object store, an exception handler for the mode and an executor without a template yet,
+     * unless they were given before.
      */
     public void setup(boolean batchMode, boolean onlineOnly) {
+        try {
+            EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
+        } catch (EnvironmentServiceException e) {
+            s_logger.log(Level.FINE, "No product properties", e);
+        }
         if (_exceptionHandler == null) {
             _exceptionHandler = new CommandExceptionHandler(this, batchMode);
         } else {
@@ -868,13 +874,15 @@ public class WLScriptContext implements ScriptConstants {
         }
 
         private TemplateInfoHolder findTemplate(String name, String version) throws ScriptException {
-            String home = ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE).getString("BEAHOME");
+            // the installation the product properties name now, else the home kept in the store
+            String home = null;
+            try {
+                home = EnvironmentServiceFactory.getEnvironmentService().getProductProperties().getProperty("BEAHOME");
+            } catch (EnvironmentServiceException e) {
+                s_logger.log(Level.FINE, "No product properties", e);
+            }
             if (home == null) {
-                try {
-                    home = EnvironmentServiceFactory.getEnvironmentService().getProductProperties().getProperty("BEAHOME");
-                } catch (EnvironmentServiceException e) {
-                    s_logger.log(Level.FINE, "No product properties", e);
-                }
+                home = ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE).getString("BEAHOME");
             }
             if (home == null) {
                 home = System.getProperty("BEAHOME");

@@ -24,8 +24,8 @@ import java.util.Map;
  * </pre>
  * Steps run in order. A step's attributes go to its task's @TaskAttribute setters, except
  * title=KEY (the step's title) and namespace=NS. A CONDITION is property=value (a workflow
- * property) or the class name of an IEvaluator; '!' in front negates it. A step whose condition
- * fails is passed over.
+ * property) or the class name of an IEvaluator; '!' in front negates it; alternatives separated
+ * by '|' hold when one of them holds. A step whose condition fails is passed over.
  */
 public class Flow {
 

@@ -14,7 +14,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.MissingResourceException;
 
 import javax.swing.JComponent;
 import javax.swing.JOptionPane;
@@ -73,11 +72,8 @@ public class WizardContext implements GUITaskContext {
   }
 
   public String getI18nString(String namespace, String key) {
-    try {
-      return ResourceBundleManager.getString(namespace, key);
-    } catch (MissingResourceException e) {
-      return key;
-    }
+    String text = ResourceBundleManager.getString(namespace, key);
+    return text == null ? key : text;
   }
 
   public String getI18nString(String key) {

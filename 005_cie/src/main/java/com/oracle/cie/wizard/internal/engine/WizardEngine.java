@@ -274,11 +274,20 @@ public class WizardEngine {
     }
   }
 
+  /** A condition of alternatives separated by '|' holds when one of them holds. */
   private boolean holds(Flow.Step step) throws TaskExecutionException {
-    String c = step.condition;
-    if (c == null) {
+    if (step.condition == null) {
       return true;
     }
+    for (String c : step.condition.split("\\|")) {
+      if (holds(step, c.trim())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean holds(Flow.Step step, String c) throws TaskExecutionException {
     boolean negate = c.startsWith("!");
     if (negate) {
       c = c.substring(1).trim();

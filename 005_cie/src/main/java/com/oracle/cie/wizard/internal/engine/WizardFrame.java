@@ -70,6 +70,11 @@ public class WizardFrame extends JFrame {
     engine.setScreenListener(this::updateButtons);
   }
 
+  /** The engine whose screens the window shows. */
+  public WizardEngine getEngine() {
+    return _engine;
+  }
+
   private void navigate(boolean forward) {
     try {
       if (forward ? _engine.next() : _engine.previous()) {

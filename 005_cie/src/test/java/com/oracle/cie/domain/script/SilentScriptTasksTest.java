@@ -1,0 +1,57 @@
+package com.oracle.cie.domain.script;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.wizard.internal.engine.WizardLauncher;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * J13 with J7: the silent configuration flow's loadScripts finds the script given by
+ * -silent_script and runScript runs it as a classic script (ScriptParser, ScriptProcessor),
+ * which reads a template, changes it and writes a domain.
+ */
+public class SilentScriptTasksTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void silentFlowRunsAClassicScript() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File dom = new File(tmp.getRoot(), "silent_domain");
+        File script = tmp.newFile("configscript.txt");
+        Files.write(script.toPath(), ("read template from \"" + jar + "\";\n"
+            + "find User \"weblogic\" as admin;\n"
+            + "set admin.password \"welcome1\";\n"
+            + "create Server \"ms1\" as s1;\n"
+            + "set s1.ListenPort \"7010\";\n"
+            + "write domain to \"" + dom + "\";\n"
+            + "close template;\n").getBytes(StandardCharsets.UTF_8));
+
+        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
+        try {
+            assertEquals(0, WizardLauncher.run(new String[] { "-target=config_silent", "-mode=silent",
+                "-silent_script=" + script }));
+        } finally {
+            System.clearProperty("WL_HOME");
+        }
+        assertEquals(Arrays.asList(script.getPath()),
+            ObjectStoreManager.getObjectStore("config").retrieveObject("LoadScriptFilesTask.scriptList"));
+        assertEquals(Arrays.asList(dom.getPath()),
+            ObjectStoreManager.getObjectStore("wizard-options").retrieveObject("RunScriptTask.createdDomainDirs"));
+        String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<listen-port>7010</listen-port>"));
+        List<?> files = (List<?>) ObjectStoreManager.getObjectStore("wizard-options").retrieveObject("RunScriptTask.createdFiles");
+        assertTrue(String.valueOf(files), files.contains(new File(dom, "config/config.xml").getPath()));
+    }
+}
