@@ -5,6 +5,7 @@ import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.AspectTypeMap;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.aspect.XBeanSystemResourceConfigAspect;
 import com.oracle.cie.domain.ha.HAAutoConfiguration;
 import com.oracle.cie.domain.ha.HAAutoConfigurationException;
 import com.oracle.cie.domain.jdbc.DBConfigurator;
@@ -55,6 +56,7 @@ import java.util.TreeSet;
 import java.util.logging.Level;
 
 import org.apache.xmlbeans.SchemaProperty;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * A domain: its configuration (config.xml as a config aspect) with the application templates it
@@ -833,7 +835,36 @@ public class DomainTemplate extends ApplicationTemplate implements Template {
         ApplicationTemplate app = (ApplicationTemplate) template;
         Map<String, Collection<ConfigAspect>> added = mergeTemplate(app, false, replaceInEnterpriseConfig);
         TemplateExtensionHelper.processAddedExtension(this, app, added, true);
+        recordTemplateInfo(app);
         return _applicationTemplates.indexOf(app);
+    }
+
+    /**
+     * Records the added template among the domain info's applied templates (written to
+     * init-info/domain-info.xml): a reconfiguration template by the template it brings the domain
+     * to, which is the domain template when its type says so and none is recorded (reconfiguration
+     * clears them first). A template already recorded by name and version is not added again.
+     */
+    private void recordTemplateInfo(ApplicationTemplate app) {
+        if (_domainInfo == null) {
+            return;
+        }
+        TemplateInfoHolder holder = app instanceof ReconfigurationTemplate
+            ? ((ReconfigurationTemplate) app).getReplacement() : TemplateInfoHolder.createCopy(app);
+        if (holder == null || holder.getInfo() == null) {
+            return;
+        }
+        if (holder.getInfo().getType() == TemplateType.DOMAIN_TEMPLATE && _domainInfo.getDomainTemplateInfo() == null) {
+            _domainInfo.setDomainTemplateInfo(holder);
+            return;
+        }
+        for (TemplateInfoHolder h : _domainInfo.getApplicationTemplateInfo()) {
+            if (h.getInfo().getName().equals(holder.getInfo().getName())
+                    && String.valueOf(h.getInfo().getVersion()).equals(String.valueOf(holder.getInfo().getVersion()))) {
+                return;
+            }
+        }
+        _domainInfo.addApplicationTemplateInfo(holder);
     }
 
     /**
@@ -907,6 +938,11 @@ public class DomainTemplate extends ApplicationTemplate implements Template {
                                     Map<String, Collection<ConfigAspect>> added) {
         for (String element : from.getElementNames()) {
             if (from.isBeanValueArrayType(element)) {
+                // the type map's name: a domain keeps its system resources under it
+                String registered = AspectTypeMap.findTypeName(element);
+                if (registered != null) {
+                    element = registered;
+                }
                 for (ConfigAspect child : from.getBeanValueArray(element)) {
                     String name = child.getString(WLSAspectTypeMap.NAME);
                     ConfigAspect existing = named(to.getBeanValueArray(element), name);
@@ -922,6 +958,7 @@ public class DomainTemplate extends ApplicationTemplate implements Template {
                     } else {
                         to.addBeanValue(element, copy);
                     }
+                    copyDescriptor(child, copy);
                     String type = AspectTypeMap.findTypeName(element) != null ? AspectTypeMap.findTypeName(element) : element;
                     Collection<ConfigAspect> list = added.get(type);
                     if (list == null) {
@@ -942,6 +979,24 @@ public class DomainTemplate extends ApplicationTemplate implements Template {
                     mergeConfig(child, existing, replace, clearTargets, added);
                 }
             }
+        }
+    }
+
+    /**
+     * A system resource keeps its descriptor (its JDBC data source, JMS module, ...) in the
+     * handler of its domain: the copy's domain learns of the copy (as when its targets are set)
+     * and gets a copy of the descriptor.
+     */
+    private static void copyDescriptor(ConfigAspect from, ConfigAspect copy) {
+        String[] elements = from.getElementNames();
+        if (!(from.getUnfilteredAspect() instanceof XBeanSystemResourceConfigAspect) || elements.length == 0) {
+            return;
+        }
+        String descriptor = elements[0];
+        Object value = from.getValue(descriptor);
+        copy.setValue(WLSAspectTypeMap.TARGETS, copy.getValue(WLSAspectTypeMap.TARGETS));
+        if (value instanceof XmlObject) {
+            copy.setValue(descriptor, ((XmlObject) value).copy());
         }
     }
 

@@ -1,6 +1,9 @@
 package com.oracle.cie.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.oracle.cie.domain.script.TemplateJars;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -12,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * J5: DomainInfoHelper.main create writes the start scripts of a domain from its
- * init-info/startscript.xml.
+ * init-info/startscript.xml; test creates a default domain from the home's domain template.
  */
 public class DomainInfoHelperTest {
     @Rule
@@ -34,5 +37,32 @@ public class DomainInfoHelperTest {
 
         assertEquals("#!/bin/sh\n\nDOMAIN_HOME=\"/d/dom\"\nexport DOMAIN_HOME\n",
             new String(Files.readAllBytes(new File(domain, "bin/setDomainEnv.sh").toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void testCreatesDefaultDomain() throws Exception {
+        File wlHome = TemplateJars.home(tmp.newFolder("home"));
+        File templates = new File(wlHome, "common/templates/wls");
+        templates.mkdirs();
+        TemplateJars.basic(new File(templates, "wls.jar"));
+        File domain = new File(tmp.getRoot(), "infodom");
+        String old = System.getProperty("WL_HOME");
+        System.setProperty("WL_HOME", wlHome.getPath());
+        try {
+            DomainInfoHelper.main(new String[] {"test", domain.getPath()});
+        } finally {
+            if (old == null) {
+                System.clearProperty("WL_HOME");
+            } else {
+                System.setProperty("WL_HOME", old);
+            }
+        }
+
+        String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("<name>InfoHelperDomain</name>"));
+        assertTrue(config, config.contains("<name>InfoHelperServer</name>"));
+        assertTrue(config, config.contains("<listen-port>9001</listen-port>"));
+        assertTrue(config, config.contains("<admin-server-name>InfoHelperServer</admin-server-name>"));
+        assertTrue(new File(domain, "servers/InfoHelperServer/security/boot.properties").isFile());
     }
 }

@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -27,6 +28,9 @@ public abstract class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
 
     /** class to a pristine object of it, copied for each create */
     protected Map<Class, Object> _typeCache = new HashMap<Class, Object>();
+
+    /** schema and type name to the class found ignoring case, Void when there is none */
+    private final Map<String, Class> _caseInsensitiveTypes = new ConcurrentHashMap<String, Class>();
 
     public abstract Class getProviderRootClass(String schema, Class cls);
 
@@ -56,6 +60,16 @@ public abstract class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
      * type system whose Java name matches, ignoring case.
      */
     private Class findClassIgnoringCase(String schema, String typeName) {
+        String key = schema + "." + typeName;
+        Class found = _caseInsensitiveTypes.get(key);
+        if (found == null) {
+            found = scanClassIgnoringCase(schema, typeName);
+            _caseInsensitiveTypes.put(key, found == null ? Void.class : found);
+        }
+        return found == Void.class ? null : found;
+    }
+
+    private Class scanClassIgnoringCase(String schema, String typeName) {
         SchemaType root;
         try {
             Class rootClass = getProviderRootClass(schema);
@@ -194,7 +208,9 @@ public abstract class XBeanDomainTypeBuilder implements IDomainTypeBuilder {
         }
         XmlCursor c = obj.newCursor();
         try {
-            if (c.isStart() || c.toFirstChild()) {
+            // an element's value (also one standing alone, whose cursor is at its start of
+            // document) takes the attribute itself; a document, on its root element
+            if (!obj.schemaType().isDocumentType() || c.toFirstChild()) {
                 c.setAttributeText(new QName("http://www.w3.org/2001/XMLSchema-instance", "schemaLocation"),
                                    schemaLocations);
             }

@@ -13,6 +13,7 @@ import com.oracle.cie.domain.WLSConfigSession;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
@@ -23,6 +24,11 @@ import com.oracle.cie.domain.xml.security.UserType;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.io.PrintWriter;
 import java.io.Writer;
 import java.util.ArrayList;
@@ -33,6 +39,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -51,6 +58,8 @@ public class ScriptExecutor implements ScriptConstants {
     /** "Template" after a template was read, "Domain" after a domain was read. */
     private String _domainFormat;
     private File _readLocation;
+    /** the domain name the template or domain had when read: a name the script sets differs */
+    private String _readName;
     private final boolean _embedded;
     /** id to the ConfigAspect, user or group it names */
     private final Map<String, Object> _objects = new HashMap<String, Object>();
@@ -78,6 +87,7 @@ public class ScriptExecutor implements ScriptConstants {
         _embedded = embedded;
         if (template != null) {
             _domainFormat = template.isTemplateJar() ? S_TEMPLATE : S_DOMAIN;
+            _readName = template.getDomainConfig().getString(WLSAspectTypeMap.NAME);
         }
     }
 
@@ -175,6 +185,7 @@ public class ScriptExecutor implements ScriptConstants {
             }
             _domainFormat = format;
             _readLocation = location;
+            _readName = _template.getDomainConfig().getString(WLSAspectTypeMap.NAME);
             print(format + " read from \"" + path + "\"");
         } catch (Exception e) {
             throw new ScriptException("Unable to read " + format.toLowerCase() + " " + path + ": " + e.getMessage(), e);
@@ -206,6 +217,7 @@ public class ScriptExecutor implements ScriptConstants {
         _template = null;
         _domainFormat = null;
         _readLocation = null;
+        _readName = null;
         ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
         if (factory.isSessionOpen()) {
             factory.closeSession();
@@ -217,22 +229,100 @@ public class ScriptExecutor implements ScriptConstants {
         closeTemplate();
     }
 
-    /** Writes the configuration as a new domain in the directory. */
+    /**
+     * Writes the configuration as a new domain in the directory. The domain is named by the option
+     * DomainName, else by the name the script set, else after the directory. With the option
+     * FlexClone the domain read is cloned into the directory instead.
+     */
     public void writeDomain(String path) throws ScriptException {
         checkTemplate();
         File dir = new File(path).getAbsoluteFile();
+        String pathmap = getOption("FlexClone");
+        if (pathmap != null) {
+            cloneDomain(dir, pathmap);
+            print("Domain cloned to \"" + path + "\"");
+            return;
+        }
         String[] entries = dir.list();
         if (entries != null && entries.length > 0 && !"true".equalsIgnoreCase(getOption("OverwriteDomain"))) {
             throw new ScriptException("Domain directory " + path + " is not empty; set OverwriteDomain to \"true\" to overwrite it");
         }
         String name = getOption("DomainName");
         if (name == null) {
-            name = dir.getName();
+            String current = _template.getDomainConfig().getString(WLSAspectTypeMap.NAME);
+            name = current != null && !current.equals(_readName) ? current : dir.getName();
         }
         _template.getDomainConfig().setString(WLSAspectTypeMap.NAME, name);
         setNodeManager(dir);
         generate(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, dir);
         print("Domain written to \"" + path + "\"");
+    }
+
+    /**
+     * Clones the domain read (a copy of a domain on a cloned volume, in the directory) through the
+     * flex clone generator. The volume map (a properties file of source path = cloned path; none
+     * for an empty name) becomes the session's volume map, by which the paths below a source
+     * volume are moved to the cloned one. A managed server domain takes the security (SALT) file
+     * of the admin domain given by the option AdminDomain. The domain keeps its name unless the
+     * option DomainName is set.
+     */
+    private void cloneDomain(File dir, String pathmap) throws ScriptException {
+        if (!S_DOMAIN.equals(_domainFormat)) {
+            throw new ScriptException("Cloning needs a domain read with readDomain");
+        }
+        Properties volumes = new Properties();
+        if (pathmap.length() > 0) {
+            try (InputStream in = new FileInputStream(pathmap)) {
+                volumes.load(in);
+            } catch (IOException e) {
+                throw new ScriptException("Unable to read the volume map " + pathmap + ": " + e.getMessage(), e);
+            }
+        }
+        Map<String, String> volMap = new LinkedHashMap<String, String>();
+        for (String source : volumes.stringPropertyNames()) {
+            volMap.put(source, volumes.getProperty(source));
+        }
+        // the node manager home of the domain moves with its volume
+        NodeManagerInfo nm = _template.getNodeManagerInfo();
+        if (nm != null && nm.getNodeManagerHome() != null) {
+            nm.setNodeManagerHome(movedPath(nm.getNodeManagerHome(), volMap));
+        }
+        String name = getOption("DomainName");
+        if (name != null) {
+            _template.getDomainConfig().setString(WLSAspectTypeMap.NAME, name);
+        }
+        String adminDomain = getOption("AdminDomain");
+        if (adminDomain != null && "true".equalsIgnoreCase(getOption("Managed"))) {
+            String security = WLSXBeanDomainTypeBuilder.getInstance().getDomainSecurityPath();
+            String salt = ConfigManager.getAppServerSecurityService().getSaltFileName();
+            File from = new File(new File(adminDomain, security), salt);
+            File to = new File(new File(dir, security), salt);
+            try {
+                to.getParentFile().mkdirs();
+                Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                throw new ScriptException("Unable to copy " + from + " to " + to + ": " + e.getMessage(), e);
+            }
+        }
+        generate(ConfigSession.ConfigurationSessionType.DOMAIN_FLEX_CLONE, dir, volMap);
+    }
+
+    /** The path below the longest source path of the volume map it is in, moved to its cloned path. */
+    private static String movedPath(String path, Map<String, String> volMap) {
+        String p = path.replace('\\', '/');
+        String best = null;
+        String bestSource = null;
+        for (String source : volMap.keySet()) {
+            String src = source.replace('\\', '/');
+            if (src.endsWith("/")) {
+                src = src.substring(0, src.length() - 1);
+            }
+            if ((p.equals(src) || p.startsWith(src + "/")) && (best == null || src.length() > best.length())) {
+                best = src;
+                bestSource = source;
+            }
+        }
+        return best == null ? path : new File(volMap.get(bestSource) + p.substring(best.length())).getPath();
     }
 
     /**
@@ -285,6 +375,12 @@ public class ScriptExecutor implements ScriptConstants {
     }
 
     private void generate(ConfigSession.ConfigurationSessionType type, File location) throws ScriptException {
+        generate(type, location, null);
+    }
+
+    /** @param volMap the volume map of a clone (source path to cloned path), else null */
+    private void generate(ConfigSession.ConfigurationSessionType type, File location,
+                          Map<String, String> volMap) throws ScriptException {
         ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
         if (factory.isSessionOpen()) {
             factory.closeSession();
@@ -306,6 +402,9 @@ public class ScriptExecutor implements ScriptConstants {
                 wls.setServerStartMode(mode);
             }
             wls.setIsManagedTemplate4UnPack("true".equalsIgnoreCase(getOption("Managed")));
+            if (volMap != null) {
+                wls.setVolMap(volMap);
+            }
         }
         String javaHome = getOption("JavaHome");
         if (javaHome != null) {
@@ -467,8 +566,13 @@ public class ScriptExecutor implements ScriptConstants {
                 setGroupAttr((GroupType) obj, attr, value);
             } else {
                 ConfigAspect aspect = (ConfigAspect) obj;
+                boolean admin = isAdminServer(aspect);
                 setAspectAttr(aspect, attr, value);
                 if (WLSAspectTypeMap.NAME.equalsIgnoreCase(attr)) {
+                    if (admin) {
+                        // the domain names its admin server: the name follows the rename
+                        _template.getDomainConfig().setString(WLSAspectTypeMap.ADMIN_SERVER_NAME, value);
+                    }
                     String[] info = _idInfo.get(id);
                     int bang = info[1].lastIndexOf('!');
                     info[1] = bang == -1 ? value : info[1].substring(0, bang + 1) + value;
@@ -485,7 +589,18 @@ public class ScriptExecutor implements ScriptConstants {
     /** Sets the attribute of the object of the (composite) type and name. */
     public void setAttr(String type, String name, String attr, String value) throws ScriptException {
         checkTemplate();
-        setAspectAttr(DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name), attr, value);
+        ConfigAspect aspect = DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name);
+        boolean admin = isAdminServer(aspect);
+        setAspectAttr(aspect, attr, value);
+        if (admin && WLSAspectTypeMap.NAME.equalsIgnoreCase(attr)) {
+            _template.getDomainConfig().setString(WLSAspectTypeMap.ADMIN_SERVER_NAME, value);
+        }
+    }
+
+    /** true when the aspect is the server the domain names as its admin server */
+    private boolean isAdminServer(ConfigAspect aspect) {
+        ConfigAspect admin = _template == null ? null : _template.getAdminServer();
+        return admin != null && admin.getObject() == aspect.getObject();
     }
 
     /** Sets an attribute of the domain itself. */

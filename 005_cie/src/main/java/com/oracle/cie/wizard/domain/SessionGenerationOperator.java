@@ -4,6 +4,7 @@ import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.ConfigSession;
 import com.oracle.cie.domain.DomainConstants;
+import com.oracle.cie.domain.GenerationException;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.ext.progress.ProgressOperator;
 
@@ -38,8 +39,7 @@ public class SessionGenerationOperator implements ProgressOperator {
 
     public void run() {
         try {
-            ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
-            _generator = ConfigManager.getGeneratorHelper().createProgressGenerator(session.getConfigTemplate(), session);
+            _generator = createGenerator(ConfigManager.getConfigSessionFactory().getSession());
             for (Listener listener : _listeners) {
                 _generator.addListener(listener);
             }
@@ -51,6 +51,11 @@ public class SessionGenerationOperator implements ProgressOperator {
             s_log.log(Level.SEVERE, "The generation failed", e);
             _success = false;
         }
+    }
+
+    /** The generator the session's type calls for. */
+    protected ProgressGenerator createGenerator(ConfigSession session) throws GenerationException {
+        return ConfigManager.getGeneratorHelper().createProgressGenerator(session.getConfigTemplate(), session);
     }
 
     public boolean isSuccess() {

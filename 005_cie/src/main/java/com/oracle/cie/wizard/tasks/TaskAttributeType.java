@@ -1,9 +1,9 @@
 package com.oracle.cie.wizard.tasks;
 
 /**
- * How the engine reads the value a flow gives a task attribute: LITERAL, BOOLEAN and
- * OBJECT_STORE_KEY are passed as written, RESOURCE_KEY is resolved in the task's namespace
- * bundles, CLASS must name a loadable class.
+ * How the engine reads the value a flow gives a task attribute: LITERAL, BOOLEAN,
+ * OBJECT_STORE_KEY and RESOURCE_KEY (a key of the task's bundles or a class-path resource, which
+ * the task looks up itself) are passed as written; CLASS must name a loadable class.
  */
 public enum TaskAttributeType {
   LITERAL,

@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
+import java.util.stream.Stream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,16 +21,22 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * J1: Unpacker (a program that ends with System.exit, so it runs in a JVM of its own) unpacks a
- * template jar into a domain directory, and without -template stops with its message.
+ * template jar into a domain directory, and without -template stops with its message; in clone
+ * mode it clones a domain copied to another volume by a volume map.
  */
 public class UnpackerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private int unpack(File wlHome, File output, String... args) throws Exception {
+        return unpack(false, wlHome, output, args);
+    }
+
+    private int unpack(boolean cloneMode, File wlHome, File output, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"), "-DWL_HOME=" + wlHome,
+            "-D" + Unpacker.CLONED_UNPACK_MODE_PROP + "=" + cloneMode,
             Unpacker.class.getName()));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(output).start();
@@ -48,5 +59,45 @@ public class UnpackerTest {
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>AdminServer</name>"));
         assertTrue(new File(dom, "servers/AdminServer/security/boot.properties").isFile());
+    }
+
+    @Test
+    public void clonesADomainByAVolumeMap() throws Exception {
+        File wlHome = TemplateJars.home(tmp.newFolder("home"));
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File vol1 = tmp.newFolder("vol1");
+        File out = tmp.newFile("out.txt");
+        assertEquals(0, unpack(wlHome, out, "-domain=" + new File(vol1, "dom"), "-template=" + jar,
+            "-user_name=weblogic", "-password=welcome1", "-nodemanager_type=CustomLocationNodeManager",
+            "-nodemanager_home=" + new File(vol1, "nm"), "-log=" + new File(tmp.getRoot(), "unpack.log")));
+
+        // the volume is copied as a volume clone would be; the domain has a start script
+        final Path from = vol1.toPath();
+        final Path to = new File(tmp.getRoot(), "vol2").toPath();
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) paths::iterator) {
+                Files.copy(p, to.resolve(from.relativize(p)));
+            }
+        }
+        Files.write(to.resolve("dom/init-info/startscript-unsub.xml"),
+            ("<start-scripts xmlns='http://xmlns.oracle.com/cie/startscripts'"
+             + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><script name='bin/setDomainEnv'>"
+             + "<commands xsi:type='SetEnvType' name='DOMAIN_HOME' scope='global'><Value>@DOMAIN_DIRECTORY</Value>"
+             + "</commands></script></start-scripts>").getBytes(StandardCharsets.UTF_8));
+        File map = tmp.newFile("volumes.properties");
+        Properties volumes = new Properties();
+        volumes.setProperty(vol1.getPath(), to.toString());
+        try (OutputStream o = new FileOutputStream(map)) {
+            volumes.store(o, null);
+        }
+
+        assertEquals(0, unpack(true, wlHome, out, "-domain=" + to.resolve("dom"), "-pathmap=" + map,
+            "-log=" + new File(tmp.getRoot(), "clone.log")));
+        String env = new String(Files.readAllBytes(to.resolve("dom/bin/setDomainEnv.sh")), StandardCharsets.UTF_8);
+        assertTrue(env, env.contains("DOMAIN_HOME=\"" + to.resolve("dom") + "\""));
+        String nm = new String(Files.readAllBytes(to.resolve("dom/init-info/config-nodemanager.xml")), StandardCharsets.UTF_8);
+        assertTrue(nm, nm.contains(">" + to.resolve("nm") + "<"));
+        String config = new String(Files.readAllBytes(to.resolve("dom/config/config.xml")), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("<name>dom</name>"));
     }
 }

@@ -30,6 +30,11 @@ public abstract class AbstractGUITask implements Task<GUITaskContext> {
     return _context;
   }
 
+  /** The engine gives the task its context before configure, which a task may override wholly. */
+  public void setContext(GUITaskContext context) {
+    _context = context;
+  }
+
   public void configure(GUITaskContext context) throws TaskExecutionException {
     _context = context;
   }

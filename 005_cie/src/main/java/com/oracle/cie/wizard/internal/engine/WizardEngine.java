@@ -176,6 +176,7 @@ public class WizardEngine {
     _context.setCurrentStepDisplayTitleForRoadmap(title == null ? step.taskName : _context.getI18nString(ns, title));
     JComponent ui = _reusedUI.get(index);
     if (ui == null) {
+      task.setContext(_context);
       task.configure(_context);
       ui = task.createUI();
       if (_reused.containsKey(index)) {
@@ -244,9 +245,7 @@ public class WizardEngine {
         }
         continue;
       }
-      if (a.type() == TaskAttributeType.RESOURCE_KEY) {
-        value = _context.getI18nString(namespace(step), value);
-      } else if (a.type() == TaskAttributeType.CLASS) {
+      if (a.type() == TaskAttributeType.CLASS) {
         checkClass(task, step, value, a.typeConstraints());
       }
       try {

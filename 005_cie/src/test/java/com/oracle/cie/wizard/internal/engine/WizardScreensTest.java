@@ -1,6 +1,14 @@
 package com.oracle.cie.wizard.internal.engine;
 
+import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.WizardCompletionInfo;
+import com.oracle.cie.wizard.domain.SessionGenerationOperator;
+import com.oracle.cie.wizard.gui.tasks.ProgressGUITask;
+import com.oracle.cie.wizard.helpers.IEvaluator;
+import com.oracle.cie.wizard.tasks.TaskAttribute;
+import com.oracle.cie.wizard.tasks.TaskAttributeType;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -8,13 +16,21 @@ import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.Callable;
+import java.util.jar.JarFile;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -60,6 +76,14 @@ public class WizardScreensTest {
 
   private static final String CONFIG_GROUPS = "<config-groups xmlns=\"http://xmlns.oracle.com/weblogic/config-groups\"/>";
 
+  private static final String CONFIG_SECURITY = "<config-security xmlns=\"http://xmlns.oracle.com/cie/config-security\"/>";
+
+  private static final String START_SCRIPT =
+      "<start-scripts xmlns=\"http://xmlns.oracle.com/cie/startscripts\""
+      + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+      + "<script name=\"setDomainEnv\"><commands xsi:type=\"SetEnvType\" name=\"WIZARD_OPTS\">"
+      + "<Value>-Dwizard.flag=true</Value></commands></script></start-scripts>";
+
   private static File s_home;
 
   /** An installation: its product properties, and a domain template in its templates directory. */
@@ -86,9 +110,16 @@ public class WizardScreensTest {
       entry(jos, "config/config.xml", CONFIG);
       entry(jos, "security.xml", SECURITY);
       entry(jos, "config-groups.xml", CONFIG_GROUPS);
+      entry(jos, "config-security.xml", CONFIG_SECURITY);
+      entry(jos, "startscript.xml", START_SCRIPT);
     }
     System.setProperty("prod.props.file", wlHome.getPath());
     System.setProperty("userTemplates", jar.getPath());
+    // the homes an earlier run of the process may have left in the wizards' namespace
+    for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",
+        "ORACLE_HOME_PATH" }) {
+      ObjectStoreManager.getObjectStore("config").removeObject(key);
+    }
   }
 
   @AfterClass
@@ -210,6 +241,80 @@ public class WizardScreensTest {
     return null;
   }
 
+  private static JTextField field(Container c, String suffix) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JTextField && ((JTextField) child).getText().endsWith(suffix)) {
+        return (JTextField) child;
+      }
+      if (child instanceof Container) {
+        JTextField f = field((Container) child, suffix);
+        if (f != null) {
+          return f;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The text field placed after the label of the text. */
+  private static JTextField fieldAfter(Container c, String label) {
+    boolean seen = false;
+    for (Component child : c.getComponents()) {
+      if (child instanceof JLabel && label.equals(((JLabel) child).getText())) {
+        seen = true;
+      } else if (seen && child instanceof JTextField) {
+        return (JTextField) child;
+      } else if (child instanceof Container) {
+        JTextField f = fieldAfter((Container) child, label);
+        if (f != null) {
+          return f;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static AbstractButton button(Container c, String text) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) {
+        return (AbstractButton) child;
+      }
+      if (child instanceof Container) {
+        AbstractButton b = button((Container) child, text);
+        if (b != null) {
+          return b;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static JComboBox<?> editableCombo(Container c) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JComboBox && ((JComboBox<?>) child).isEditable() && child.isShowing()) {
+        return (JComboBox<?>) child;
+      }
+      if (child instanceof Container) {
+        JComboBox<?> b = editableCombo((Container) child);
+        if (b != null) {
+          return b;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** Runs the progress screen's generator to its end; returns the generator. */
+  private static ProgressGenerator generate(Run run) throws Exception {
+    assertEquals("progress_gui", screen(run));
+    ProgressGUITask progress = onEventThread(() -> (ProgressGUITask) run.frame.getEngine().getCurrentTask());
+    progress.waitUntilDone();
+    ProgressGenerator generator = (ProgressGenerator) ObjectStoreManager.getObjectStore("config")
+        .retrieveObject(SessionGenerationOperator.GENERATOR_RESULT);
+    assertTrue(generator.isDone());
+    return generator;
+  }
+
   private static void firstScreen(String target, String task) throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     Run run = open(target);
@@ -221,9 +326,106 @@ public class WizardScreensTest {
     }
   }
 
+  /**
+   * Each flow's steps name tasks of the unit, give only attributes the tasks have (and those they
+   * need), title keys their bundles hold, and conditions of evaluator classes.
+   */
+  @Test
+  public void flowsNameThePresentTasks() throws Exception {
+    TaskRegistry registry = new TaskRegistry(getClass().getClassLoader(), WizardLauncher.TASK_PACKAGE);
+    for (String name : new String[] { "config", "config_silent", "reconfig", "template_builder", "oneclick",
+        "template_report" }) {
+      Flow flow = Flow.load(name);
+      for (String bundle : flow.getBundles()) {
+        ResourceBundleManager.manageBundle(flow.getNamespace(), bundle);
+      }
+      if (flow.getTitle() != null) {
+        assertNotNull(name + " title", ResourceBundleManager.getString(flow.getNamespace(), flow.getTitle()));
+      }
+      for (Flow.Step step : flow.getSteps()) {
+        String where = name + ": " + step.getTaskName();
+        Class<?> task = registry.getTaskClass(step.getTaskName());
+        assertNotNull(where, task);
+        Map<String, TaskAttribute> attributes = new HashMap<String, TaskAttribute>();
+        for (Method m : task.getMethods()) {
+          if (m.getAnnotation(TaskAttribute.class) != null) {
+            attributes.put(Character.toLowerCase(m.getName().charAt(3)) + m.getName().substring(4),
+                m.getAnnotation(TaskAttribute.class));
+          }
+        }
+        for (Map.Entry<String, String> a : step.getAttributes().entrySet()) {
+          if (a.getKey().equals("title")) {
+            assertNotNull(where, ResourceBundleManager.getString(flow.getNamespace(), a.getValue()));
+          } else if (!a.getKey().equals("namespace")) {
+            assertTrue(where + " " + a.getKey(), attributes.containsKey(a.getKey()));
+            if (attributes.get(a.getKey()).type() == TaskAttributeType.CLASS) {
+              Class.forName(a.getValue());
+            }
+          }
+        }
+        for (Map.Entry<String, TaskAttribute> a : attributes.entrySet()) {
+          assertTrue(where + " needs " + a.getKey(), !a.getValue().required()
+              || step.getAttributes().containsKey(a.getKey()) || !a.getValue().defaultValue().isEmpty());
+        }
+        if (step.getCondition() != null) {
+          for (String c : step.getCondition().split("\\|")) {
+            c = c.trim().replaceFirst("^!", "").trim();
+            if (c.indexOf('=') < 0) {
+              assertTrue(where + " " + c, IEvaluator.class.isAssignableFrom(Class.forName(c)));
+            }
+          }
+        }
+      }
+    }
+  }
+
   @Test
   public void configurationWizardOpens() throws Exception {
     firstScreen("config", "configurationType_gui");
+  }
+
+  /**
+   * J9: a new domain of the installation's template. The template is selected after the type
+   * screen, the screens its content asks for follow, and the last one runs the session's
+   * generator, which writes the domain.
+   */
+  @Test
+  public void configurationWizardGoesFromTheTypeToTheGeneration() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/wizard_domain");
+    Run run = open("config");
+    try {
+      assertEquals("configurationType_gui", screen(run));
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      assertEquals("domainEnv_gui", screen(run));
+      titled(run);
+      next(run);
+      assertEquals("nodeManager_gui", screen(run));
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        button(run.frame.getContentPane(),
+            context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
+        return null;
+      });
+      next(run);
+      assertEquals("domainInfo_gui", screen(run));
+      next(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(config, config.contains("<name>AdminServer</name>"));
+    assertTrue(config, config.contains("<name>wizard_domain</name>"));
+    String env = new String(Files.readAllBytes(new File(domain, "bin/setDomainEnv.sh").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(env.contains("-Dwizard.flag=true"));
+    assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
   }
 
   @Test
@@ -236,12 +438,70 @@ public class WizardScreensTest {
     firstScreen("template_builder", "templateBuilder_gui");
   }
 
+  /** A domain template built from the installation's template, with an author of our own. */
   @Test
-  public void oneClickWizardOpensOnTheTemplateGiven() throws Exception {
-    firstScreen("oneclick", "oneClickInput_gui");
+  public void templateBuilderWritesTheTemplate() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File jar = new File(tmp.getRoot(), "built/wizard_built.jar");
+    String source = new File(s_home, "wlserver/common/templates/wls/wizard-test.jar").getPath();
+    Run run = open("template_builder");
+    try {
+      assertEquals("templateBuilder_gui", screen(run));
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        JTextField destination = fieldAfter(run.frame.getContentPane(),
+            context.getI18nString("config", "TemplateBuilderGUITask.template.location"));
+        button(run.frame.getContentPane(),
+            context.getI18nString("config", "TemplateBuilderGUITask.template.src.template")).doClick();
+        editableCombo(run.frame.getContentPane()).setSelectedItem(source);
+        destination.setText(jar.getPath());
+        return null;
+      });
+      next(run);
+      assertEquals("templateInfoEntry_gui", screen(run));
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), "Test").setText("Wizard");
+        return null;
+      });
+      next(run);
+      assertEquals("domainInfo_gui", screen(run));
+      next(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    try (JarFile written = new JarFile(jar)) {
+      String info = new String(written.getInputStream(written.getEntry("template-info.xml")).readAllBytes(),
+          StandardCharsets.UTF_8);
+      assertTrue(info, info.contains("<author>Wizard</author>"));
+      assertNotNull(written.getEntry("config/config.xml"));
+    }
   }
 
-  /** The installation home has a template, so the report goes on to the choice and the query. */
+  /** J14: the one-click domain of the template given, with the input screen's defaults. */
+  @Test
+  public void oneClickWizardCreatesTheDomainOfTheTemplateGiven() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    Run run = open("oneclick");
+    try {
+      assertEquals("oneClickInput_gui", screen(run));
+      titled(run);
+      next(run);
+      assertTrue(generate(run).isSuccess());
+      next(run);
+      assertEquals("oneclick_outcome_gui", screen(run));
+    } finally {
+      cancel(run);
+    }
+    File domain = new File(s_home, "user_projects/domains/base_domain");
+    assertTrue(new File(domain, "config/config.xml").isFile());
+    assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
+  }
+
+  /**
+   * J19: the installation home has a template, so the report goes on to the choice, the query
+   * and, chosen after going back, the inspection.
+   */
   @Test
   public void templateReportQueriesTheHomesTemplates() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
@@ -257,6 +517,15 @@ public class WizardScreensTest {
       });
       next(run);
       assertEquals("query_template", screen(run));
+      titled(run);
+      assertTrue(onEventThread(() -> run.frame.getEngine().previous()));
+      assertEquals("flow_selection", screen(run));
+      onEventThread(() -> {
+        find(run.frame.getContentPane(), "inspect_template").doClick();
+        return null;
+      });
+      next(run);
+      assertEquals("inspect_template", screen(run));
       titled(run);
     } finally {
       cancel(run);

@@ -355,7 +355,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
       // "/tmp/mytpl.jar".
       File jar = new File(targetDir, name + TEMPLATE_EXT);
 
-      WLSValidationResult result = WLSGeneratorHelper.validateTemplateName(name);
+      WLSValidationResult result = WLSGeneratorHelper.validateTemplateName(jar.getName());
       if(result.containsMessage()) {
           ((GUITaskContext)_context).addValidationMessage(
               result.getPublishedMessage(),

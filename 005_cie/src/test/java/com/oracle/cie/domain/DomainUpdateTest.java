@@ -1,0 +1,229 @@
+package com.oracle.cie.domain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.oracle.cie.common.ICommonConstants;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.env.EnvironmentServiceFactory;
+import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.progress.domain.generation.flex.FlexCloneGenerator;
+import com.oracle.cie.domain.progress.template.importer.TemplateImporter;
+import com.oracle.cie.domain.security.SecurityHelper;
+import com.oracle.cie.domain.template.TemplateInfoHolder;
+import com.oracle.cie.domain.xml.security.SecurityInfo;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.stream.Stream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Jobs on a domain written as DomainGenerationTest writes it: J16 imports an extension template
+ * into it, J11 reconfigures it, J17 clones it.
+ */
+public class DomainUpdateTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** an extension template of our own: a second data source targeted to the cluster */
+    private static final String EXT_INFO =
+        "<domain-template-info xmlns=\"http://xmlns.oracle.com/cie/template-info\" name=\"Test Extension\""
+        + " version=\"12.2.1.0\" type=\"Extension Template\"><author>Test</author>"
+        + "<description>A second data source</description></domain-template-info>";
+
+    private static final String EXT_CONFIG =
+        "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
+        + "<name>ext_domain</name><domain-version>12.2.1.0.0</domain-version>"
+        + "<jdbc-system-resource><name>ExtDS</name><target>c1</target>"
+        + "<descriptor-file-name>jdbc/ExtDS-jdbc.xml</descriptor-file-name></jdbc-system-resource>"
+        + "</domain>";
+
+    private static final String EXT_JDBC =
+        "<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/jdbc-data-source\">"
+        + "<name>ExtDS</name><jdbc-driver-params><url>jdbc:postgresql://127.0.0.1:5432/extdb</url>"
+        + "<driver-name>org.postgresql.Driver</driver-name></jdbc-driver-params>"
+        + "<jdbc-data-source-params><jndi-name>jdbc/ExtDS</jndi-name></jdbc-data-source-params>"
+        + "</jdbc-data-source>";
+
+    private final String _oldProps = System.getProperty("prod.props.file");
+    private final IObjectStore _store = ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE);
+    private final Map<String, Object> _storeBefore = new HashMap<String, Object>();
+    private File _domainDir;
+
+    /** a domain generated from the fixture's template jar, as DomainGenerationTest generates it */
+    @Before
+    public void generateDomain() throws Exception {
+        for (Iterator<String> it = _store.keyIterator(); it.hasNext();) {
+            String key = it.next();
+            _storeBefore.put(key, _store.retrieveObject(key));
+        }
+        TemplateJarFixture.installation(tmp.newFolder("mw"));
+        ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
+        ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
+        EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
+        _domainDir = new File(tmp.getRoot(), "domains/test_domain");
+        DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder().buildTemplate(0,
+            TemplateInfoHolder.loadFromJar(TemplateJarFixture.domainTemplate(tmp.newFile("test-domain.jar"))), true);
+        WLSConfigSession session = open(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, _domainDir);
+        session.setConfigTemplate(template);
+        template.getNodeManagerInfo().setNodeManagerHome(new File(_domainDir, "nodemanager").getAbsolutePath());
+        template.getNodeManagerInfo().setPerDomainNodeManager(true);
+        run(WLSGeneratorHelper.getInstance().createProgressGenerator(template, session));
+        ConfigManager.getConfigSessionFactory().closeSession();
+    }
+
+    @After
+    public void restore() {
+        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
+        if (factory.isSessionOpen()) {
+            factory.closeSession();
+        }
+        if (_oldProps == null) {
+            System.clearProperty("prod.props.file");
+        } else {
+            System.setProperty("prod.props.file", _oldProps);
+        }
+        resetStore();
+    }
+
+    /** the domain object store as it was before the test */
+    private void resetStore() {
+        for (Iterator<String> it = _store.keyIterator(); it.hasNext();) {
+            String key = it.next();
+            if (!_storeBefore.containsKey(key)) {
+                _store.removeObject(key);
+            }
+        }
+        _store.storeAll(_storeBefore);
+    }
+
+    private static WLSConfigSession open(ConfigSession.ConfigurationSessionType type, File location) {
+        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
+        if (factory.isSessionOpen()) {
+            factory.closeSession();
+        }
+        WLSConfigSession session = (WLSConfigSession) factory.openSession(type);
+        session.setLocation(location);
+        return session;
+    }
+
+    private static void run(ProgressGenerator generator) throws Exception {
+        generator.init();
+        generator.run();
+        assertTrue(generator.getClass().getSimpleName() + " succeeded", generator.isSuccess());
+    }
+
+    /** the written domain read back as a template, with the users, groups and roles it was written with */
+    private static DomainTemplate readDomain(File dir) throws Exception {
+        DomainTemplate domain = (DomainTemplate) ConfigManager.getTemplateBuilder()
+            .buildTemplate(0, TemplateInfoHolder.createNew(dir), true);
+        SecurityInfo si = SecurityHelper.parseSecurityFromDir(dir);
+        if (si != null) {
+            domain.setSecurityInfo(si);
+        }
+        return domain;
+    }
+
+    private static String read(File f) throws Exception {
+        assertTrue(f + " written", f.isFile());
+        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** J16: the extension template's data source is added to the domain beside the first one */
+    @Test
+    public void extensionTemplateIsImported() throws Exception {
+        File ext = TemplateJarFixture.writeJar(tmp.newFile("test-ext.jar"), "template-info.xml", EXT_INFO,
+            "config/config.xml", EXT_CONFIG, "config/jdbc/ExtDS-jdbc.xml", EXT_JDBC);
+        DomainTemplate domain = readDomain(_domainDir);
+        WLSConfigSession session = open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER, _domainDir);
+        session.setConfigTemplate(domain);
+        List<TemplateInfoHolder> holders = Collections.singletonList(TemplateInfoHolder.loadFromJar(ext));
+        assertTrue(ConfigManager.getTemplateBuilder().addTemplates(domain, holders, new TemplateConflictHandler() {
+            public boolean handleTemplateConflicts(Template d, List<Template> templates) {
+                return true;
+            }
+        }));
+        ProgressGenerator importer = WLSGeneratorHelper.getInstance().createProgressGenerator(domain, session);
+        assertTrue(importer instanceof TemplateImporter);
+        run(importer);
+
+        String config = read(new File(_domainDir, "config/config.xml"));
+        assertTrue(config, config.contains("<name>ExtDS</name>") && config.contains("<name>TestDS</name>"));
+        assertTrue(read(new File(_domainDir, "config/jdbc/ExtDS-jdbc.xml")).contains("jdbc/ExtDS"));
+        // the domain info records the template applied
+        assertTrue(read(new File(_domainDir, "init-info/domain-info.xml")).contains("Test Extension"));
+    }
+
+    /** J11: the domain moved to a new installation is reconfigured for it */
+    @Test
+    public void domainIsReconfigured() throws Exception {
+        // as the reconfiguration program starts in the new installation
+        resetStore();
+        TemplateJarFixture.installation(tmp.newFolder("mw2"));
+        EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
+        ProgressGenerator reconfigurator =
+            WLSCoreReconfigurationHelper.getInstance().createReconfigurator(_domainDir, new Properties());
+        run(reconfigurator);
+        // the domain read for the new installation is the template of the reconfiguration session
+        ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
+        assertEquals(ConfigSession.ConfigurationSessionType.DOMAIN_RECONFIGURATION, session.getType());
+        DomainTemplate domain = (DomainTemplate) session.getConfigTemplate();
+        assertEquals(_domainDir.getAbsoluteFile(), domain.getLocation().getAbsoluteFile());
+        assertEquals("AdminServer", domain.getAdminServer().getString("Name"));
+        assertEquals("Test Domain", domain.getDomainInfo().getDomainTemplateInfo().getInfo().getName());
+        assertEquals("test_domain", _store.getString("CORE_RECONFIG_DOMAIN_NAME"));
+    }
+
+    /**
+     * J17: a copy of the domain's volume (as a storage clone makes it) becomes a domain of its own:
+     * the paths of the source in its files are turned into those of the copy.
+     */
+    @Test
+    public void domainIsCloned() throws Exception {
+        File cloneDir = new File(tmp.getRoot(), "domains/clone_domain");
+        copy(_domainDir, cloneDir);
+        DomainTemplate domain = readDomain(cloneDir);
+        WLSConfigSession session = open(ConfigSession.ConfigurationSessionType.DOMAIN_FLEX_CLONE, cloneDir);
+        session.setVolMap(Collections.singletonMap(_domainDir.getPath(), cloneDir.getPath()));
+        session.setConfigTemplate(domain);
+        // a per-domain node manager in the copy, as the wizard sets it
+        domain.getNodeManagerInfo().setNodeManagerHome(new File(cloneDir, "nodemanager").getAbsolutePath());
+        domain.getNodeManagerInfo().setPerDomainNodeManager(true);
+        ProgressGenerator cloner = WLSGeneratorHelper.getInstance().createProgressGenerator(domain, session);
+        assertTrue(cloner instanceof FlexCloneGenerator);
+        run(cloner);
+
+        String config = read(new File(cloneDir, "config/config.xml"));
+        assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<name>TestDS</name>"));
+        // the copy has its own per-domain node manager; the source keeps its own
+        String domains = read(new File(cloneDir, "nodemanager/nodemanager.domains"));
+        assertTrue(domains, domains.contains(cloneDir.getPath()) && !domains.contains(_domainDir.getPath()));
+        domains = read(new File(_domainDir, "nodemanager/nodemanager.domains"));
+        assertFalse(domains, domains.contains(cloneDir.getPath()));
+    }
+
+    private static void copy(File from, File to) throws Exception {
+        try (Stream<Path> paths = Files.walk(from.toPath())) {
+            for (Path p : (Iterable<Path>) paths::iterator) {
+                Files.copy(p, to.toPath().resolve(from.toPath().relativize(p)));
+            }
+        }
+    }
+}

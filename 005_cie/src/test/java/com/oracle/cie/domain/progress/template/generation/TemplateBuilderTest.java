@@ -1,0 +1,259 @@
+package com.oracle.cie.domain.progress.template.generation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.oracle.cie.common.ICommonConstants;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.ApplicationTemplate;
+import com.oracle.cie.domain.ConfigManager;
+import com.oracle.cie.domain.ConfigSession;
+import com.oracle.cie.domain.ConfigSessionFactory;
+import com.oracle.cie.domain.DomainConstants;
+import com.oracle.cie.domain.DomainTemplate;
+import com.oracle.cie.domain.TemplateResourceManager;
+import com.oracle.cie.domain.WLSGeneratorHelper;
+import com.oracle.cie.domain.WLSTemplateBuilder;
+import com.oracle.cie.domain.env.EnvironmentServiceFactory;
+import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.security.SecurityHelper;
+import com.oracle.cie.domain.template.TemplateInfoHolder;
+import com.oracle.cie.domain.util.TemplateModifier;
+import com.oracle.cie.domain.xml.security.SecurityInfo;
+import com.oracle.cie.domain.xml.template.TemplateType;
+import com.oracle.cie.external.template.report.TemplateConfigInfo;
+import com.oracle.cie.external.template.report.TemplateInformation;
+import com.oracle.cie.external.template.report.TemplateReporter;
+import com.oracle.cie.external.template.report.TemplateReporterFactory;
+import com.oracle.cie.external.template.validation.TemplateValidationResult;
+import com.oracle.cie.template.validation.TemplateValidatorImpl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.jar.JarOutputStream;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * J12: a domain directory of our own is read the way the template builder wizard reads it and
+ * written as a domain template jar and as an extension template jar by the progress generators;
+ * J18 reports on the domain template and J20 validates it.
+ */
+public class TemplateBuilderTest {
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+
+    private static final String CONFIG =
+        "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
+        + "<name>base_domain</name><domain-version>12.2.1.4.0</domain-version>"
+        + "<security-configuration><name>base_domain</name></security-configuration>"
+        + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
+        + "<server><name>ms1</name><cluster>c1</cluster><listen-port>8001</listen-port></server>"
+        + "<cluster><name>c1</name></cluster>"
+        + "<admin-server-name>AdminServer</admin-server-name>"
+        + "<jdbc-system-resource><name>TestDS</name><target>c1</target>"
+        + "<descriptor-file-name>jdbc/TestDS-jdbc.xml</descriptor-file-name></jdbc-system-resource>"
+        + "</domain>";
+
+    private static final String JDBC =
+        "<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/jdbc-data-source\">"
+        + "<name>TestDS</name><jdbc-driver-params><url>jdbc:postgresql://127.0.0.1:5432/ciedb</url>"
+        + "<driver-name>org.postgresql.Driver</driver-name>"
+        + "<properties><property><name>user</name><value>cie</value></property></properties>"
+        + "</jdbc-driver-params>"
+        + "<jdbc-data-source-params><jndi-name>jdbc/TestDS</jndi-name></jdbc-data-source-params>"
+        + "</jdbc-data-source>";
+
+    private static final String DOMAIN_INFO =
+        "<domain-info xmlns=\"http://xmlns.oracle.com/cie/domain-info\" configuration-type=\"Classic\"/>";
+
+    private static final String DESCRIPTION = "my_domain.description";
+
+    private static String _oldProps;
+    private static File _mwHome;
+    private static File _jar;
+    private static File _extensionJar;
+
+    @BeforeClass
+    public static void writeTemplate() throws Exception {
+        // the bundles the programs register when they start
+        ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
+        ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
+        _oldProps = System.getProperty("prod.props.file");
+        _mwHome = tmp.newFolder("mw");
+        File wlHome = new File(_mwHome, "wlserver");
+        wlHome.mkdirs();
+        Properties p = new Properties();
+        p.setProperty("MW_HOME", _mwHome.getPath());
+        p.setProperty("WL_HOME", wlHome.getPath());
+        p.setProperty("JAVA_HOME", System.getProperty("java.home"));
+        p.setProperty("WLS_PRODUCT_VERSION", "12.2.1.4.0");
+        try (FileOutputStream os = new FileOutputStream(new File(wlHome, ".product.properties"))) {
+            p.store(os, null);
+        }
+        System.setProperty("prod.props.file", wlHome.getPath());
+        EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
+
+        File domain = tmp.newFolder("domains", "base_domain");
+        write(new File(domain, "config/config.xml"), CONFIG);
+        write(new File(domain, "config/jdbc/TestDS-jdbc.xml"), JDBC);
+        write(new File(domain, "init-info/domain-info.xml"), DOMAIN_INFO);
+
+        // as the template builder wizard loads a domain directory, its session open
+        ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
+        TemplateInfoHolder holder = TemplateInfoHolder.createNew(domain);
+        holder.getInfo().setType(TemplateType.DOMAIN_TEMPLATE);
+        DomainTemplate template = WLSTemplateBuilder.buildDomainTemplate(holder);
+        SecurityInfo si = SecurityHelper.parseSecurityFromDir(domain);
+        template.setSecurityInfo(si != null ? si : SecurityHelper.parseDefaultSecurityInfo());
+        template.setWasTemplateJar(true);
+        template.getInfo().setName("My Domain");
+        template.getInfo().setVersion("1.0");
+        template.getInfo().setAuthor("Tester");
+        template.getInfo().setDescription(DESCRIPTION);
+
+        _jar = new File(_mwHome, "wlserver/common/templates/wls/my_domain.jar");
+        assertTrue(generate(template, session, _jar) instanceof DomainTemplateGenerator);
+
+        // as the wizard loads the domain for an extension template
+        session = open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_BUILDER);
+        holder = TemplateInfoHolder.createNew(domain);
+        holder.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
+        ApplicationTemplate app = new TemplateModifier(_mwHome.getPath())
+            .stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder));
+        DomainTemplate extension = WLSTemplateBuilder.buildDomainTemplate(app);
+        extension.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
+        extension.getInfo().setName("My Extension");
+        extension.getInfo().setVersion("1.0");
+        _extensionJar = new File(tmp.getRoot(), "my_extension.jar");
+        assertTrue(generate(extension, session, _extensionJar) instanceof ExtensionTemplateGenerator);
+    }
+
+    private static ConfigSession open(ConfigSession.ConfigurationSessionType type) {
+        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
+        if (factory.isSessionOpen()) {
+            factory.closeSession();
+        }
+        return factory.openSession(type);
+    }
+
+    /** runs the generator of the session on the template, as the wizard's last screen does */
+    private static ProgressGenerator generate(DomainTemplate template, ConfigSession session, File jar)
+        throws Exception {
+        try {
+            template.setActionType(session.getType());
+            session.setLocation(jar);
+            session.setConfigTemplate(template, true);
+            ProgressGenerator generator = WLSGeneratorHelper.getInstance().createProgressGenerator(template, session);
+            generator.init();
+            generator.run();
+            assertTrue(jar + " written", generator.isSuccess());
+            return generator;
+        } finally {
+            ConfigManager.getConfigSessionFactory().closeSession();
+        }
+    }
+
+    @AfterClass
+    public static void restore() {
+        if (_oldProps == null) {
+            System.clearProperty("prod.props.file");
+        } else {
+            System.setProperty("prod.props.file", _oldProps);
+        }
+    }
+
+    private static void write(File f, String text) throws Exception {
+        f.getParentFile().mkdirs();
+        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String entry(JarFile jf, String name) throws Exception {
+        assertNotNull(name + " in the template", jf.getEntry(name));
+        try (InputStream is = jf.getInputStream(jf.getEntry(name))) {
+            return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void domainTemplateJarHoldsTheDomain() throws Exception {
+        try (JarFile jf = new JarFile(_jar)) {
+            String info = entry(jf, "template-info.xml");
+            assertTrue(info, info.contains("My Domain"));
+            String config = entry(jf, "config/config.xml");
+            assertTrue(config, config.contains("<name>ms1</name>"));
+            assertTrue(config, config.contains("<cluster>c1</cluster>"));
+            assertTrue(config, config.contains("<name>TestDS</name>"));
+            assertTrue(entry(jf, "config/jdbc/TestDS-jdbc.xml").contains("jdbc/TestDS"));
+        }
+        try (JarFile jf = new JarFile(_extensionJar)) {
+            String info = entry(jf, "template-info.xml");
+            assertTrue(info, info.contains("My Extension"));
+            assertTrue(info, info.contains("Extension Template"));
+            String config = entry(jf, "config/config.xml");
+            assertTrue(config, config.contains("<name>c1</name>"));
+            assertTrue(config, config.contains("<name>TestDS</name>"));
+            assertTrue(entry(jf, "config/jdbc/TestDS-jdbc.xml").contains("jdbc/TestDS"));
+            // an extension template carries no security configuration
+            assertFalse(config, config.contains("security-configuration"));
+        }
+    }
+
+    @Test
+    public void reporterDescribesTheTemplate() throws Exception {
+        TemplateReporter reporter = TemplateReporterFactory.getTemplateReporter(_mwHome.getPath());
+        TemplateInformation t = reporter.getTemplate("My Domain", "1.0").get(0);
+        assertEquals(_jar, t.getLocation());
+        assertEquals("Tester", t.getAuthor());
+        TemplateConfigInfo config = t.getConfigInfo();
+        assertTrue(config.getServerNames().containsAll(Arrays.asList("AdminServer", "ms1")));
+        assertEquals(Arrays.asList("c1"), new ArrayList<String>(config.getClusterNames()));
+        assertEquals("jdbc/TestDS", config.getJDBCInfo().get(0).getJndiName());
+    }
+
+    @Test
+    public void validatorAsksForTheDescriptionResourceOfAVisibleTemplate() throws Exception {
+        TemplateValidatorImpl validator = new TemplateValidatorImpl(_mwHome.getPath());
+        // the builder writes a visible template without its resources: that is the one error
+        TemplateValidationResult result = validator.validateTemplate(_jar);
+        assertEquals(1, result.getErrors().size());
+        assertEquals("Failed to read the Template Resource properties resources/template-info.properties",
+                     result.getErrors().get(0).getMessage());
+
+        // with the description in its resources the template is valid
+        File withResources = tmp.newFile("with_resources.jar");
+        try (JarFile in = new JarFile(_jar);
+             JarOutputStream out = new JarOutputStream(new FileOutputStream(withResources))) {
+            for (JarEntry e : Collections.list(in.entries())) {
+                out.putNextEntry(new JarEntry(e.getName()));
+                try (InputStream is = in.getInputStream(e)) {
+                    is.transferTo(out);
+                }
+            }
+            // and in each language the engine supports
+            for (Locale locale : TemplateResourceManager.SUPPORTED_LOCALES) {
+                out.putNextEntry(new JarEntry("resources/"
+                    + TemplateResourceManager.toBundleName("template-info", locale) + ".properties"));
+                out.write((DESCRIPTION + "=A domain of the test\n").getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        result = validator.validateTemplate(withResources);
+        assertTrue(String.valueOf(result.getErrors()), result.isValidTemplate());
+    }
+}
