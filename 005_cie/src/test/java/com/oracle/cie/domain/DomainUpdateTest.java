@@ -2,6 +2,7 @@ package com.oracle.cie.domain;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.common.ICommonConstants;
@@ -9,17 +10,27 @@ import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
+import com.oracle.cie.domain.info.VariableModifier;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.progress.domain.generation.flex.FlexCloneGenerator;
+import com.oracle.cie.domain.progress.template.generation.DomainTemplateGenerator;
 import com.oracle.cie.domain.progress.template.importer.TemplateImporter;
 import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
+import com.oracle.cie.domain.xml.template.TemplateType;
+import com.oracle.cie.external.template.report.TemplateConfigInfo;
+import com.oracle.cie.external.template.report.TemplateJDBCInfo;
+import com.oracle.cie.external.template.report.TemplateReporterFactory;
+import com.oracle.cie.external.template.validation.TemplateValidationResult;
+import com.oracle.cie.template.validation.TemplateValidatorImpl;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,7 +47,8 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Jobs on a domain written as DomainGenerationTest writes it: J16 imports an extension template
- * into it, J11 reconfigures it, J17 clones it.
+ * into it, J11 reconfigures it, J17 clones it; after the import J12 writes a template from it, which
+ * J18 reports on and J20 validates; J3 changes its JAVA_HOME.
  */
 public class DomainUpdateTest {
     @Rule
@@ -66,6 +78,7 @@ public class DomainUpdateTest {
     private final IObjectStore _store = ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE);
     private final Map<String, Object> _storeBefore = new HashMap<String, Object>();
     private File _domainDir;
+    private File _mwHome;
 
     /** a domain generated from the fixture's template jar, as DomainGenerationTest generates it */
     @Before
@@ -74,7 +87,8 @@ public class DomainUpdateTest {
             String key = it.next();
             _storeBefore.put(key, _store.retrieveObject(key));
         }
-        TemplateJarFixture.installation(tmp.newFolder("mw"));
+        _mwHome = tmp.newFolder("mw");
+        TemplateJarFixture.installation(_mwHome);
         ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
         ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
@@ -149,6 +163,16 @@ public class DomainUpdateTest {
     /** J16: the extension template's data source is added to the domain beside the first one */
     @Test
     public void extensionTemplateIsImported() throws Exception {
+        importExtension();
+        String config = read(new File(_domainDir, "config/config.xml"));
+        assertTrue(config, config.contains("<name>ExtDS</name>") && config.contains("<name>TestDS</name>"));
+        assertTrue(read(new File(_domainDir, "config/jdbc/ExtDS-jdbc.xml")).contains("jdbc/ExtDS"));
+        // the domain info records the template applied
+        assertTrue(read(new File(_domainDir, "init-info/domain-info.xml")).contains("Test Extension"));
+    }
+
+    /** imports the extension template into the generated domain */
+    private void importExtension() throws Exception {
         File ext = TemplateJarFixture.writeJar(tmp.newFile("test-ext.jar"), "template-info.xml", EXT_INFO,
             "config/config.xml", EXT_CONFIG, "config/jdbc/ExtDS-jdbc.xml", EXT_JDBC);
         DomainTemplate domain = readDomain(_domainDir);
@@ -163,12 +187,60 @@ public class DomainUpdateTest {
         ProgressGenerator importer = WLSGeneratorHelper.getInstance().createProgressGenerator(domain, session);
         assertTrue(importer instanceof TemplateImporter);
         run(importer);
+    }
 
-        String config = read(new File(_domainDir, "config/config.xml"));
-        assertTrue(config, config.contains("<name>ExtDS</name>") && config.contains("<name>TestDS</name>"));
-        assertTrue(read(new File(_domainDir, "config/jdbc/ExtDS-jdbc.xml")).contains("jdbc/ExtDS"));
-        // the domain info records the template applied
-        assertTrue(read(new File(_domainDir, "init-info/domain-info.xml")).contains("Test Extension"));
+    /**
+     * J12, J18, J20 on the same domain: after the import the domain is written back as a domain
+     * template jar (as TemplateBuilderTest writes one), reported on and validated.
+     */
+    @Test
+    public void templateIsWrittenFromTheImportedDomain() throws Exception {
+        importExtension();
+        File jar = new File(_mwHome, "wlserver/common/templates/wls/written_domain.jar");
+        WLSConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
+        TemplateInfoHolder holder = TemplateInfoHolder.createNew(_domainDir);
+        holder.getInfo().setType(TemplateType.DOMAIN_TEMPLATE);
+        DomainTemplate template = WLSTemplateBuilder.buildDomainTemplate(holder);
+        SecurityInfo si = SecurityHelper.parseSecurityFromDir(_domainDir);
+        template.setSecurityInfo(si != null ? si : SecurityHelper.parseDefaultSecurityInfo());
+        template.setWasTemplateJar(true);
+        template.getInfo().setName("Written Domain");
+        template.getInfo().setVersion("1.0");
+        template.setActionType(session.getType());
+        session.setConfigTemplate(template, true);
+        ProgressGenerator generator = WLSGeneratorHelper.getInstance().createProgressGenerator(template, session);
+        assertTrue(generator instanceof DomainTemplateGenerator);
+        run(generator);
+
+        TemplateConfigInfo config = TemplateReporterFactory.getTemplateReporter(_mwHome.getPath())
+            .getTemplate(jar).getConfigInfo();
+        assertTrue(String.valueOf(config.getServerNames()),
+                   config.getServerNames().containsAll(Arrays.asList("AdminServer", "ms1")));
+        List<String> jndiNames = new ArrayList<String>();
+        for (TemplateJDBCInfo ds : config.getJDBCInfo()) {
+            jndiNames.add(ds.getJndiName());
+        }
+        assertTrue(String.valueOf(jndiNames), jndiNames.containsAll(Arrays.asList("jdbc/TestDS", "jdbc/ExtDS")));
+        TemplateValidationResult result = new TemplateValidatorImpl(_mwHome.getPath()).validateTemplate(jar);
+        assertNotNull(result);
+        // the builder writes a visible template without its resources: that is the one error
+        assertEquals(1, result.getErrors().size());
+        assertEquals("Failed to read the Template Resource properties resources/template-info.properties",
+                     result.getErrors().get(0).getMessage());
+    }
+
+    /** J3 on the generated domain: VariableModifier, in its own JVM, changes JAVA_HOME in setDomainEnv.sh */
+    @Test
+    public void javaHomeOfTheGeneratedDomainIsChanged() throws Exception {
+        File setDomainEnv = new File(_domainDir, "bin/setDomainEnv.sh");
+        // another JDK: a directory with bin/java, as the modifier checks it
+        String jdk = tmp.newFolder("jdk", "bin").getParent();
+        assertTrue(new File(jdk, "bin/java").createNewFile());
+        String before = read(setDomainEnv);
+        assertTrue(before, before.contains("JAVA_HOME=\"" + System.getProperty("java.home") + "\""));
+        assertEquals(0, TemplateJarFixture.runMain(VariableModifier.class,
+            "-domain_loc=" + _domainDir.getPath(), "-java_home=" + jdk));
+        assertTrue(read(setDomainEnv), read(setDomainEnv).contains("JAVA_HOME=\"" + jdk + "\""));
     }
 
     /** J11: the domain moved to a new installation is reconfigured for it */

@@ -3,6 +3,9 @@ package com.oracle.cie.domain;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
@@ -70,7 +73,9 @@ final class TemplateJarFixture {
         "<start-scripts xmlns=\"http://xmlns.oracle.com/cie/startscripts\""
         + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
         + "<script name=\"setDomainEnv\"><commands xsi:type=\"SetEnvType\" name=\"TEST_OPTS\">"
-        + "<Value>-Dtest.flag=true</Value><Value>-Dwls.home=@WL_HOME</Value></commands></script>"
+        + "<Value>-Dtest.flag=true</Value><Value>-Dwls.home=@WL_HOME</Value></commands>"
+        + "<commands xsi:type=\"SetEnvType\" name=\"JAVA_HOME\" scope=\"global\"><Value>@JAVA_HOME</Value></commands>"
+        + "</script>"
         + "</start-scripts>";
 
     /** a file of the template whose tokens string substitution replaces */
@@ -106,6 +111,21 @@ final class TemplateJarFixture {
             }
         }
         return jar;
+    }
+
+    /**
+     * Runs a program's main in its own JVM (the programs end in System.exit), with this JVM's
+     * class path and installation; returns its exit code.
+     */
+    static int runMain(Class<?> main, String... args) throws Exception {
+        List<String> cmd = new ArrayList<String>(Arrays.asList(
+            new File(System.getProperty("java.home"), "bin/java").getPath(),
+            "-Dprod.props.file=" + System.getProperty("prod.props.file"),
+            "-cp", System.getProperty("java.class.path"), main.getName()));
+        cmd.addAll(Arrays.asList(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        p.getInputStream().readAllBytes();
+        return p.waitFor();
     }
 
     /**
