@@ -6,7 +6,7 @@ import java.util.Properties;
 
 /**
  * The installation the engine runs in: its product properties (.product.properties of the
- * WebLogic home), homes, version and WLST modules.
+ * server home), homes, version and WLST modules.
  */
 public interface EnvironmentService {
     /**
@@ -21,13 +21,13 @@ public interface EnvironmentService {
      */
     void loadAllProductProperties(String namespace) throws EnvironmentServiceException;
 
-    /** @return the WebLogic home, or null when the installation has none */
+    /** @return the server home (WL_HOME), or null when the installation has none */
     String getWebLogicHome() throws EnvironmentServiceException;
 
-    /** @return the WebLogic product version (WLS_PRODUCT_VERSION), or null */
+    /** @return the server product version (WLS_PRODUCT_VERSION), or null */
     String getWebLogicProductVersion() throws EnvironmentServiceException;
 
-    /** @return true when the installation has no WebLogic home */
+    /** @return true when the installation has no server home */
     boolean isCamStandAlone();
 
     /** @return the existing WLST module directories of the installation */
