@@ -15,7 +15,7 @@ import java.util.jar.JarOutputStream;
  * managed server, cluster, JDBC data source, JMS resource, config groups, a start script and a
  * file with a token) and an installation whose product properties give the homes and the version.
  */
-final class TemplateJarFixture {
+public final class TemplateJarFixture {
     private TemplateJarFixture() {
     }
 
@@ -117,7 +117,7 @@ final class TemplateJarFixture {
      * Runs a program's main in its own JVM (the programs end in System.exit), with this JVM's
      * class path and installation; returns its exit code.
      */
-    static int runMain(Class<?> main, String... args) throws Exception {
+    public static int runMain(Class<?> main, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-Dprod.props.file=" + System.getProperty("prod.props.file"),
@@ -132,7 +132,7 @@ final class TemplateJarFixture {
      * An installation of our own under mwHome: its product properties give the homes and the
      * version, and the system property prod.props.file points at them.
      */
-    static void installation(File mwHome) throws Exception {
+    public static void installation(File mwHome) throws Exception {
         File wlHome = new File(mwHome, "wlserver");
         wlHome.mkdirs();
         Properties p = new Properties();

@@ -9,7 +9,6 @@ import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.MissingResourceException;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.logging.Level;
@@ -122,19 +121,15 @@ public abstract class AbstractProgressGenerator implements ProgressGenerator {
         try {
             String value = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, key);
             return value == null ? defaultLength : Integer.parseInt(value.trim());
-        } catch (MissingResourceException | NumberFormatException e) {
+        } catch (NumberFormatException e) {
             return defaultLength;
         }
     }
 
     /** @return the text of the key in the config bundles, or the key when they have none */
     protected String getI18nString(String key) {
-        try {
-            String value = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, key);
-            return value == null ? key : value;
-        } catch (MissingResourceException e) {
-            return key;
-        }
+        String value = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, key);
+        return value == null ? key : value;
     }
 
     protected String getI18nString(String key, Object[] args) {

@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+
+import com.oracle.cie.domain.TemplateJarFixture;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,18 +22,6 @@ public class VariableModifierTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private File _domain;
-    private File _wlHome;
-
-    private int run(String... args) throws Exception {
-        List<String> cmd = new ArrayList<String>(Arrays.asList(
-            new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-Dprod.props.file=" + _wlHome.getPath(),
-            "-cp", System.getProperty("java.class.path"), VariableModifier.class.getName()));
-        cmd.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        p.getInputStream().readAllBytes();
-        return p.waitFor();
-    }
 
     private static void write(File f, String content) throws Exception {
         f.getParentFile().mkdirs();
@@ -47,8 +34,9 @@ public class VariableModifierTest {
 
     @Test
     public void changesTheJavaHomeOfADomain() throws Exception {
-        _wlHome = tmp.newFolder("wlserver");
-        write(new File(_wlHome, ".product.properties"), "WLS_PRODUCT_VERSION=12.2.1.4.0\n");
+        File wlHome = tmp.newFolder("wlserver");
+        write(new File(wlHome, ".product.properties"), "WLS_PRODUCT_VERSION=12.2.1.4.0\n");
+        System.setProperty("prod.props.file", wlHome.getPath());
         _domain = tmp.newFolder("base_domain");
         write(new File(_domain, "config/config.xml"),
               "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>base_domain</name>"
@@ -65,11 +53,13 @@ public class VariableModifierTest {
 
         // a directory without bin/java is refused and the domain is left as it was
         String notAJdk = tmp.newFolder("nojdk").getPath();
-        assertEquals(255, run("-domain_loc=" + _domain.getPath(), "-java_home=" + notAJdk));
+        assertEquals(255, TemplateJarFixture.runMain(VariableModifier.class, "-domain_loc=" + _domain.getPath(),
+            "-java_home=" + notAJdk));
         assertTrue(read("init-info/domain-info.xml").contains("/old/jdk"));
 
         String jdk = new File(System.getProperty("java.home")).getPath();
-        assertEquals(0, run("-domain_loc=" + _domain.getPath(), "-java_home=" + jdk));
+        assertEquals(0, TemplateJarFixture.runMain(VariableModifier.class, "-domain_loc=" + _domain.getPath(),
+            "-java_home=" + jdk));
         assertEquals("#!/bin/sh\n\nJAVA_HOME=\"" + jdk + "\"\nexport JAVA_HOME\n", read("bin/setDomainEnv.sh"));
         assertTrue(read("init-info/domain-info.xml").contains("<java-home>" + jdk + "</java-home>"));
         assertTrue(read("init-info/startscript-unsub.xml").contains("@JAVA_HOME"));

@@ -18,8 +18,16 @@ public class DomainInformationFactory {
      *         be read
      */
     public static DomainInformation getDomainInformation(String domain) throws DomainInfoException {
+        return (DomainInformation) create(IMPLEMENTATION, domain);
+    }
+
+    /**
+     * @return a new instance of the engine's class, made from the one argument; an error the
+     *         constructor raises is given as it is when it is a DomainInfoException
+     */
+    static Object create(String implementation, String arg) throws DomainInfoException {
         try {
-            return (DomainInformation) Class.forName(IMPLEMENTATION).getConstructor(String.class).newInstance(domain);
+            return Class.forName(implementation).getConstructor(String.class).newInstance(arg);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof DomainInfoException) {
@@ -27,7 +35,7 @@ public class DomainInformationFactory {
             }
             throw new DomainInfoException(cause.getMessage(), cause);
         } catch (ReflectiveOperationException e) {
-            throw new DomainInfoException("Cannot create " + IMPLEMENTATION + ": " + e.getMessage(), e);
+            throw new DomainInfoException("Cannot create " + implementation + ": " + e.getMessage(), e);
         }
     }
 }

@@ -2,6 +2,7 @@ package com.oracle.cie.wizard.internal.engine;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.WizardCompletionInfo;
 import com.oracle.cie.wizard.domain.SessionGenerationOperator;
@@ -21,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Properties;
 import java.util.concurrent.Callable;
 import java.util.jar.JarFile;
 import java.util.jar.JarEntry;
@@ -93,17 +93,9 @@ public class WizardScreensTest {
       _old[i] = System.getProperty(PROPS[i]);
     }
     s_home = tmp.newFolder("mw");
-    File wlHome = new File(s_home, "wlserver");
-    File templates = new File(wlHome, "common/templates/wls");
+    TemplateJarFixture.installation(s_home);
+    File templates = new File(s_home, "wlserver/common/templates/wls");
     templates.mkdirs();
-    Properties p = new Properties();
-    p.setProperty("MW_HOME", s_home.getPath());
-    p.setProperty("WL_HOME", wlHome.getPath());
-    p.setProperty("JAVA_HOME", System.getProperty("java.home"));
-    p.setProperty("WLS_PRODUCT_VERSION", "12.2.1.4.0");
-    try (FileOutputStream os = new FileOutputStream(new File(wlHome, ".product.properties"))) {
-      p.store(os, null);
-    }
     File jar = new File(templates, "wizard-test.jar");
     try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(jar))) {
       entry(jos, "template-info.xml", TEMPLATE_INFO);
@@ -113,7 +105,6 @@ public class WizardScreensTest {
       entry(jos, "config-security.xml", CONFIG_SECURITY);
       entry(jos, "startscript.xml", START_SCRIPT);
     }
-    System.setProperty("prod.props.file", wlHome.getPath());
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
     for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",

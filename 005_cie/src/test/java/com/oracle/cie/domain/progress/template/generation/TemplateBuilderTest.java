@@ -13,6 +13,7 @@ import com.oracle.cie.domain.ConfigSession;
 import com.oracle.cie.domain.ConfigSessionFactory;
 import com.oracle.cie.domain.DomainConstants;
 import com.oracle.cie.domain.DomainTemplate;
+import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.TemplateResourceManager;
 import com.oracle.cie.domain.WLSGeneratorHelper;
 import com.oracle.cie.domain.WLSTemplateBuilder;
@@ -39,7 +40,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
-import java.util.Properties;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
@@ -97,17 +97,7 @@ public class TemplateBuilderTest {
         ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
         _oldProps = System.getProperty("prod.props.file");
         _mwHome = tmp.newFolder("mw");
-        File wlHome = new File(_mwHome, "wlserver");
-        wlHome.mkdirs();
-        Properties p = new Properties();
-        p.setProperty("MW_HOME", _mwHome.getPath());
-        p.setProperty("WL_HOME", wlHome.getPath());
-        p.setProperty("JAVA_HOME", System.getProperty("java.home"));
-        p.setProperty("WLS_PRODUCT_VERSION", "12.2.1.4.0");
-        try (FileOutputStream os = new FileOutputStream(new File(wlHome, ".product.properties"))) {
-            p.store(os, null);
-        }
-        System.setProperty("prod.props.file", wlHome.getPath());
+        TemplateJarFixture.installation(_mwHome);
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
 
         File domain = tmp.newFolder("domains", "base_domain");
