@@ -308,15 +308,15 @@ public class JmsPlugin extends Plugin {
 
     // if we have properties' portion
     int arg = param.indexOf("?");
-    // Without '?', destinationName and every property stay null. For example,
+    // Without '?', every property stays null. For example,
     // "jms:jndi:Q?targetService=S&priority=4" gives destination "Q", targetService "S" and
-    // priority 4.
+    // priority 4, and "jms:jndi:Q" gives destination "Q".
+    String requestURI = arg > -1 ? param.substring(0, arg) : param;
+    // This is checked only when assertions are enabled. The destination is the text after the
+    // last colon.
+    assert (requestURI.contains(":") && !requestURI.endsWith(":"));
+    destinationName = requestURI.substring(requestURI.lastIndexOf(":") + 1);
     if (arg > -1) {
-      String requestURI = param.substring(0, arg);
-      // This is checked only when assertions are enabled. The destination is the text after the
-      // last colon.
-      assert (requestURI.contains(":") && !requestURI.endsWith(":"));
-      destinationName = requestURI.substring(requestURI.lastIndexOf(":") + 1);
       if (!param.endsWith("?")) {
         StringTokenizer stn = new StringTokenizer(param.substring(arg + 1), "&");
         String token;
@@ -343,9 +343,7 @@ public class JmsPlugin extends Plugin {
     config.setJndiInitialContextFactory(properties.get("jndiInitialContextFactory"));
     String s = properties.get("timeToLive");
     if (s != null) {
-      // The last character is dropped before parsing: "30000s" gives 30000, while "30000" would
-      // give 3000.
-      config.setTimeToLive(Long.parseLong(s.substring(0, s.length() - 1)));
+      config.setTimeToLive(Long.parseLong(s));
     }
     s = properties.get("priority");
     if (s != null) {

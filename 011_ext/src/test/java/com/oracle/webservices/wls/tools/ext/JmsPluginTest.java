@@ -66,15 +66,21 @@ public class JmsPluginTest {
 
   @Test
   public void jmsUri() throws Exception {
-    JMSTransportClient a = wsimport("jms:jndi:UriQueue?targetService=UriTarget&amp;timeToLive=30000s"
+    JMSTransportClient a = wsimport("jms:jndi:UriQueue?targetService=UriTarget&amp;timeToLive=45000&amp;priority=4"
         + "&amp;jndi-user=u%3D2&amp;messageproperty-p=x", "-jms");
     assertEquals("UriTarget", a.targetService());
     assertEquals("UriQueue", a.destinationName());
-    assertEquals(30000, a.timeToLive());
+    assertEquals(45000, a.timeToLive());
+    assertEquals(4, a.priority());
     assertEquals("jndi-user=u=2", a.jndiContextParameter());
     assertEquals("messageproperty-p=x", a.jmsMessageProperty());
     assertEquals(JMSDestinationType.QUEUE, a.destinationType());
     assertEquals(JMSMessageType.BYTES, a.messageType());
+  }
+
+  @Test
+  public void jmsUriWithoutQuery() throws Exception {
+    assertEquals("PlainQueue", wsimport("jms:jndi:PlainQueue", "-jms").destinationName());
   }
 
   @Test
