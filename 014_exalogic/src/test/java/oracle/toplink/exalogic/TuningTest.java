@@ -47,24 +47,25 @@ public class TuningTest {
         }
     }
 
-    /** Statements without bound parameters go through the mechanism's dynamic batch. */
+    /** Statements without bound parameters go through the mechanism's dynamic batch, sent as one JDBC batch. */
     @Test
-    public void hybridBatchWritingWritesUnboundStatements() {
+    public void hybridBatchWritingBatchesUnboundStatements() {
         Map<String, String> props = new HashMap<String, String>();
-        props.put("javax.persistence.jdbc.url", "jdbc:h2:mem:unbound;DB_CLOSE_DELAY=-1");
+        props.put("javax.persistence.jdbc.url", "jdbc:h2:mem:unbound;MODE=Oracle;DB_CLOSE_DELAY=-1");
+        props.put("eclipselink.target-database", "Oracle");
         props.put("eclipselink.jdbc.bind-parameters", "false");
+        props.put("eclipselink.logging.level", "FINER");
         props.put("eclipselink.profiler", "NoProfiler");
         EntityManagerFactory emf = Persistence.createEntityManagerFactory("tuned", props);
         try {
-            AbstractSession session = (AbstractSession) JpaHelper.getServerSession(emf);
-            session.getPlatform().setBatchWritingMechanism(new DynamicParameterizedHybridBatchWritingMechanism());
-            session.getPlatform().getBatchWritingMechanism().initialize(session);
             EntityManager em = emf.createEntityManager();
             em.getTransaction().begin();
             for (int d = 1; d <= 3; d++) {
                 em.persist(new Dept(d, "dept" + d));
             }
+            int before = SqlCounter.BATCHES.get();
             em.getTransaction().commit();
+            assertEquals(1, SqlCounter.BATCHES.get() - before);
             em.close();
             em = emf.createEntityManager();
             assertEquals(3L, em.createQuery("SELECT COUNT(d) FROM Dept d").getSingleResult());

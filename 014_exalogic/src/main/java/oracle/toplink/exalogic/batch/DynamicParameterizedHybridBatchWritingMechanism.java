@@ -38,20 +38,19 @@ public class DynamicParameterizedHybridBatchWritingMechanism extends Parameteriz
         this.dynamicMechanism = new DynamicSQLBatchWritingMechanism(accessor);
     }
 
+    /**
+     * A call with parameters joins the parameterized batch, one without joins the dynamic batch; the other batch
+     * is executed just before.
+     */
     @Override
     public void appendCall(AbstractSession session, DatabaseCall call) {
         if (call.hasParameters()) {
             this.dynamicMechanism.executeBatchedStatements(session);
+            super.appendCall(session, call);
+        } else {
+            super.executeBatchedStatements(session);
+            this.dynamicMechanism.appendCall(session, call);
         }
-        super.appendCall(session, call);
-    }
-
-    /**
-     * A call without parameters joins the dynamic batch; the parameterized batch was executed just before.
-     */
-    @Override
-    protected void switchMechanisms(AbstractSession session, DatabaseCall call) {
-        this.dynamicMechanism.appendCall(session, call);
     }
 
     @Override
