@@ -15,6 +15,9 @@ import com.goldengate.atg.datasource.meta.TableName;
 import com.tangosol.net.CacheFactory;
 import com.tangosol.net.NamedCache;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -25,6 +28,8 @@ public class CoherenceAdapterTest {
     static final TableName PHONE = new TableName("APP.PHONE");
     static final TableName TAG = new TableName("APP.TAG");
     static final TableName AUDIT = new TableName("APP.AUDIT");
+    static final TableName VESSEL = new TableName("APP.VESSEL");
+    static final TableName VOYAGE = new TableName("APP.VOYAGE");
     static final DsColumn MISSING = DsColumn.MISSING;
     static final byte[] PHOTO = {(byte) 0xff, 0, 7};
 
@@ -88,5 +93,34 @@ public class CoherenceAdapterTest {
 
         apply(CUSTOMER, "DELETE", new Object[] {"1", "anne", "Main St", "Shelbyville", PHOTO}, null);
         assertNull(customers.get(1));
+    }
+
+    /** The source database changes first; the host then hands on the row change. */
+    static void write(Connection db, String sql, Object... values) throws Exception {
+        try (PreparedStatement statement = db.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++) {
+                statement.setObject(i + 1, values[i]);
+            }
+            statement.executeUpdate();
+        }
+    }
+
+    @Test
+    public void relatedEntityIsReadAsTheDatabaseHoldsIt() throws Exception {
+        System.setProperty(AdapterProperties.PERSISTENCE_UNIT, "replicated");
+        handler = (AbstractHandler) Class.forName("oracle.toplink.goldengate.CoherenceAdapter").getDeclaredConstructor().newInstance();
+        handler.init(new DsConfiguration(), new DsMetaData(new TableMetaData(VESSEL, "ID", "NAME"), new TableMetaData(VOYAGE, "ID", "VESSEL_ID")));
+        try (Connection db = DriverManager.getConnection("jdbc:h2:mem:replicated")) {
+            write(db, "INSERT INTO VESSEL (ID, NAME) VALUES (?, ?)", 1, "Aurora");
+            apply(VESSEL, "INSERT", null, new Object[] {"1", "Aurora"});
+            write(db, "INSERT INTO VOYAGE (ID, VESSEL_ID) VALUES (?, ?)", 10, 1);
+            apply(VOYAGE, "INSERT", null, new Object[] {"10", "1"});
+            write(db, "UPDATE VESSEL SET NAME = ? WHERE ID = ?", "Aurora II", 1);
+            apply(VESSEL, "UPDATE", new Object[] {"1", "Aurora"}, new Object[] {"1", "Aurora II"});
+            write(db, "INSERT INTO VOYAGE (ID, VESSEL_ID) VALUES (?, ?)", 11, 1);
+            apply(VOYAGE, "INSERT", null, new Object[] {"11", "1"});
+        }
+        assertEquals("Aurora II", ((Vessel) CacheFactory.getCache("Vessel").get(1)).name);
+        assertEquals("Aurora II", ((Voyage) CacheFactory.getCache("Voyage").get(11)).vessel.name);
     }
 }

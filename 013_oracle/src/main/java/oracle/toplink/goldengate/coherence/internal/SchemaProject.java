@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.persistence.internal.sessions.AbstractSession;
+import org.eclipse.persistence.sessions.server.ServerSession;
 
 /**
  * INTERNAL:
@@ -35,13 +36,19 @@ public class SchemaProject {
     }
 
     /**
-     * Runs each entity operation of the row change on its entry of the entity's cache.
+     * Runs each entity operation of the row change on its entry of the entity's cache. The row change is read
+     * through a client session of its own, so related entities come from the database as it stands.
      */
     public void executeTableOperation(TableOperation tableOperation) {
         CacheFactory.log("executing " + tableOperation, 6);
-        for (EntityOperation entityOperation : tableOperation.tableInfo.createEntityOperations(tableOperation, this.session)) {
-            CacheFactory.log("executing " + entityOperation, 6);
-            CacheFactory.getCache(entityOperation.getTableInfo().getCacheName()).invoke(entityOperation.getPrimaryKey(), entityOperation);
+        AbstractSession clientSession = ((ServerSession) this.session).acquireClientSession();
+        try {
+            for (EntityOperation entityOperation : tableOperation.tableInfo.createEntityOperations(tableOperation, clientSession)) {
+                CacheFactory.log("executing " + entityOperation, 6);
+                CacheFactory.getCache(entityOperation.getTableInfo().getCacheName()).invoke(entityOperation.getPrimaryKey(), entityOperation);
+            }
+        } finally {
+            clientSession.release();
         }
     }
 }

@@ -2,11 +2,14 @@ package oracle.toplink.goldengate.coherence.internal;
 
 import com.tangosol.net.CacheFactory;
 
+import java.util.Collections;
+
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
 import oracle.toplink.goldengate.AdapterProperties;
 
+import org.eclipse.persistence.config.PersistenceUnitProperties;
 import org.eclipse.persistence.descriptors.ClassDescriptor;
 import org.eclipse.persistence.internal.sessions.AbstractSession;
 import org.eclipse.persistence.jpa.JpaHelper;
@@ -35,7 +38,9 @@ public class SchemaProjectLoader {
         if (persistenceUnit == null) {
             throw new IllegalStateException("system property " + AdapterProperties.PERSISTENCE_UNIT + " is not set");
         }
-        this.entityManagerFactory = Persistence.createEntityManagerFactory(persistenceUnit);
+        // No shared cache: replicated changes never refresh it, so related entities are read from the database.
+        this.entityManagerFactory = Persistence.createEntityManagerFactory(persistenceUnit,
+                Collections.singletonMap(PersistenceUnitProperties.CACHE_SHARED_DEFAULT, "false"));
         AbstractSession session = (AbstractSession) JpaHelper.getServerSession(this.entityManagerFactory);
         SchemaProject project = new SchemaProject(session);
         for (ClassDescriptor descriptor : session.getDescriptors().values()) {
