@@ -131,8 +131,15 @@ public class WizardContext implements GUITaskContext {
     _messagePanel.addMessage(MessageType.ERROR, message.getFullMessage(), null);
   }
 
+  /** A screen whose last error is taken back may go forward again. */
   public void clearValidationMessages(JComponent component) {
     _messagePanel.removeMessages(component);
+    for (MessagePanel.Message m : _messagePanel.getMessages()) {
+      if (m.type == MessageType.ERROR) {
+        return;
+      }
+    }
+    enableForwardNavigation(true);
   }
 
   public void clearAllValidationMessages() {

@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -394,6 +395,19 @@ public class WizardScreensTest {
       next(run);
       assertEquals("domainEnv_gui", screen(run));
       titled(run);
+      // a JDK that does not exist holds Next until the field is corrected
+      JTextField jdk = onEventThread(() -> field(run.frame.getContentPane(), ""));
+      onEventThread(() -> {
+        jdk.setText(new File(tmp.getRoot(), "no-jdk").getPath());
+        return null;
+      });
+      assertFalse(onEventThread(() -> run.frame.getEngine().next()));
+      assertFalse(onEventThread(() -> find(run.frame.getContentPane(), "next").isEnabled()));
+      onEventThread(() -> {
+        jdk.setText(System.getProperty("java.home"));
+        return null;
+      });
+      assertTrue(onEventThread(() -> find(run.frame.getContentPane(), "next").isEnabled()));
       next(run);
       assertEquals("nodeManager_gui", screen(run));
       onEventThread(() -> {
