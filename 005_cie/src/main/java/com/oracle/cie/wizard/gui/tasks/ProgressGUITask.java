@@ -4,6 +4,7 @@ import com.oracle.cie.wizard.ext.progress.Phase;
 import com.oracle.cie.wizard.ext.progress.PostProgressOperator;
 import com.oracle.cie.wizard.ext.progress.ProgressOperator;
 import com.oracle.cie.wizard.gui.GUITaskContext;
+import com.oracle.cie.wizard.gui.msgpanel.MessageType;
 import com.oracle.cie.wizard.tasks.TaskAttribute;
 import com.oracle.cie.wizard.tasks.TaskAttributeType;
 import com.oracle.cie.wizard.tasks.TaskDescription;
@@ -11,7 +12,11 @@ import com.oracle.cie.wizard.tasks.TaskExecutionException;
 
 import java.awt.BorderLayout;
 import java.util.concurrent.CountDownLatch;
+import java.util.logging.Handler;
 import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JComponent;
@@ -85,16 +90,39 @@ public class ProgressGUITask extends AbstractGUITask {
   }
 
   private void runOperator() {
+    // the failure's message, as the engine logs it on this thread
+    final Thread worker = Thread.currentThread();
+    final String[] failure = new String[1];
+    Handler handler = new Handler() {
+      public void publish(LogRecord record) {
+        String text = Thread.currentThread() == worker && record.getLevel().intValue() >= Level.SEVERE.intValue()
+            ? getFormatter().formatMessage(record) : null;
+        if (text != null && !text.trim().isEmpty()) {
+          failure[0] = text;
+        }
+      }
+
+      public void flush() { }
+
+      public void close() { }
+    };
+    handler.setFormatter(new SimpleFormatter());
+    Logger.getLogger("").addHandler(handler);
     try {
       _operator.run();
     } catch (RuntimeException e) {
       _logger.log(Level.SEVERE, e.getMessage(), e);
+    } finally {
+      Logger.getLogger("").removeHandler(handler);
     }
     final boolean success = _operator.isSuccess();
     try {
       SwingUtilities.invokeAndWait(() -> {
         _context.setEnabledButtonState(GUITaskContext.ButtonType.BACK, true);
         _context.enableForwardNavigation(success);
+        if (!success && failure[0] != null) {
+          _context.setMessagePanelText(null, MessageType.ERROR, failure[0]);
+        }
         if (_postOperatorClass != null) {
           try {
             ((PostProgressOperator) Class.forName(_postOperatorClass).getDeclaredConstructor().newInstance())

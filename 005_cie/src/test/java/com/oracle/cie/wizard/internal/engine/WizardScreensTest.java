@@ -433,6 +433,38 @@ public class WizardScreensTest {
     assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
   }
 
+  /** A step that fails shows, on the progress screen, the message the engine logs for it. */
+  @Test
+  public void configurationWizardShowsTheFailureOfAStep() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/failed_domain");
+    Run run = open("config");
+    try {
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      next(run);
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        button(run.frame.getContentPane(),
+            context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
+        return null;
+      });
+      next(run);
+      // the domain's place is taken by a file once the screens have accepted it
+      Files.createDirectories(domain.getParentFile().toPath());
+      Files.createFile(domain.toPath());
+      next(run);
+      assertFalse(generate(run).isSuccess());
+      String shown = onEventThread(() -> run.frame.getEngine().getContext().getMessagePanel().getMessages().toString());
+      assertTrue(shown, shown.startsWith("[ERROR") && shown.contains(domain.getPath()));
+    } finally {
+      cancel(run);
+    }
+  }
+
   @Test
   public void reconfigurationWizardOpens() throws Exception {
     firstScreen("reconfig", "reconfigDomain_gui");
