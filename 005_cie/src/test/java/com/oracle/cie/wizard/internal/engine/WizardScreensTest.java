@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -394,6 +395,19 @@ public class WizardScreensTest {
       next(run);
       assertEquals("domainEnv_gui", screen(run));
       titled(run);
+      // a JDK that does not exist holds Next until the field is corrected
+      JTextField jdk = onEventThread(() -> field(run.frame.getContentPane(), ""));
+      onEventThread(() -> {
+        jdk.setText(new File(tmp.getRoot(), "no-jdk").getPath());
+        return null;
+      });
+      assertFalse(onEventThread(() -> run.frame.getEngine().next()));
+      assertFalse(onEventThread(() -> find(run.frame.getContentPane(), "next").isEnabled()));
+      onEventThread(() -> {
+        jdk.setText(System.getProperty("java.home"));
+        return null;
+      });
+      assertTrue(onEventThread(() -> find(run.frame.getContentPane(), "next").isEnabled()));
       next(run);
       assertEquals("nodeManager_gui", screen(run));
       onEventThread(() -> {
@@ -417,6 +431,38 @@ public class WizardScreensTest {
         StandardCharsets.UTF_8);
     assertTrue(env.contains("-Dwizard.flag=true"));
     assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
+  }
+
+  /** A step that fails shows, on the progress screen, the message the engine logs for it. */
+  @Test
+  public void configurationWizardShowsTheFailureOfAStep() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/failed_domain");
+    Run run = open("config");
+    try {
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      next(run);
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        button(run.frame.getContentPane(),
+            context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
+        return null;
+      });
+      next(run);
+      // the domain's place is taken by a file once the screens have accepted it
+      Files.createDirectories(domain.getParentFile().toPath());
+      Files.createFile(domain.toPath());
+      next(run);
+      assertFalse(generate(run).isSuccess());
+      String shown = onEventThread(() -> run.frame.getEngine().getContext().getMessagePanel().getMessages().toString());
+      assertTrue(shown, shown.startsWith("[ERROR") && shown.contains(domain.getPath()));
+    } finally {
+      cancel(run);
+    }
   }
 
   @Test
