@@ -202,6 +202,14 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
 	    // call builds a new ThrowableInformation.
 	    return thWrapper != null ? new ThrowableInformation(thWrapper.getThrowable()) : null;
 }
+
+  @Override
+  public String[] getThrowableStrRep() {
+    // log4j's appenders and layouts print the trace from here, which otherwise reads only the
+    // throwable handed to super, and the constructors hand it to the wrapper instead.
+    ThrowableInformation info = getThrowableInformation();
+    return info != null ? info.getThrowableStrRep() : null;
+  }
 /**
   * Constructor
   * @param fqcn fully qualified class name

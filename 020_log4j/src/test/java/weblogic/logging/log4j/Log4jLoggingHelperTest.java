@@ -2,13 +2,16 @@ package weblogic.logging.log4j;
 
 import static org.junit.Assert.*;
 
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.Level;
 import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
 import org.apache.log4j.PropertyConfigurator;
+import org.apache.log4j.WriterAppender;
 import org.apache.log4j.spi.LoggingEvent;
 import org.junit.Test;
 
@@ -50,6 +53,18 @@ public class Log4jLoggingHelperTest {
     assertEquals(32, event.getSeverity());
     assertEquals("server started", event.getLogMessage());
     assertEquals("AdminServer", event.getLoggerName());
+  }
+
+  @Test
+  public void loggedExceptionReachesTheAppendersOutput() throws Exception {
+    PropertyConfigurator.configure(getClass().getResource("/wl-log4j.properties"));
+    KernelLogManager.setLogger(new JDKLog4jAdapter(new WLLog4jLogger("AdminServer")));
+    StringWriter out = new StringWriter();
+    Logger log = Log4jLoggingHelper.getLog4jServerLogger();
+    log.addAppender(new WriterAppender(new PatternLayout("%p|%m%n"), out));
+    log.error("payment failed", new IllegalStateException("card declined"));
+    assertTrue(out.toString(), out.toString().startsWith("ERROR|payment failed"));
+    assertTrue(out.toString(), out.toString().contains("java.lang.IllegalStateException: card declined"));
   }
 
   @Test
