@@ -323,17 +323,17 @@ public abstract class ConfigGroupsDeployer {
     /**
      * The server is in exactly the given server groups (of those that are not dynamic): it is
      * added to the selected groups it is not in yet and taken out of the others. A null selection
-     * changes nothing.
+     * takes it out of all of them.
      *
      * @return true when the config groups changed
      */
     public boolean updateConfigGroupsSelections(Template template, ConfigAspect server, String[] serverGroups) {
         ConfigGroupsEngine cge = template.getConfigGroups();
-        if (cge == null || server == null || serverGroups == null) {
+        if (cge == null || server == null) {
             return false;
         }
         String name = server.getString(AspectTypeMap.NAME);
-        Set<String> selected = new LinkedHashSet<String>(Arrays.asList(serverGroups));
+        Set<String> selected = new LinkedHashSet<String>(Arrays.asList(serverGroups == null ? new String[0] : serverGroups));
         boolean changed = false;
         for (ServerGroupType sgt : cge.getServerGroups()) {
             if (sgt.getDynamic()) {

@@ -138,4 +138,21 @@ public class ConfigHelperOnlineTest {
 		// the template keeps the groups set above
 		assertTrue(entries.get("config-groups.xml"), entries.get("config-groups.xml").matches("(?s).*WEB-SVR.*ms1.*"));
 	}
+
+	@Test
+	public void nullServerGroupsClearTheServersGroups() throws Exception {
+		File dom = domain();
+		System.setProperty("DOMAIN_HOME", dom.getPath());
+		MBeanServer server = MBeanServerFactory.newMBeanServer();
+		new CIEInternalEventsListener().handleEvent(new InternalEvent(EventType.MANAGEMENT_MBEANSERVERS_DOMAIN_MBEANSERVER_POST_INITIALIZATION,
+				Collections.<String, Object>singletonMap(MBeanServer.class.getName(), server)));
+		ObjectName name = new ObjectName("com.oracle.cie.domain:type=ConfigHelper,name=cieConfigHelper");
+
+		server.invoke(name, "setServerGroups", new Object[] {"ms1", null, 1000L},
+				new String[] {String.class.getName(), String[].class.getName(), long.class.getName()});
+		String groups = new String(Files.readAllBytes(new File(dom, "init-info/config-groups.xml").toPath()), StandardCharsets.UTF_8);
+		assertFalse(groups, groups.contains("ms1"));
+		String[] left = (String[]) server.invoke(name, "getServerGroups", new Object[] {"ms1", 1000L}, SIG_GROUPS);
+		assertTrue(left == null || left.length == 0);
+	}
 }
