@@ -9,6 +9,9 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import com.oracle.cie.domain.xml.configxb.weblogic.x90.JDBCConnectionPoolParamsType;
+import com.oracle.cie.domain.xml.configxb.weblogic.x90.JdbcDataSourceDocument;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -56,5 +59,17 @@ public class DomainDocumentTest {
         assertFalse(doc.validate());
         doc.getDomain().getMachineArray(0).getNodeManager().setNMType(NodeManagerType.NMType.SSH);
         assertTrue(doc.validate());
+    }
+
+    @Test
+    public void dataSourceCapacitiesParseValidateAndRead() throws Exception {
+        String xml = "<jdbc-data-source xmlns='http://xmlns.oracle.com/weblogic/jdbc-data-source'><name>ds</name>"
+                + "<jdbc-connection-pool-params><initial-capacity>5</initial-capacity><max-capacity>20</max-capacity>"
+                + "</jdbc-connection-pool-params></jdbc-data-source>";
+        JdbcDataSourceDocument doc = JdbcDataSourceDocument.Factory.parse(xml);
+        assertTrue(doc.validate());
+        JDBCConnectionPoolParamsType pool = doc.getJdbcDataSource().getJDBCConnectionPoolParams();
+        assertEquals(20, pool.getMaxCapacity().getBigIntegerValue().intValue());
+        assertEquals(5, pool.getInitialCapacity().getBigIntegerValue().intValue());
     }
 }
