@@ -12,7 +12,9 @@ import javax.inject.Provider;
 import javax.ws.rs.core.MultivaluedHashMap;
 import javax.ws.rs.core.MultivaluedMap;
 
+import org.glassfish.jersey.internal.inject.ExtractorException;
 import org.glassfish.jersey.server.ContainerRequest;
+import org.glassfish.jersey.server.ParamException;
 import org.glassfish.jersey.server.internal.inject.AbstractValueParamProvider;
 import org.glassfish.jersey.server.internal.inject.MultivaluedParameterExtractor;
 import org.glassfish.jersey.server.internal.inject.MultivaluedParameterExtractorProvider;
@@ -22,7 +24,8 @@ import org.glassfish.jersey.server.model.Parameter;
  * Resolves {@code @FormDataParam} values from the request's multipart/form-data entity: the
  * named {@link FormDataBodyPart}, its content as an {@link InputStream}, or its text converted
  * like a form parameter (String, primitives, types with valueOf or a String constructor, and
- * lists of them). A part the request lacks gives null, or the {@code @DefaultValue}.
+ * lists of them); text that does not convert is answered 400, as for a form parameter. A part
+ * the request lacks gives null, or the {@code @DefaultValue}.
  */
 public final class FormDataParamValueFactoryProvider extends AbstractValueParamProvider {
 
@@ -59,7 +62,11 @@ public final class FormDataParamValueFactoryProvider extends AbstractValueParamP
             for (FormDataBodyPart part : getForm(request).getFields(name)) {
                 values.add(extractor.getName(), part.getValue());
             }
-            return extractor.extract(values);
+            try {
+                return extractor.extract(values);
+            } catch (ExtractorException e) {
+                throw new ParamException.FormParamException(e.getCause(), extractor.getName(), extractor.getDefaultValueString());
+            }
         };
     }
 

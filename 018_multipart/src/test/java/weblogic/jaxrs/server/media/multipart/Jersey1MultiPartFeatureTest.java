@@ -57,6 +57,13 @@ public class Jersey1MultiPartFeatureTest {
                     + "|" + part.getMediaType() + "|" + missing + "|" + missingStream;
         }
 
+        @POST
+        @Path("qty")
+        @Consumes(MediaType.MULTIPART_FORM_DATA)
+        public String qty(@FormDataParam("qty") int qty) {
+            return Integer.toString(qty);
+        }
+
         @GET
         @Path("both")
         @Produces("multipart/mixed")
@@ -100,6 +107,13 @@ public class Jersey1MultiPartFeatureTest {
     public void formDataParamsGetThePartsAndNullForAMissingOne() {
         assertEquals("notes|file body|file|application/octet-stream|null|null",
                 files.path("params").request().post(upload(), String.class));
+    }
+
+    @Test
+    public void formDataParamThatDoesNotConvertIsABadRequest() {
+        org.glassfish.jersey.media.multipart.FormDataMultiPart form =
+                new org.glassfish.jersey.media.multipart.FormDataMultiPart().field("qty", "three");
+        assertEquals(400, files.path("qty").request().post(Entity.entity(form, form.getMediaType())).getStatus());
     }
 
     @Test
