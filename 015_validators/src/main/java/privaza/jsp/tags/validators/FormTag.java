@@ -19,6 +19,8 @@ public class FormTag extends TagSupport {
     private String method = "POST";
     private String action = "";
     private String name;
+    // true while name holds the name doStartTag made up; a pooled tag forgets it at its end
+    private boolean generatedName;
 
 
     public void setName(String name) {
@@ -59,6 +61,7 @@ public class FormTag extends TagSupport {
             if (summary == null)
                 throw new JspTagException("FormTag can be used only with the Summary tag as parent");
             name = "wlform" + summary.getCount();
+            generatedName = true;
             summary.incrementCount();
 
         }
@@ -156,6 +159,10 @@ public class FormTag extends TagSupport {
             throw new JspTagException(ioe.getMessage());
         }
         summary.statePrinted = true;
+        if (generatedName) {
+            name = null;
+            generatedName = false;
+        }
         return EVAL_PAGE;
 
     }

@@ -284,6 +284,7 @@ public  int getCount(){
      if(debug) p("processValidation");
      errorVector.clear();
      validators.clear();
+     hiddenFieldCount = 0;
      // check whether this request is a submission of this page
      if (!checkDoProcessValidation()) {
        isValid = false;

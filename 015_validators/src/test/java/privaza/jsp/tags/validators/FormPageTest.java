@@ -14,7 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -92,6 +97,30 @@ public class FormPageTest {
         assertEquals("accepted user=ann lang=en", ok.trim());
 
         assertShown(request(base, null), false);
+    }
+
+    @Test
+    public void generatedNamesAreTheSameOnEveryRequest() throws Exception {
+        String first = generatedNames(request(base, null));
+        assertTrue(first, first.contains("wlform") && first.contains("wlhidden"));
+        assertEquals(first, generatedNames(request(base, null)));
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<String>> pages = new ArrayList<>();
+            for (int i = 0; i < 16; i++)
+                pages.add(pool.submit(() -> request(base, null)));
+            for (Future<String> page : pages)
+                assertEquals(first, generatedNames(page.get()));
+        } finally {
+            pool.shutdown();
+        }
+    }
+
+    private static String generatedNames(String page) {
+        StringBuilder names = new StringBuilder();
+        for (Matcher m = Pattern.compile("wl(form|hidden)\\d+").matcher(page); m.find();)
+            names.append(m.group()).append(' ');
+        return names.toString();
     }
 
     private static void assertShown(String page, boolean shown) {
