@@ -1,5 +1,5 @@
-// Stand-in for the host server's JDBC URL helper factory (outside code): drivers whose URL pattern is an Oracle connect
-// descriptor over an address list get the descriptor helper, all others the plain pattern helper.
+// Stand-in for the host server's JDBC URL helper factory (outside code): drivers whose URL pattern is a connect descriptor
+// of the database's driver over an address list get the descriptor helper, all others the plain pattern helper.
 package weblogic.jdbc.utils;
 
 public class JDBCURLHelperFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the host server's URL composer for Oracle thin-driver connect descriptors (outside code). The pattern's
+// Stand-in for the host server's URL composer for the connect descriptors of the database's driver (outside code). The pattern's
 // ${AddressList} becomes one (ADDRESS=(PROTOCOL=..)(HOST=..)(PORT=..)) per entry of the driver's host-port address
 // list (protocol TCP where an entry has none), and ${ServiceName} the ServiceName attribute or else the database name.
 // With an empty address list the URL is the short form "jdbc:oracle:thin:@host:port/service".

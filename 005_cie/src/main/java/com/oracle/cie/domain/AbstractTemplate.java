@@ -161,12 +161,12 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
         _oracleHomeSubsType = t;
     }
 
-    /** @return the symbol of the Oracle home the template belongs to */
+    /** @return the symbol of the installation home the template belongs to */
     public String getOracleHomeSymbol() {
         return _ohSymbol;
     }
 
-    /** @return symbol (e.g. of an Oracle home) to the directory it stands for */
+    /** @return symbol (e.g. of an installation home) to the directory it stands for */
     public Map<String, File> getSymbolHomeMap() {
         return _symbolHomeMap;
     }

@@ -40,8 +40,8 @@ public class CommonDBHelper {
     public static final String MDS_RAC_DRIVER_DESCRIPTION = "RAC Service-Instance connections";
 
     /**
-     * The display strings of the GridLink drivers: those whose URL is composed by the Oracle
-     * connect-descriptor helper, in catalogue order. For a component schema only the non-XA ones
+     * The display strings of the drivers for a database cluster: those whose URL is composed by
+     * the connect-descriptor helper of the database's driver, in catalogue order. For a component schema only the non-XA ones
      * are offered, as the schema decides on XA and gets the paired driver (see
      * {@link SchemaComponentHelper#setToPairedRacJdbcDriverInfo}).
      */
@@ -112,7 +112,7 @@ public class CommonDBHelper {
     /**
      * Encrypts (encode true, before the data sources are written) or decrypts (for display) the
      * passwords of the data sources' database models, and the values of their encrypted
-     * connection properties: the single model of a SCAN or own-URL grid link data source, the RAC
+     * connection properties: the single model of a SCAN or own-URL cluster-aware data source, the RAC
      * models of other RAC kinds, else the selected database.
      */
     public static void processPasswords(DatasourceInfo datasourceInfo, boolean encode) throws Exception {
@@ -147,7 +147,7 @@ public class CommonDBHelper {
     }
 
     /**
-     * Gives every RAC model of the data sources (RAC servers and single grid link model) whose
+     * Gives every RAC model of the data sources (RAC servers and single cluster-aware model) whose
      * driver is not among the supported ones a supported driver: the one paired with its driver
      * (same vendor and description, other XA mode) when supported, else the first supported one.
      */
@@ -210,7 +210,7 @@ public class CommonDBHelper {
     /**
      * Finds the kinds of the template's domain-level data sources and records them in
      * {@link DBTypeState}: a data source whose parameters list member data sources is a multi data
-     * source, one whose Oracle parameters have an ONS node list is a grid link data source, any
+     * source, one whose driver parameters have an ONS node list is a cluster-aware data source, any
      * other is plain. Data sources listed in the component schema mapping count as schema data
      * sources. Members of a multi data source (names matched exactly) are not counted themselves.
      * A template without data source entries yet gets them read from its configuration (see

@@ -1,7 +1,7 @@
 package com.oracle.cie.domain.security;
 
 /**
- * An Oracle wallet could not be made or used.
+ * The wallet could not be made or used.
  */
 public class OracleWalletException extends Exception {
 

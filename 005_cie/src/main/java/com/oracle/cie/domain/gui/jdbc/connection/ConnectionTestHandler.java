@@ -26,7 +26,7 @@ public abstract class ConnectionTestHandler
 
    /**
     * @return a statement that succeeds on any database of the driver's kind, e.g.
-    *         "SELECT 1 FROM DUAL" for an Oracle driver
+    *         "SELECT 1 FROM DUAL" for the database's driver that has that table
     */
    public String getDatabaseTest(String driverClass)
    {
