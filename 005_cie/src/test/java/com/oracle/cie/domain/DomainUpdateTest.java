@@ -261,6 +261,9 @@ public class DomainUpdateTest {
         assertEquals("AdminServer", domain.getAdminServer().getString("Name"));
         assertEquals("Test Domain", domain.getDomainInfo().getDomainTemplateInfo().getInfo().getName());
         assertEquals("test_domain", _store.getString("CORE_RECONFIG_DOMAIN_NAME"));
+        // the message the reconfiguration ends with says so and where the domain is
+        assertEquals("The domain was reconfigured.\n\nDomain location: " + _domainDir.getAbsolutePath() + "\n",
+            ConfigManager.getReconfigurationHelper().getSuccessMessage(_domainDir));
     }
 
     /**
