@@ -362,7 +362,8 @@ public class ScriptExecutor implements ScriptConstants {
         if (!S_DOMAIN.equals(_domainFormat) || _readLocation == null) {
             throw new ScriptException("updateDomain needs a domain read with readDomain");
         }
-        generate(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, _readLocation);
+        // as the wizard's update path writes an existing domain
+        generate(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER, _readLocation);
         print("Domain updated at \"" + _readLocation + "\"");
     }
 

@@ -62,4 +62,32 @@ public class WLSTOfflineShellTest {
         assertEquals("[AdminServer, ms1]\nlocalhost 7010\n[weblogic, OracleSystemUser, u1]\n",
             new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
     }
+
+    /** updateDomain() writes the changes to a domain read back into its own directory */
+    @Test
+    public void scriptUpdatesADomain() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File dom = new File(tmp.getRoot(), "mydomain");
+        File script = tmp.newFile("update.py");
+        Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
+            + "cd('/Security/base_domain/User/weblogic')\n"
+            + "cmo.setPassword('welcome1')\n"
+            + "writeDomain(r'" + dom + "')\n"
+            + "closeTemplate()\n"
+            + "readDomain(r'" + dom + "')\n"
+            + "create('ms2', 'Server')\n"
+            + "cd('/Server/ms2')\n"
+            + "set('ListenPort', 7020)\n"
+            + "updateDomain()\n"
+            + "closeDomain()\n").getBytes(StandardCharsets.UTF_8));
+
+        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
+        try {
+            WLSTOfflineShell.main(new String[] { script.getPath() });
+        } finally {
+            System.clearProperty("WL_HOME");
+        }
+        String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("<name>ms2</name>") && config.contains("<listen-port>7020</listen-port>"));
+    }
 }
