@@ -196,6 +196,18 @@ public class ScriptExecutor implements ScriptConstants {
     public void addTemplate(String path) throws ScriptException {
         checkTemplate();
         File location = new File(path).getAbsoluteFile();
+        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
+        if (!factory.isSessionOpen() || factory.getSession().getConfigTemplate() != _template) {
+            // templates are added in a session on the template or domain read, as the wizard opens it
+            if (factory.isSessionOpen()) {
+                factory.closeSession();
+            }
+            ConfigSession session = factory.openSession(S_DOMAIN.equals(_domainFormat)
+                ? ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER
+                : ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION);
+            session.setLocation(_readLocation);
+            session.setConfigTemplate(_template);
+        }
         try {
             List<TemplateInfoHolder> holders = new ArrayList<TemplateInfoHolder>();
             holders.add(TemplateInfoHolder.createNew(location));

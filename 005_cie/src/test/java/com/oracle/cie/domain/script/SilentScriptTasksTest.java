@@ -7,10 +7,13 @@ import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.wizard.internal.engine.WizardLauncher;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -53,5 +56,46 @@ public class SilentScriptTasksTest {
         assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<listen-port>7010</listen-port>"));
         List<?> files = (List<?>) ObjectStoreManager.getObjectStore("wizard-options").retrieveObject("RunScriptTask.createdFiles");
         assertTrue(String.valueOf(files), files.contains(new File(dom, "config/config.xml").getPath()));
+    }
+
+    /** add template from merges an extension template (a data source of its own) into the template read */
+    @Test
+    public void classicScriptAddsATemplate() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File ext = tmp.newFile("ext.jar");
+        String[] entries = {
+            "template-info.xml", "<domain-template-info xmlns='http://xmlns.oracle.com/cie/template-info'"
+                + " name='Ext' version='12.2.1.0' type='Extension Template'/>",
+            "config/config.xml", "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>ext</name>"
+                + "<jdbc-system-resource><name>ExtDS</name><target>AdminServer</target>"
+                + "<descriptor-file-name>jdbc/ExtDS-jdbc.xml</descriptor-file-name></jdbc-system-resource></domain>",
+            "config/jdbc/ExtDS-jdbc.xml", "<jdbc-data-source xmlns='http://xmlns.oracle.com/weblogic/jdbc-data-source'>"
+                + "<name>ExtDS</name><jdbc-data-source-params><jndi-name>jdbc/ExtDS</jndi-name>"
+                + "</jdbc-data-source-params></jdbc-data-source>" };
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(ext))) {
+            for (int i = 0; i < entries.length; i += 2) {
+                out.putNextEntry(new JarEntry(entries[i]));
+                out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        File dom = new File(tmp.getRoot(), "ext_domain");
+        File script = tmp.newFile("configscript.txt");
+        Files.write(script.toPath(), ("read template from \"" + jar + "\";\n"
+            + "add template from \"" + ext + "\";\n"
+            + "find User \"weblogic\" as admin;\n"
+            + "set admin.password \"welcome1\";\n"
+            + "write domain to \"" + dom + "\";\n"
+            + "close template;\n").getBytes(StandardCharsets.UTF_8));
+
+        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
+        try {
+            assertEquals(0, WizardLauncher.run(new String[] { "-target=config_silent", "-mode=silent",
+                "-silent_script=" + script }));
+        } finally {
+            System.clearProperty("WL_HOME");
+        }
+        String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("<name>ExtDS</name>"));
+        assertTrue(new File(dom, "config/jdbc/ExtDS-jdbc.xml").isFile());
     }
 }
