@@ -144,15 +144,9 @@ public class DomainUpdateTest {
         assertTrue(generator.getClass().getSimpleName() + " succeeded", generator.isSuccess());
     }
 
-    /** the written domain read back as a template, with the users, groups and roles it was written with */
+    /** the written domain read back as a template, as the configuration wizard reads it for update */
     private static DomainTemplate readDomain(File dir) throws Exception {
-        DomainTemplate domain = (DomainTemplate) ConfigManager.getTemplateBuilder()
-            .buildTemplate(0, TemplateInfoHolder.createNew(dir), true);
-        SecurityInfo si = SecurityHelper.parseSecurityFromDir(dir);
-        if (si != null) {
-            domain.setSecurityInfo(si);
-        }
-        return domain;
+        return (DomainTemplate) ConfigManager.getTemplateBuilder().buildTemplate(0, TemplateInfoHolder.createNew(dir));
     }
 
     private static String read(File f) throws Exception {
