@@ -186,6 +186,12 @@ public class ScriptExecutor implements ScriptConstants {
             _domainFormat = format;
             _readLocation = location;
             _readName = _template.getDomainConfig().getString(WLSAspectTypeMap.NAME);
+            if (_template.hasEmbeddedScripts()) {
+                // the template's own embedded scripts run on it as an added template's do, in a
+                // session on it that leaves its targets as they are until it is written
+                openSession(true);
+                _template.getWlsEmbeddedScriptExecutor().executeEmbeddedInitialScripts(null);
+            }
             print(format + " read from \"" + path + "\"");
         } catch (Exception e) {
             throw new ScriptException("Unable to read " + format.toLowerCase() + " " + path + ": " + e.getMessage(), e);
@@ -196,18 +202,8 @@ public class ScriptExecutor implements ScriptConstants {
     public void addTemplate(String path) throws ScriptException {
         checkTemplate();
         File location = new File(path).getAbsoluteFile();
-        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
-        if (!factory.isSessionOpen() || factory.getSession().getConfigTemplate() != _template) {
-            // templates are added in a session on the template or domain read, as the wizard opens it
-            if (factory.isSessionOpen()) {
-                factory.closeSession();
-            }
-            ConfigSession session = factory.openSession(S_DOMAIN.equals(_domainFormat)
-                ? ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER
-                : ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION);
-            session.setLocation(_readLocation);
-            session.setConfigTemplate(_template);
-        }
+        // templates are added in a session on the template or domain read, as the wizard opens it
+        openSession("true".equalsIgnoreCase(getOption("SuppressTargeting")));
         try {
             List<TemplateInfoHolder> holders = new ArrayList<TemplateInfoHolder>();
             holders.add(TemplateInfoHolder.createNew(location));
@@ -220,6 +216,25 @@ public class ScriptExecutor implements ScriptConstants {
             throw se;
         } catch (Exception e) {
             throw new ScriptException("Unable to add template " + path + ": " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Opens a session on the template or domain read unless one is open on it.
+     *
+     * @param suppressTargeting the template's services are not targeted anew
+     */
+    private void openSession(boolean suppressTargeting) {
+        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
+        if (!factory.isSessionOpen() || factory.getSession().getConfigTemplate() != _template) {
+            if (factory.isSessionOpen()) {
+                factory.closeSession();
+            }
+            ConfigSession session = factory.openSession(S_DOMAIN.equals(_domainFormat)
+                ? ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER
+                : ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION);
+            session.setLocation(_readLocation);
+            session.setConfigTemplate(_template, suppressTargeting);
         }
     }
 

@@ -15,8 +15,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * A template's embedded scripts (J8): on_load and common run, then the script of the domain's
- * state (here two unclustered servers: multiple_servers); classic and WLST scripts alike.
+ * A template's embedded scripts (J8), run when the template is read: on_load and common run, then
+ * the script of the domain's state (here two unclustered servers: multiple_servers); classic and
+ * WLST scripts alike.
  */
 public class WLSEmbeddedScriptExecutorTest {
     @Rule
@@ -34,9 +35,9 @@ public class WLSEmbeddedScriptExecutorTest {
             ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
             ScriptExecutor exe = new ScriptExecutor();
             exe.setOutputWriter(null);
+            // reading the template runs its scripts
             exe.readTemplate(jar.getPath());
             DomainTemplate t = exe.getTemplate();
-            t.getWlsEmbeddedScriptExecutor().executeEmbeddedInitialScripts(null);
 
             ConfigAspect[] servers = t.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.SERVER);
             assertEquals(2, servers.length);

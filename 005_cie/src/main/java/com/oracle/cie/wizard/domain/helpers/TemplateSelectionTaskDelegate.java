@@ -5,6 +5,7 @@ import com.oracle.cie.dependency.DependencyException;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.ConfigSession;
 import com.oracle.cie.domain.DomainInfo;
+import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.TemplateAdditionException;
 import com.oracle.cie.domain.TemplateConflictHandler;
@@ -119,6 +120,8 @@ public abstract class TemplateSelectionTaskDelegate
         }
         domain = ConfigManager.getTemplateBuilder().buildTemplate(0, base, true);
         session.setConfigTemplate(domain);
+        // the domain template's own embedded scripts, as an added template's are run
+        ((DomainTemplate)domain).getWlsEmbeddedScriptExecutor().executeEmbeddedInitialScripts(null);
         toAdd.remove(base);
       }
       if (toAdd.isEmpty())
