@@ -1,6 +1,7 @@
 package com.oracle.cie.domain.script;
 
 import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.JVMEntry;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.ConfigGroupsEngine;
 import com.oracle.cie.domain.ConfigManager;
@@ -409,6 +410,7 @@ public class ScriptExecutor implements ScriptConstants {
         String javaHome = getOption("JavaHome");
         if (javaHome != null) {
             getObjectStore().storeObject("JAVA_HOME", javaHome);
+            session.setJVMEntry(new JVMEntry(javaHome));
         }
         session.setConfigTemplate(_template, "true".equalsIgnoreCase(getOption("SuppressTargeting")));
         try {

@@ -62,6 +62,20 @@ public class UnpackerTest {
     }
 
     @Test
+    public void javaHomeGoesToTheDomain() throws Exception {
+        File wlHome = TemplateJars.home(tmp.newFolder("home"));
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File jdk = tmp.newFolder("jdk");
+        File dom = new File(tmp.getRoot(), "dom");
+        assertEquals(0, unpack(wlHome, tmp.newFile("out.txt"), "-domain=" + dom, "-template=" + jar,
+            "-user_name=weblogic", "-password=welcome1", "-java_home=" + jdk,
+            "-log=" + new File(tmp.getRoot(), "unpack.log")));
+        String nm = new String(Files.readAllBytes(new File(dom, "nodemanager/nodemanager.properties").toPath()),
+            StandardCharsets.UTF_8);
+        assertTrue(nm, nm.contains("JavaHome=" + jdk + "\n"));
+    }
+
+    @Test
     public void clonesADomainByAVolumeMap() throws Exception {
         File wlHome = TemplateJars.home(tmp.newFolder("home"));
         File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
