@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J13 with J7: the silent configuration flow's loadScripts finds the script given by
- * -silent_script and runScript runs it as a classic script (ScriptParser, ScriptProcessor),
+ * J13 with J7: the silent configuration flow's loadScripts finds the scripts given by
+ * -silent_script and runScripts runs each as a classic script (ScriptParser, ScriptProcessor),
  * which reads a template, changes it and writes a domain.
  */
 public class SilentScriptTasksTest {
@@ -37,21 +37,28 @@ public class SilentScriptTasksTest {
             + "set s1.ListenPort \"7010\";\n"
             + "write domain to \"" + dom + "\";\n"
             + "close template;\n").getBytes(StandardCharsets.UTF_8));
+        File dom2 = new File(tmp.getRoot(), "second_domain");
+        File script2 = tmp.newFile("second.txt");
+        Files.write(script2.toPath(), ("read template from \"" + jar + "\";\n"
+            + "find User \"weblogic\" as admin;\n"
+            + "set admin.password \"welcome1\";\n"
+            + "write domain to \"" + dom2 + "\";\n").getBytes(StandardCharsets.UTF_8));
 
         System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
         try {
             assertEquals(0, WizardLauncher.run(new String[] { "-target=config_silent", "-mode=silent",
-                "-silent_script=" + script }));
+                "-silent_script=" + script + ";" + script2 }));
         } finally {
             System.clearProperty("WL_HOME");
         }
-        assertEquals(Arrays.asList(script.getPath()),
+        assertEquals(Arrays.asList(script.getPath(), script2.getPath()),
             ObjectStoreManager.getObjectStore("config").retrieveObject("LoadScriptFilesTask.scriptList"));
-        assertEquals(Arrays.asList(dom.getPath()),
-            ObjectStoreManager.getObjectStore("wizard-options").retrieveObject("RunScriptTask.createdDomainDirs"));
+        assertEquals(Arrays.asList(dom.getPath(), dom2.getPath()),
+            ObjectStoreManager.getObjectStore("config").retrieveObject("RunScriptTask.createdDomainDirs"));
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<listen-port>7010</listen-port>"));
-        List<?> files = (List<?>) ObjectStoreManager.getObjectStore("wizard-options").retrieveObject("RunScriptTask.createdFiles");
-        assertTrue(String.valueOf(files), files.contains(new File(dom, "config/config.xml").getPath()));
+        List<?> files = (List<?>) ObjectStoreManager.getObjectStore("config").retrieveObject("RunScriptTask.createdFiles");
+        assertTrue(String.valueOf(files), files.contains(new File(dom, "config/config.xml").getPath())
+            && files.contains(new File(dom2, "config/config.xml").getPath()));
     }
 }
