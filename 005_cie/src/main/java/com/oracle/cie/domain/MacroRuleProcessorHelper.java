@@ -130,6 +130,13 @@ public class MacroRuleProcessorHelper {
                 everywhere.add(new String[] { value, rule.token });
             }
         }
+        // A clone's files take the cloned volumes (CLONE_SYM_i) for the source volumes.
+        if (template != null && template.getAppViewPathDelegate() instanceof CloneViewPathDelegate) {
+            String[] sources = ((CloneViewPathDelegate) template.getAppViewPathDelegate()).getVolumeSources();
+            for (int i = 0; i < sources.length; i++) {
+                everywhere.add(new String[] { sources[i], "@" + CloneViewPathDelegate.CLONE_SYM_PREFIX + i + "/" });
+            }
+        }
         Collections.sort(everywhere, new Comparator<String[]>() {
             public int compare(String[] a, String[] b) {
                 return b[0].length() - a[0].length();

@@ -288,6 +288,16 @@ public class ScriptExecutor implements ScriptConstants {
         if (nm != null && nm.getNodeManagerHome() != null) {
             nm.setNodeManagerHome(movedPath(nm.getNodeManagerHome(), volMap));
         }
+        // and so do the paths of its properties (domains file, log file ...)
+        ConfigAspect nmProps = _template.getNodeManagerProperties();
+        if (nmProps != null) {
+            for (String attr : nmProps.getAttributeNames()) {
+                Object value = nmProps.getValue(attr);
+                if (value instanceof String && !movedPath((String) value, volMap).equals(value)) {
+                    nmProps.setString(attr, movedPath((String) value, volMap));
+                }
+            }
+        }
         String name = getOption("DomainName");
         if (name != null) {
             _template.getDomainConfig().setString(WLSAspectTypeMap.NAME, name);

@@ -78,7 +78,12 @@ public class UnpackerTest {
     @Test
     public void clonesADomainByAVolumeMap() throws Exception {
         File wlHome = TemplateJars.home(tmp.newFolder("home"));
-        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        // start scripts of the template, substituted with the paths of the first domain
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"),
+            "bin/setDomainEnv.sh", "DOMAIN_HOME=\"@DOMAIN_DIRECTORY\"\n",
+            "bin/startWebLogic.sh", ". \"@DOMAIN_DIRECTORY/bin/setDomainEnv.sh\"\nNM=\"@NODEMGR_HOME\"\n",
+            "stringsubs.xml", "<stringsubs-definition xmlns='http://xmlns.oracle.com/cie/file-definition'><group name='s'>"
+                + "<file-entry name='bin/setDomainEnv.sh'/><file-entry name='bin/startWebLogic.sh'/></group></stringsubs-definition>");
         File vol1 = tmp.newFolder("vol1");
         File out = tmp.newFile("out.txt");
         assertEquals(0, unpack(wlHome, out, "-domain=" + new File(vol1, "dom"), "-template=" + jar,
@@ -113,5 +118,12 @@ public class UnpackerTest {
         assertTrue(nm, nm.contains(">" + to.resolve("nm") + "<"));
         String config = new String(Files.readAllBytes(to.resolve("dom/config/config.xml")), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>dom</name>"));
+        // every path into the source volume moved to the cloned one
+        assertEquals(". \"" + to.resolve("dom/bin/setDomainEnv.sh") + "\"\nNM=\"" + to.resolve("nm") + "\"\n",
+            new String(Files.readAllBytes(to.resolve("dom/bin/startWebLogic.sh")), StandardCharsets.UTF_8));
+        for (String file : new String[] { "nm/nodemanager.properties", "dom/init-info/nodemanager-properties.xml" }) {
+            String text = new String(Files.readAllBytes(to.resolve(file)), StandardCharsets.UTF_8);
+            assertTrue(text, text.contains(to.resolve("nm/nodemanager.domains").toString()) && !text.contains(from.toString()));
+        }
     }
 }
