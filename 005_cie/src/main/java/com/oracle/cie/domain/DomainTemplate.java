@@ -20,11 +20,13 @@ import com.oracle.cie.domain.template.TemplateInspectionResult;
 import com.oracle.cie.domain.util.stringsub.StringSubstitutionWrapper;
 import com.oracle.cie.domain.view.DomainView;
 import com.oracle.cie.domain.xml.configgroups.AppSvcGroupMapping;
+import com.oracle.cie.domain.xml.configgroups.ClusterGroupType;
 import com.oracle.cie.domain.xml.configgroups.ConfigGroupsDocument;
 import com.oracle.cie.domain.xml.configgroups.ConfigGroupsType;
 import com.oracle.cie.domain.xml.configgroups.GroupElementType;
 import com.oracle.cie.domain.xml.configgroups.GroupType;
 import com.oracle.cie.domain.xml.configgroups.ServerGroupType;
+import com.oracle.cie.domain.xml.configgroups.TargetNameType;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
 import com.oracle.cie.domain.xml.template.ReplacementRef;
@@ -301,6 +303,30 @@ public class DomainTemplate extends ApplicationTemplate implements Template {
             }
         }
         return true;
+    }
+
+    /** A renamed server or cluster keeps its place in the config groups. */
+    @Override
+    public void updateStoredTargeting(ConfigAspect source, String oldName, String newName) {
+        ConfigGroupsEngine cge = getConfigGroups();
+        if (cge == null) {
+            return;
+        }
+        if (WLSAspectTypeMap.SERVER.equals(source.getTypeName())) {
+            for (ServerGroupType sg : cge.getServerGroupsContainingServer(oldName)) {
+                for (TargetNameType n : sg.getServerNameArray()) {
+                    if (oldName.equals(n.getStringValue())) {
+                        n.setStringValue(newName);
+                    }
+                }
+                cge.setModified(true);
+            }
+        } else if (WLSAspectTypeMap.CLUSTER.equals(source.getTypeName())) {
+            for (ClusterGroupType cg : cge.getClusterGroupsContainingCluster(oldName)) {
+                cg.getClusterName().setStringValue(newName);
+                cge.setModified(true);
+            }
+        }
     }
 
     /**

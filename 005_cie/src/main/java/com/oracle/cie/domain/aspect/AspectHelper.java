@@ -3,11 +3,14 @@ package com.oracle.cie.domain.aspect;
 import com.oracle.cie.common.util.PublishedMessage;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.DomainConstants;
+import com.oracle.cie.domain.assignment.impl.WLSTargetingTypes;
+import com.oracle.cie.domain.xml.targetingtypes.EdgeType;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -16,6 +19,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Helpers over config aspects: type names, messages, unique names, copies, and the local
@@ -160,7 +166,9 @@ public class AspectHelper {
 
     /**
      * After the aspect was renamed: its child aspects that still carry the old name (e.g. the
-     * SSL or log of a server, named after it) take the new name too.
+     * SSL or log of a server, named after it) take the new name too, and so do the references to
+     * it in the domain it is in: the properties by which the targeting types lead other objects
+     * to its type (a service's or JMS server's Target, a server's Cluster or Machine).
      */
     public static void renameConfigAspect(ConfigAspect aspect, String oldName, String newName) {
         for (String element : aspect.getElementNames()) {
@@ -169,6 +177,41 @@ public class AspectHelper {
                     child.setValue(AspectTypeMap.NAME, newName);
                 }
             }
+        }
+        if (!(aspect.getObject() instanceof XmlObject)) {
+            return;
+        }
+        XmlCursor c = ((XmlObject) aspect.getObject()).newCursor();
+        // the domain: the root of the aspect's document (or of the fragment it is in)
+        c.toStartDoc();
+        if (c.getObject().schemaType().isDocumentType()) {
+            c.toFirstChild();
+        }
+        ConfigAspect domain = ConfigAspectManager.getAspectBuilder().getAspect(c.getObject());
+        c.dispose();
+        WLSTargetingTypes types = WLSTargetingTypes.getInstance();
+        for (EdgeType edge : types.getToEdgeTypesContaining(types.getVertexType(aspect.getTypeName()))) {
+            String property = edge.getProperty() == null ? null : edge.getProperty().getName();
+            for (String sourceType : property == null ? Collections.<String>emptySet()
+                    : types.getSourceTypes(aspect.getTypeName(), property)) {
+                for (ConfigAspect source : domain.contains(sourceType)
+                        ? domain.getBeanValueArray(sourceType) : new ConfigAspect[0]) {
+                    renameReference(source, property, oldName, newName);
+                }
+            }
+        }
+    }
+
+    /** The old name in the property's comma-separated names becomes the new one. */
+    private static void renameReference(ConfigAspect source, String property, String oldName, String newName) {
+        String value = source.getString(property);
+        if (value == null) {
+            return;
+        }
+        List<String> names = new ArrayList<String>(Arrays.asList(value.split(",\\p{Space}*+")));
+        if (names.contains(oldName)) {
+            names.set(names.indexOf(oldName), newName);
+            source.setValue(property, String.join(",", names));
         }
     }
 

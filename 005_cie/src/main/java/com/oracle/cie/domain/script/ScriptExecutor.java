@@ -11,6 +11,7 @@ import com.oracle.cie.domain.DomainConstants;
 import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.WLSConfigSession;
+import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
@@ -1085,15 +1086,21 @@ public class ScriptExecutor implements ScriptConstants {
         return aspect;
     }
 
-    private static void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
+    private void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
         String attrName = ScriptHelper.findAspectAttrName(attr, aspect);
         if (attrName == null) {
             throw new ScriptException("No attribute " + attr + " in " + aspect.getTypeName());
         }
+        String oldName = aspect.getString(WLSAspectTypeMap.NAME);
         try {
             aspect.setValue(attrName, convert(value, aspect.getValueType(attrName)));
         } catch (RuntimeException re) {
             throw new ScriptException("Cannot set " + attr + " to \"" + value + "\": " + re.getMessage(), re);
+        }
+        // what refers to a renamed object follows its new name
+        if (WLSAspectTypeMap.NAME.equals(attrName) && oldName != null && value != null && !oldName.equals(value)) {
+            AspectHelper.renameConfigAspect(aspect, oldName, value);
+            _template.updateStoredTargeting(aspect, oldName, value);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.oracle.cie.domain.ConfigGroupsEngine;
 import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
@@ -67,6 +68,23 @@ public class ScriptParserTest {
         UserType user = t.getSecurityInfo().getUserArray(0);
         assertEquals("welcome1", user.getPassword());
         assertEquals("Admins", user.getGroupMemberOfArray(0).getRef());
+    }
+
+    @Test
+    public void renamedObjectsTakeTheirReferencesAlong() throws Exception {
+        DomainTemplate t = domain();
+        t.setConfigGroups(ConfigGroupsEngine.create(new ByteArrayInputStream(("<config-groups"
+            + " xmlns='http://xmlns.oracle.com/weblogic/config-groups'><server-group name='APP-SVR'>"
+            + "<server-name>ms1</server-name></server-group><cluster-group name='APP-CLUSTER'>"
+            + "<cluster-name>c1</cluster-name></cluster-group></config-groups>").getBytes()), "config-groups.xml"));
+        run(t, "create Server \"ms1\" as s; assign Server \"ms1\" to Cluster \"c1\";\n"
+            + "create JMSServer \"j1\" as j; assign JMSServer \"j1\" to Target \"ms1\";\n"
+            + "set s.Name \"ms2\";\n"
+            + "find Cluster \"c1\" as c; set c.Name \"c2\";\n");
+        assertEquals("c2", t.getServer("ms2").getString(WLSAspectTypeMap.CLUSTER));
+        assertEquals("ms2", t.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JMS_SERVER)[0].getString("Target"));
+        assertEquals("[ms2]", t.getConfigGroups().getServersFromServerGroup("APP-SVR").toString());
+        assertEquals("[c2]", t.getConfigGroups().getAllClusterNames().toString());
     }
 
     @Test
