@@ -1,6 +1,7 @@
 package com.oracle.cie.domain.script;
 
 import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.JVMEntry;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.ConfigGroupsEngine;
 import com.oracle.cie.domain.ConfigManager;
@@ -10,6 +11,7 @@ import com.oracle.cie.domain.DomainConstants;
 import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.WLSConfigSession;
+import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
@@ -314,6 +316,16 @@ public class ScriptExecutor implements ScriptConstants {
         if (nm != null && nm.getNodeManagerHome() != null) {
             nm.setNodeManagerHome(movedPath(nm.getNodeManagerHome(), volMap));
         }
+        // and so do the paths of its properties (domains file, log file ...)
+        ConfigAspect nmProps = _template.getNodeManagerProperties();
+        if (nmProps != null) {
+            for (String attr : nmProps.getAttributeNames()) {
+                Object value = nmProps.getValue(attr);
+                if (value instanceof String && !movedPath((String) value, volMap).equals(value)) {
+                    nmProps.setString(attr, movedPath((String) value, volMap));
+                }
+            }
+        }
         String name = getOption("DomainName");
         if (name != null) {
             _template.getDomainConfig().setString(WLSAspectTypeMap.NAME, name);
@@ -437,6 +449,7 @@ public class ScriptExecutor implements ScriptConstants {
         String javaHome = getOption("JavaHome");
         if (javaHome != null) {
             getObjectStore().storeObject("JAVA_HOME", javaHome);
+            session.setJVMEntry(new JVMEntry(javaHome));
         }
         session.setConfigTemplate(_template, "true".equalsIgnoreCase(getOption("SuppressTargeting")));
         try {
@@ -1101,15 +1114,21 @@ public class ScriptExecutor implements ScriptConstants {
         return aspect;
     }
 
-    private static void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
+    private void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
         String attrName = ScriptHelper.findAspectAttrName(attr, aspect);
         if (attrName == null) {
             throw new ScriptException("No attribute " + attr + " in " + aspect.getTypeName());
         }
+        String oldName = aspect.getString(WLSAspectTypeMap.NAME);
         try {
             aspect.setValue(attrName, convert(value, aspect.getValueType(attrName)));
         } catch (RuntimeException re) {
             throw new ScriptException("Cannot set " + attr + " to \"" + value + "\": " + re.getMessage(), re);
+        }
+        // what refers to a renamed object follows its new name
+        if (WLSAspectTypeMap.NAME.equals(attrName) && oldName != null && value != null && !oldName.equals(value)) {
+            AspectHelper.renameConfigAspect(aspect, oldName, value);
+            _template.updateStoredTargeting(aspect, oldName, value);
         }
     }
 
