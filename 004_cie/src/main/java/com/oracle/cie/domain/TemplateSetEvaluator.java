@@ -14,7 +14,7 @@ import com.oracle.cie.external.template.report.TemplateConfigGroupInfo;
 import com.oracle.cie.external.template.report.TemplateConfigInfo;
 import com.oracle.cie.external.template.report.TemplateInformation;
 import com.oracle.cie.external.template.report.TemplateJDBCInfo;
-import com.oracle.cie.external.template.report.TemplateJMSServerInfo;
+import com.oracle.cie.external.template.report.TemplateJMSInfo;
 import com.oracle.cie.external.template.report.TemplateLibraryInfo;
 import com.oracle.cie.external.template.report.TemplateLoadingException;
 import com.oracle.cie.external.template.report.TemplateServerGroupInfo;
@@ -300,8 +300,8 @@ public class TemplateSetEvaluator implements Comparable<TemplateSetEvaluator> {
             // matches only within its own kind.
 
             // jms servers name match
-            for (TemplateJMSServerInfo jmsServer : config.getJMSServerInfo()) {
-                String name = jmsServer.getName();
+            for (TemplateJMSInfo jmsResource : config.getJMSInfo()) {
+                String name = jmsResource.getName();
                 templateServers.add(name);
                 if (domainServers.contains(name)) {
                     _matchCnt += 1;

@@ -56,6 +56,13 @@ public class VariableModifier extends ScriptOperation
     }
   }
   
+  protected static final ConfigurationOption DOMAIN =
+        new OperationConfigurationOption(
+              SupportedParam.DOMAIN_PARAM.getName(),
+              "<full path to the domain directory>",
+              "Operation.conf.option.domain",
+              true);
+
   protected static final ConfigurationOption JAVA_HOME =
         new OperationConfigurationOption(
               SupportedParam.JAVA_HOME_PARAM.getName(),
