@@ -4,8 +4,6 @@ import com.oracle.cie.external.template.report.DatasourceRef;
 import com.oracle.cie.external.template.report.TemplateComponentDatasourceInfo;
 import com.oracle.cie.external.template.report.TemplateJDBCInfo;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +29,6 @@ public class TemplateReportApiTest {
         DatasourceRef ref = info.getDatasources().get(0);
         TemplateJDBCInfo refJdbc = ref.getDatasource();
         assertTrue(ref.isXA());
-        assertEquals(Arrays.asList("jdbc/opss", "jdbc/opss2"), refJdbc.getJndiNames());
         assertSame(info, refJdbc.getTemplateComponentDatasourceInfo());
         assertEquals(Boolean.TRUE, info.getDataSourceMap().get("opss-ds"));
     }

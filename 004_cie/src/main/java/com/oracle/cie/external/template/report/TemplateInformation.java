@@ -1,8 +1,6 @@
 package com.oracle.cie.external.template.report;
 
 import java.io.File;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -89,26 +87,4 @@ public interface TemplateInformation {
      * @throws TemplateLoadingException if an error occurs
      */
     TemplateDatabaseInfo getDatabaseInfo() throws TemplateLoadingException;
-
-    String getTemplateType();
-
-    /**
-     * Gets the product directory the template belongs to.
-     */
-    File getProductDirectory();
-
-    String getCamEnvironmentType();
-
-    String getConfigurationType();
-
-    boolean hasFinalPy();
-
-    Collection<String> getFunctions();
-
-    /**
-     * Gets the paths of all the files the template holds.
-     */
-    List<String> getAllFiles();
-
-    boolean containsFile(String fileName);
 }

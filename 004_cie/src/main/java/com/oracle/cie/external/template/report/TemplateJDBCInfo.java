@@ -1,7 +1,5 @@
 package com.oracle.cie.external.template.report;
 
-import java.util.List;
-
 /**
  * Represents the JDBC information for a JDBC system resources
  * <br>
@@ -36,8 +34,6 @@ public interface TemplateJDBCInfo {
      * @return The JNDI name of the JDBC resource.
      */
     String getJndiName();
-
-    List<String> getJndiNames();
 
     /**
      * Gets the component data source information this data source belongs to, if any.

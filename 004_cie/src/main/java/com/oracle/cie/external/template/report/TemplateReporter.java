@@ -53,18 +53,4 @@ public interface TemplateReporter {
     List<TemplateInformation> getTemplatesWithDependencies(List<TemplateInformation> templateList)
             throws TemplateReporterException, DependencyRetrievalException;
 
-    File getMWHome();
-
-    List<TemplateInformation> getConfigurationTemplateList();
-
-    List<TemplateInformation> getReConfigurationTemplateList();
-
-    List<TemplateInformation> getAllTemplateDependencies(TemplateInformation template)
-            throws TemplateReporterException, TemplateDependencyException;
-
-    List<TemplateInformation> getAllTemplateDependents(TemplateInformation template)
-            throws TemplateReporterException, TemplateDependencyException;
-
-    List<TemplateInformation> getAllTemplateDirectConflicts(TemplateInformation template)
-            throws TemplateReporterException, TemplateDependencyException;
 }

@@ -26,6 +26,4 @@ public interface TemplateServerGroupInfo {
      * @return True if the server group is an internal group
      */
     boolean isInternal();
-
-    boolean isExpandable();
 }
