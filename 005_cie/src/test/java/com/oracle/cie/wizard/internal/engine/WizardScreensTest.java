@@ -2,6 +2,7 @@ package com.oracle.cie.wizard.internal.engine;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.WizardCompletionInfo;
@@ -26,6 +27,8 @@ import java.util.concurrent.Callable;
 import java.util.jar.JarFile;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -417,6 +420,42 @@ public class WizardScreensTest {
         StandardCharsets.UTF_8);
     assertTrue(env.contains("-Dwizard.flag=true"));
     assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
+  }
+
+  /** The node manager credentials of the node manager screen: the password encrypted in config.xml. */
+  @Test
+  public void configurationWizardWritesTheNodeManagerPassword() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/nm_domain");
+    Run run = open("config");
+    try {
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      next(run);
+      assertEquals("nodeManager_gui", screen(run));
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        for (String label : new String[] { "UserName", "Password", "ConfirmPassword" }) {
+          fieldAfter(run.frame.getContentPane(), context.getI18nString("config",
+              "NodeManagerGUITask.label.nodeManager" + label + ".text")).setText(label.equals("UserName") ? "nmuser" : "nmpass12");
+        }
+        return null;
+      });
+      next(run);
+      next(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    Matcher pw = Pattern.compile("<node-manager-password-encrypted>([^<]+)<").matcher(config);
+    assertTrue(config, pw.find());
+    assertEquals("nmpass12", ConfigManager.getAppServerSecurityService().convUP(pw.group(1), 1,
+        new File(domain, "security").getPath()));
   }
 
   @Test
