@@ -191,13 +191,15 @@ public class AspectHelper {
         }
     }
 
-    /** @return the addresses of this machine's network interfaces */
-    public static Collection<InetAddress> getAllMyIPs() {
-        List<InetAddress> ips = new ArrayList<InetAddress>();
+    /** @return the host addresses (as written in a listen address) of this machine's network interfaces */
+    public static Collection<String> getAllMyIPs() {
+        List<String> ips = new ArrayList<String>();
         try {
             Enumeration<NetworkInterface> ifs = NetworkInterface.getNetworkInterfaces();
             while (ifs != null && ifs.hasMoreElements()) {
-                ips.addAll(Collections.list(ifs.nextElement().getInetAddresses()));
+                for (InetAddress ip : Collections.list(ifs.nextElement().getInetAddresses())) {
+                    ips.add(ip.getHostAddress());
+                }
             }
         } catch (SocketException e) {
             s_log.log(Level.FINE, e.getMessage(), e);

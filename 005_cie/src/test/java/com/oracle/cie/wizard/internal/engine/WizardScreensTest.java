@@ -19,6 +19,8 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -526,6 +528,30 @@ public class WizardScreensTest {
     File domain = new File(s_home, "user_projects/domains/base_domain");
     assertTrue(new File(domain, "config/config.xml").isFile());
     assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
+  }
+
+  /** One-click writes the listen address the input screen shows: a host address of this machine. */
+  @Test
+  public void oneClickWritesAHostAddress() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/oneclick_address");
+    Run run = open("oneclick");
+    try {
+      assertEquals("oneClickInput_gui", screen(run));
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    Matcher address = Pattern.compile("<listen-address>([^<]+)<").matcher(config);
+    assertTrue(config, address.find());
+    assertNotNull(address.group(1), NetworkInterface.getByInetAddress(InetAddress.getByName(address.group(1))));
   }
 
   /**
