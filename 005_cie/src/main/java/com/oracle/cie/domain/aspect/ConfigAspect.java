@@ -24,7 +24,8 @@ import java.util.logging.Logger;
  * A change with validation first asks the {@link ConfigAspectValueListener}s of the attribute,
  * any of which can refuse it; the change is then made and the property change listeners are told.
  * An attribute can be served by a {@link DelegateConfigAspect} (e.g. a password and its
- * confirmation) set with {@link #setDelegate(String, DelegateConfigAspect)}.
+ * confirmation) set with {@link #setDelegate(String, DelegateConfigAspect)}; the password and the
+ * confirmation of a password delegate are read and written through the aspect too.
  */
 public abstract class ConfigAspect implements Cloneable {
     protected static Logger s_logger = Logger.getLogger(ConfigAspect.class.getName());
@@ -91,7 +92,7 @@ public abstract class ConfigAspect implements Cloneable {
     public abstract boolean isSet(String attrName);
 
     public boolean contains(String attrName) {
-        if (_delegates.containsKey(attrName)) {
+        if (_delegates.containsKey(attrName) || partOf(attrName) != null) {
             return true;
         }
         for (String n : getAttributeNames()) {
@@ -131,6 +132,10 @@ public abstract class ConfigAspect implements Cloneable {
         }
         if (returnCommitted && _original.containsKey(attrName)) {
             return _original.get(attrName);
+        }
+        String owner = partOf(attrName);
+        if (owner != null) {
+            return _delegates.get(owner).getChild().getValue(attrName, returnCommitted);
         }
         return selfGetValue(attrName, returnCommitted);
     }
@@ -188,6 +193,10 @@ public abstract class ConfigAspect implements Cloneable {
     }
 
     public Class<?> getValueType(String attrName) {
+        String owner = partOf(attrName);
+        if (owner != null) {
+            return _delegates.get(owner).getChild().getValueType(attrName);
+        }
         return selfGetValueType(attrName);
     }
 
@@ -246,7 +255,7 @@ public abstract class ConfigAspect implements Cloneable {
                 setValueToHandler(attrName, delegate.compose());
             }
         } else {
-            setValueToHandler(attrName, val);
+            setOwnOrPart(attrName, val);
         }
         if (notify) {
             for (PropertyChangeListener l : new ArrayList<PropertyChangeListener>(_listeners.values())) {
@@ -291,7 +300,7 @@ public abstract class ConfigAspect implements Cloneable {
                     setValueToHandler(e.getKey(), e.getValue());
                 }
             } else {
-                setValueToHandler(e.getKey(), e.getValue());
+                setOwnOrPart(e.getKey(), e.getValue());
             }
         }
         if (recursive) {
@@ -401,6 +410,38 @@ public abstract class ConfigAspect implements Cloneable {
             }
         }
         _delegates.put(attrName, delegate);
+    }
+
+    /**
+     * @return the attribute a password delegate serves from a child attribute of this name (e.g.
+     *         "Password" for its confirmation "ConfirmUserPassword"), or null
+     */
+    private String partOf(String attrName) {
+        if (_delegates.isEmpty() || _delegates.containsKey(attrName) || hasOwnAttribute(attrName)) {
+            return null;
+        }
+        for (Map.Entry<String, DelegateConfigAspect> e : _delegates.entrySet()) {
+            if (e.getValue() instanceof XBeanPasswordConfigAspect && e.getValue().getChild().contains(attrName)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Writes an attribute of the object, or a child attribute of a delegate, whose attribute then
+     * takes the value the delegate composes.
+     */
+    private void setOwnOrPart(String attrName, Object val) {
+        String owner = partOf(attrName);
+        if (owner == null) {
+            setValueToHandler(attrName, val);
+            return;
+        }
+        _delegates.get(owner).getChild().setValue(attrName, val);
+        if (hasOwnAttribute(owner)) {
+            setValueToHandler(owner, _delegates.get(owner).compose());
+        }
     }
 
     /** @return true when the attribute is one of the object's own (not only a delegate's) */

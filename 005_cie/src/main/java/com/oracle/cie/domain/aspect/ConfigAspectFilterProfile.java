@@ -14,6 +14,11 @@ public class ConfigAspectFilterProfile {
 
     private static final Map<String, String[]> s_simpleNames = new HashMap<String, String[]>();
 
+    static {
+        // a user's password is shown as the password and its confirmation of its delegate
+        s_simpleNames.put("User", new String[] { "Name", "Description", "UserPassword", "ConfirmUserPassword", "IsAdmin" });
+    }
+
     /** @return aspect type name to the attribute names the simple profile shows (editable) */
     public static Map<String, String[]> getSimpleNamesMap() {
         return s_simpleNames;

@@ -147,9 +147,10 @@ public class ConfigVPanel extends JPanel
          Object typed = value;
          try
          {
+            // an empty password stays empty, so that the password checks see it
             if (value instanceof String)
             {
-               typed = ((String)value).length() == 0 ? null : ConfigHelper.getTypedValue(aspect.getValueType(property), (String)value);
+               typed = ((String)value).length() == 0 && !isPassword(row) ? null : ConfigHelper.getTypedValue(aspect.getValueType(property), (String)value);
             }
             aspect.setValue(property, typed, true, false);
             clearValidationMessages(row, column);

@@ -1,6 +1,7 @@
 package com.oracle.cie.wizard.internal.engine;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.PublishedMessage;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
@@ -11,6 +12,7 @@ import com.oracle.cie.wizard.gui.tasks.ProgressGUITask;
 import com.oracle.cie.wizard.helpers.IEvaluator;
 import com.oracle.cie.wizard.tasks.TaskAttribute;
 import com.oracle.cie.wizard.tasks.TaskAttributeType;
+import com.oracle.cie.wizardx.gui.table.DecoratedTableModel;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -35,6 +37,7 @@ import java.util.regex.Pattern;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -300,6 +303,21 @@ public class WizardScreensTest {
     return null;
   }
 
+  private static JTable table(Container c) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JTable) {
+        return (JTable) child;
+      }
+      if (child instanceof Container) {
+        JTable t = table((Container) child);
+        if (t != null) {
+          return t;
+        }
+      }
+    }
+    return null;
+  }
+
   /** Runs the progress screen's generator to its end; returns the generator. */
   private static ProgressGenerator generate(Run run) throws Exception {
     assertEquals("progress_gui", screen(run));
@@ -432,7 +450,9 @@ public class WizardScreensTest {
     Run run = open("config");
     try {
       onEventThread(() -> {
-        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        // the location field shows the location of the wizard's last domain
+        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
         return null;
       });
       next(run);
@@ -534,7 +554,7 @@ public class WizardScreensTest {
   @Test
   public void oneClickWritesAHostAddress() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
-    File domain = new File(tmp.getRoot(), "domains/oneclick_address");
+    File domain = new File(tmp.getRoot(), "oneclick/base_domain");
     Run run = open("oneclick");
     try {
       assertEquals("oneClickInput_gui", screen(run));
@@ -552,6 +572,33 @@ public class WizardScreensTest {
     Matcher address = Pattern.compile("<listen-address>([^<]+)<").matcher(config);
     assertTrue(config, address.find());
     assertNotNull(address.group(1), NetworkInterface.getByInetAddress(InetAddress.getByName(address.group(1))));
+  }
+
+  /** An emptied administrator password on the one-click screen is refused by the screen's own password check. */
+  @Test
+  public void oneClickChecksAnEmptyAdminPassword() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    Run run = open("oneclick");
+    try {
+      assertEquals("oneClickInput_gui", screen(run));
+      int checked = onEventThread(() -> {
+        JTable admin = table(run.frame.getContentPane());
+        int passwords = 0;
+        for (int r = 0; r < admin.getRowCount(); r++) {
+          if (String.valueOf(admin.getValueAt(r, 0)).toLowerCase().contains("password")) {
+            admin.setValueAt("", r, 1);
+            PublishedMessage check = ((DecoratedTableModel) admin.getModel()).getValidationMessage(r, 1);
+            assertEquals(admin.getValueAt(r, 0).toString(), "60455", check == null ? null : check.getCode());
+            passwords++;
+          }
+        }
+        return passwords;
+      });
+      // the password and its confirmation
+      assertEquals(2, checked);
+    } finally {
+      cancel(run);
+    }
   }
 
   /**
@@ -587,4 +634,5 @@ public class WizardScreensTest {
       cancel(run);
     }
   }
+
 }
