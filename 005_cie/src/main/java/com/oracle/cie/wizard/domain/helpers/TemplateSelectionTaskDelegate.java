@@ -38,7 +38,7 @@ public abstract class TemplateSelectionTaskDelegate
 
   /**
    * @return the templates that are always selected: the catalog's default domain template, when
-   *         it has one
+   *         it has one (addSelectedTemplates adds it only when no other domain template is chosen)
    */
   public List<TemplateInfoHolder> getRequiredTemplates(GlobalTemplateCatalog catalog)
   {
@@ -89,7 +89,8 @@ public abstract class TemplateSelectionTaskDelegate
    * task's panel.
    *
    * @param requiredTemplates the templates that were selected by rule; they are in
-   *        selectedTemplates too
+   *        selectedTemplates too. Those of templateType are left out when another template of
+   *        templateType is selected.
    * @param selectedTemplates the selection in dependency order
    * @return false when the templates could not be added
    */
@@ -100,12 +101,23 @@ public abstract class TemplateSelectionTaskDelegate
     ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
     Template domain = extDomTemplate != null ? extDomTemplate : session.getConfigTemplate();
     List<TemplateInfoHolder> toAdd = new ArrayList<TemplateInfoHolder>(selectedTemplates);
+    // a required template of templateType (the catalog's default) is added only when no other
+    // template of that type is chosen
+    if (requiredTemplates != null)
+    {
+      List<TemplateInfoHolder> chosen = new ArrayList<TemplateInfoHolder>(selectedTemplates);
+      chosen.removeAll(requiredTemplates);
+      if (chosen.stream().anyMatch(holder -> holder.getInfo().getType() == templateType))
+      {
+        toAdd.removeIf(holder -> requiredTemplates.contains(holder) && holder.getInfo().getType() == templateType);
+      }
+    }
     try
     {
       if (domain == null)
       {
         TemplateInfoHolder base = null;
-        for (TemplateInfoHolder holder : selectedTemplates)
+        for (TemplateInfoHolder holder : toAdd)
         {
           if (holder.getInfo().getType() == templateType)
           {

@@ -55,7 +55,7 @@ import static org.junit.Assume.assumeFalse;
 
 /**
  * Each wizard of resources/wizard/flows opened by the launcher with the real task classes, on an
- * installation of our own (product properties and one domain template): its first screen shows
+ * installation of our own (product properties and two domain templates): its first screen shows
  * (needs a display, e.g. Xvfb).
  */
 public class WizardScreensTest {
@@ -94,7 +94,7 @@ public class WizardScreensTest {
 
   private static File s_home;
 
-  /** An installation: its product properties, and a domain template in its templates directory. */
+  /** An installation: its product properties, and two domain templates in its templates directory. */
   @BeforeClass
   public static void installation() throws Exception {
     for (int i = 0; i < PROPS.length; i++) {
@@ -112,6 +112,16 @@ public class WizardScreensTest {
       entry(jos, "config-groups.xml", CONFIG_GROUPS);
       entry(jos, "config-security.xml", CONFIG_SECURITY);
       entry(jos, "startscript.xml", START_SCRIPT);
+    }
+    // a second domain template, after the first in the catalog's order
+    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(new File(templates, "wls_billing.jar")))) {
+      entry(jos, "template-info.xml", TEMPLATE_INFO.replace("Wizard Test Domain", "Billing Domain"));
+      entry(jos, "config/config.xml", CONFIG.replace("AdminServer</name>", "BillingAdmin</name>")
+          .replace(">AdminServer<", ">BillingAdmin<"));
+      entry(jos, "security.xml", SECURITY);
+      entry(jos, "config-groups.xml", CONFIG_GROUPS);
+      entry(jos, "config-security.xml", CONFIG_SECURITY);
+      entry(jos, "startscript.xml", START_SCRIPT.replace("wizard.flag", "billing.flag"));
     }
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
@@ -572,6 +582,35 @@ public class WizardScreensTest {
     Matcher address = Pattern.compile("<listen-address>([^<]+)<").matcher(config);
     assertTrue(config, address.find());
     assertNotNull(address.group(1), NetworkInterface.getByInetAddress(InetAddress.getByName(address.group(1))));
+  }
+
+  /** One-click on the catalog's second domain template makes a domain of that template alone. */
+  @Test
+  public void oneClickMakesTheDomainOfASecondDomainTemplate() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "billing/base_domain");
+    System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls_billing.jar").getPath());
+    try {
+      Run run = open("oneclick");
+      try {
+        onEventThread(() -> {
+          field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+          return null;
+        });
+        next(run);
+        assertTrue(generate(run).isSuccess());
+      } finally {
+        cancel(run);
+      }
+    } finally {
+      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wizard-test.jar").getPath());
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(config, config.contains("<name>BillingAdmin</name>") && !config.contains("<name>AdminServer</name>"));
+    String env = new String(Files.readAllBytes(new File(domain, "bin/setDomainEnv.sh").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(env, env.contains("-Dbilling.flag=true") && !env.contains("-Dwizard.flag=true"));
   }
 
   /** An emptied administrator password on the one-click screen is refused by the screen's own password check. */
