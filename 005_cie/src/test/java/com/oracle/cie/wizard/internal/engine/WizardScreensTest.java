@@ -1,7 +1,9 @@
 package com.oracle.cie.wizard.internal.engine;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.PublishedMessage;
 import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.WizardCompletionInfo;
@@ -10,6 +12,7 @@ import com.oracle.cie.wizard.gui.tasks.ProgressGUITask;
 import com.oracle.cie.wizard.helpers.IEvaluator;
 import com.oracle.cie.wizard.tasks.TaskAttribute;
 import com.oracle.cie.wizard.tasks.TaskAttributeType;
+import com.oracle.cie.wizardx.gui.table.DecoratedTableModel;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -18,6 +21,8 @@ import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -26,10 +31,13 @@ import java.util.concurrent.Callable;
 import java.util.jar.JarFile;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -48,7 +56,7 @@ import static org.junit.Assume.assumeFalse;
 
 /**
  * Each wizard of resources/wizard/flows opened by the launcher with the real task classes, on an
- * installation of our own (product properties and one domain template): its first screen shows
+ * installation of our own (product properties and two domain templates): its first screen shows
  * (needs a display, e.g. Xvfb).
  */
 public class WizardScreensTest {
@@ -87,7 +95,7 @@ public class WizardScreensTest {
 
   private static File s_home;
 
-  /** An installation: its product properties, and a domain template in its templates directory. */
+  /** An installation: its product properties, and two domain templates in its templates directory. */
   @BeforeClass
   public static void installation() throws Exception {
     for (int i = 0; i < PROPS.length; i++) {
@@ -105,6 +113,16 @@ public class WizardScreensTest {
       entry(jos, "config-groups.xml", CONFIG_GROUPS);
       entry(jos, "config-security.xml", CONFIG_SECURITY);
       entry(jos, "startscript.xml", START_SCRIPT);
+    }
+    // a second domain template, after the first in the catalog's order
+    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(new File(templates, "wls_billing.jar")))) {
+      entry(jos, "template-info.xml", TEMPLATE_INFO.replace("Wizard Test Domain", "Billing Domain"));
+      entry(jos, "config/config.xml", CONFIG.replace("AdminServer</name>", "BillingAdmin</name>")
+          .replace(">AdminServer<", ">BillingAdmin<"));
+      entry(jos, "security.xml", SECURITY);
+      entry(jos, "config-groups.xml", CONFIG_GROUPS);
+      entry(jos, "config-security.xml", CONFIG_SECURITY);
+      entry(jos, "startscript.xml", START_SCRIPT.replace("wizard.flag", "billing.flag"));
     }
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
@@ -296,6 +314,21 @@ public class WizardScreensTest {
     return null;
   }
 
+  private static JTable table(Container c) {
+    for (Component child : c.getComponents()) {
+      if (child instanceof JTable) {
+        return (JTable) child;
+      }
+      if (child instanceof Container) {
+        JTable t = table((Container) child);
+        if (t != null) {
+          return t;
+        }
+      }
+    }
+    return null;
+  }
+
   /** Runs the progress screen's generator to its end; returns the generator. */
   private static ProgressGenerator generate(Run run) throws Exception {
     assertEquals("progress_gui", screen(run));
@@ -389,7 +422,8 @@ public class WizardScreensTest {
     try {
       assertEquals("configurationType_gui", screen(run));
       onEventThread(() -> {
-        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
         return null;
       });
       next(run);
@@ -441,7 +475,9 @@ public class WizardScreensTest {
     Run run = open("config");
     try {
       onEventThread(() -> {
-        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        // the location field shows the location of the wizard's last domain
+        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
         return null;
       });
       next(run);
@@ -463,6 +499,44 @@ public class WizardScreensTest {
     } finally {
       cancel(run);
     }
+  }
+
+  /** The node manager credentials of the node manager screen: the password encrypted in config.xml. */
+  @Test
+  public void configurationWizardWritesTheNodeManagerPassword() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/nm_domain");
+    Run run = open("config");
+    try {
+      onEventThread(() -> {
+        // the location field shows the location of the wizard's last domain
+        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      next(run);
+      assertEquals("nodeManager_gui", screen(run));
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        for (String label : new String[] { "UserName", "Password", "ConfirmPassword" }) {
+          fieldAfter(run.frame.getContentPane(), context.getI18nString("config",
+              "NodeManagerGUITask.label.nodeManager" + label + ".text")).setText(label.equals("UserName") ? "nmuser" : "nmpass12");
+        }
+        return null;
+      });
+      next(run);
+      next(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    Matcher pw = Pattern.compile("<node-manager-password-encrypted>([^<]+)<").matcher(config);
+    assertTrue(config, pw.find());
+    assertEquals("nmpass12", ConfigManager.getAppServerSecurityService().convUP(pw.group(1), 1,
+        new File(domain, "security").getPath()));
   }
 
   @Test
@@ -535,6 +609,86 @@ public class WizardScreensTest {
     assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
   }
 
+  /** One-click writes the listen address the input screen shows: a host address of this machine. */
+  @Test
+  public void oneClickWritesAHostAddress() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "oneclick/base_domain");
+    Run run = open("oneclick");
+    try {
+      assertEquals("oneClickInput_gui", screen(run));
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    Matcher address = Pattern.compile("<listen-address>([^<]+)<").matcher(config);
+    assertTrue(config, address.find());
+    assertNotNull(address.group(1), NetworkInterface.getByInetAddress(InetAddress.getByName(address.group(1))));
+  }
+
+  /** One-click on the catalog's second domain template makes a domain of that template alone. */
+  @Test
+  public void oneClickMakesTheDomainOfASecondDomainTemplate() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "billing/base_domain");
+    System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls_billing.jar").getPath());
+    try {
+      Run run = open("oneclick");
+      try {
+        onEventThread(() -> {
+          field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+          return null;
+        });
+        next(run);
+        assertTrue(generate(run).isSuccess());
+      } finally {
+        cancel(run);
+      }
+    } finally {
+      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wizard-test.jar").getPath());
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(config, config.contains("<name>BillingAdmin</name>") && !config.contains("<name>AdminServer</name>"));
+    String env = new String(Files.readAllBytes(new File(domain, "bin/setDomainEnv.sh").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(env, env.contains("-Dbilling.flag=true") && !env.contains("-Dwizard.flag=true"));
+  }
+
+  /** An emptied administrator password on the one-click screen is refused by the screen's own password check. */
+  @Test
+  public void oneClickChecksAnEmptyAdminPassword() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    Run run = open("oneclick");
+    try {
+      assertEquals("oneClickInput_gui", screen(run));
+      int checked = onEventThread(() -> {
+        JTable admin = table(run.frame.getContentPane());
+        int passwords = 0;
+        for (int r = 0; r < admin.getRowCount(); r++) {
+          if (String.valueOf(admin.getValueAt(r, 0)).toLowerCase().contains("password")) {
+            admin.setValueAt("", r, 1);
+            PublishedMessage check = ((DecoratedTableModel) admin.getModel()).getValidationMessage(r, 1);
+            assertEquals(admin.getValueAt(r, 0).toString(), "60455", check == null ? null : check.getCode());
+            passwords++;
+          }
+        }
+        return passwords;
+      });
+      // the password and its confirmation
+      assertEquals(2, checked);
+    } finally {
+      cancel(run);
+    }
+  }
+
   /**
    * J19: the installation home has a template, so the report goes on to the choice, the query
    * and, chosen after going back, the inspection.
@@ -568,4 +722,5 @@ public class WizardScreensTest {
       cancel(run);
     }
   }
+
 }
