@@ -4,7 +4,7 @@
  */
 package weblogic.management.configuration;
 
-public interface ClusterMBean extends ConfigurationMBean {
+public interface ClusterMBean extends TargetMBean {
   String getClusterAddress();
 
   void setClusterAddress(String address);

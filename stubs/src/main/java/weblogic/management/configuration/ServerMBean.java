@@ -4,7 +4,7 @@
  */
 package weblogic.management.configuration;
 
-public interface ServerMBean extends ConfigurationMBean {
+public interface ServerMBean extends TargetMBean {
   int getListenPort();
 
   void setListenPort(int port);

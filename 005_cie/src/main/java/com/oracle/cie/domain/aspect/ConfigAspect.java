@@ -352,8 +352,9 @@ public abstract class ConfigAspect implements Cloneable {
         if (val == null) {
             val = new ConfigAspect[0];
         }
+        // the domain answers the element type for the lists it keeps itself (machines, JMS entities)
         Class type = getValueType(name);
-        Class comp = type != null && type.isArray() ? type.getComponentType() : Object.class;
+        Class comp = type == null ? Object.class : type.isArray() ? type.getComponentType() : type;
         Object arr = Array.newInstance(comp, val.length);
         for (int i = 0; i < val.length; i++) {
             Array.set(arr, i, val[i].getObject());

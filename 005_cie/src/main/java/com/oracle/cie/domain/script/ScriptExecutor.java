@@ -14,6 +14,7 @@ import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
+import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
@@ -1062,12 +1063,27 @@ public class ScriptExecutor implements ScriptConstants {
         }
         ConfigAspect aspect = ConfigAspectManager.getAspectBuilder()
             .createAspect(realType != null ? realType : typeName, 2);
+        Class<?> held = parent.getValueType(typeName);
+        if (aspect == null && realType == null && held != null) {
+            // an element named apart from its type, e.g. the "Properties" of a data source's driver
+            aspect = ConfigAspectManager.getAspectBuilder().createAspect(ConfigAspectManager.getAspectHelper()
+                .getTypeName(held.isArray() ? held.getComponentType() : held), 2);
+        }
         if (aspect == null) {
             throw new ScriptException("Cannot create an object of type " + type);
         }
         aspect.setString(WLSAspectTypeMap.NAME, simpleName);
         if (!parent.addBeanValue(typeName, aspect)) {
             throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
+        }
+        List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
+        if (!kept.contains(aspect)) {
+            // the domain keeps its system resources and machines apart from its XML: it takes them as a list
+            kept.add(aspect);
+            parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
+        } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
+            // a JMS module's descriptor is kept by its handler, told of changes through this listener
+            parent.setValue(typeName, parent.getValue(typeName));
         }
         print(type + " \"" + name + "\" created");
         return aspect;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host server's JDBC system resource configuration bean interface (outside
+ * code): a data source module of the domain: its descriptor file and its targets, as offline scripts
+ * read and set them through the shell's proxies.
+ */
+package weblogic.management.configuration;
+
+public interface JDBCSystemResourceMBean extends ConfigurationMBean {
+  String getDescriptorFileName();
+
+  void setDescriptorFileName(String fileName);
+
+  TargetMBean[] getTargets();
+
+  void setTargets(TargetMBean[] targets);
+}
