@@ -51,12 +51,7 @@ public class WLSTOfflineShellTest {
             + "f.close()\n"
             + "closeDomain()\n").getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
-            WLSTOfflineShell.main(new String[] { script.getPath() });
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+        runShell(script);
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<listen-port>7005</listen-port>"));
         assertEquals("[AdminServer, ms1]\nlocalhost 7010\n[weblogic, OracleSystemUser, u1]\n",
@@ -81,12 +76,7 @@ public class WLSTOfflineShellTest {
             + "updateDomain()\n"
             + "closeDomain()\n").getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
-            WLSTOfflineShell.main(new String[] { script.getPath() });
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+        runShell(script);
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, config.contains("<name>ms2</name>") && config.contains("<listen-port>7020</listen-port>"));
     }
@@ -159,12 +149,7 @@ public class WLSTOfflineShellTest {
             + "writeDomain(r'" + dom + "')\n"
             + "closeTemplate()\n").getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
-            WLSTOfflineShell.main(new String[] { script.getPath() });
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+        runShell(script);
         assertEquals("nmhost 5599\njdbc:postgresql://dbhost:5432/orders jdbc/orders jdbc/orders\n"
             + "AdminServer AdminServer\nfs1 stores/fs1\n[q1] jms/q1\n",
             new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
@@ -184,6 +169,16 @@ public class WLSTOfflineShellTest {
             && jdbc.contains("<jdbc:jndi-name>jdbc/orders</jdbc:jndi-name>"));
         String jms = read(new File(dom, "config/jms/mod1-jms.xml")).replaceAll("\\s", "");
         assertTrue(jms, jms.contains("<web:queuename=\"q1\"><web:jndi-name>jms/q1</web:jndi-name></web:queue>"));
+    }
+
+    /** The shell's start on the script, with an installation of our own. */
+    private void runShell(File script) throws Exception {
+        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
+        try {
+            WLSTOfflineShell.main(new String[] { script.getPath() });
+        } finally {
+            System.clearProperty("WL_HOME");
+        }
     }
 
     private static String read(File f) throws Exception {
