@@ -88,7 +88,7 @@ public final class TemplateJarFixture {
         + "<file-entry name=\"bin/startWebLogic.sh\"/></group></stringsubs-definition>";
 
     /** writes the domain template jar */
-    static File domainTemplate(File jar) throws Exception {
+    public static File domainTemplate(File jar) throws Exception {
         return writeJar(jar,
             "template-info.xml", TEMPLATE_INFO,
             "config/config.xml", CONFIG,

@@ -88,10 +88,15 @@ public class TemplateDatabaseInfoHelper {
         info.commit();
     }
 
-    /** @return the template's database information; an empty one is given to a template that has none */
+    /**
+     * @return the template's database information; a template that has none is given one with an
+     *         empty component-schema mapping
+     */
     public static TemplateDatabaseInfoType getTemplateDatabaseInfo(AbstractTemplate template) {
         if (template.getTemplateDatabaseInfo() == null) {
-            template.setTemplateDatabaseInfo(TemplateDatabaseInfoType.Factory.newInstance());
+            TemplateDatabaseInfoType info = TemplateDatabaseInfoType.Factory.newInstance();
+            info.addNewComponentSchemaDatasourceMapping();
+            template.setTemplateDatabaseInfo(info);
         }
         return template.getTemplateDatabaseInfo();
     }

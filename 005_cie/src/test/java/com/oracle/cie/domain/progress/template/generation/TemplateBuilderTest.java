@@ -17,8 +17,11 @@ import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.TemplateResourceManager;
 import com.oracle.cie.domain.WLSGeneratorHelper;
 import com.oracle.cie.domain.WLSTemplateBuilder;
+import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
 import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.util.TemplateModifier;
@@ -203,6 +206,21 @@ public class TemplateBuilderTest {
             // an extension template carries no security configuration
             assertFalse(config, config.contains("security-configuration"));
         }
+    }
+
+    /** an extension template from a domain the engine wrote, with the database information it keeps */
+    @Test
+    public void extensionTemplateIsBuiltFromAWrittenDomain() throws Exception {
+        File domain = new File(tmp.getRoot(), "domains/unpacked");
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("test-domain.jar"));
+        assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + domain));
+        // as the wizard loads the domain for an extension template
+        TemplateInfoHolder holder = TemplateInfoHolder.createNew(domain);
+        holder.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
+        ApplicationTemplate app = new TemplateModifier(_mwHome.getPath())
+            .stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder));
+        ConfigAspect[] jdbc = app.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE);
+        assertEquals("TestDS", jdbc[0].getString(WLSAspectTypeMap.NAME));
     }
 
     @Test
