@@ -9,6 +9,8 @@ import java.util.logging.Level;
 import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
@@ -143,6 +145,10 @@ public class XBeanConfigAspect extends ConfigAspect {
             }
         }
         Object v = invoke(getter(p));
+        // an element of simple content (e.g. a true-false flag) gives its text
+        if (v instanceof XmlAnySimpleType) {
+            return ((XmlAnySimpleType) v).getStringValue();
+        }
         return v instanceof StringEnumAbstractBase ? v.toString() : v;
     }
 
@@ -200,7 +206,10 @@ public class XBeanConfigAspect extends ConfigAspect {
         return a;
     }
 
-    /** @return the value as the given type (numbers, booleans and enumerations from text) */
+    /**
+     * @return the value as the given type (numbers, booleans, enumerations and elements of simple
+     *         content from text)
+     */
     static Object convert(Object val, Class type) {
         if (val == null || type.isInstance(val)) {
             return val;
@@ -229,6 +238,11 @@ public class XBeanConfigAspect extends ConfigAspect {
         }
         if (type == byte[].class) {
             return s.getBytes();
+        }
+        if (XmlAnySimpleType.class.isAssignableFrom(type)) {
+            XmlAnySimpleType v = (XmlAnySimpleType) XmlBeans.getContextTypeLoader().newInstance(XmlBeans.typeForClass(type), null);
+            v.setStringValue(s);
+            return v;
         }
         if (StringEnumAbstractBase.class.isAssignableFrom(type)) {
             try {

@@ -213,8 +213,8 @@ public class CommonDBHelper {
      * source, one whose Oracle parameters have an ONS node list is a grid link data source, any
      * other is plain. Data sources listed in the component schema mapping count as schema data
      * sources. Members of a multi data source (names matched exactly) are not counted themselves.
-     * A template without data source entries yet gets them read from its configuration (see
-     * {@link JdbcManager#getInstanceDBHelper()}).
+     * A template without data source entries yet, or whose entries lack one of its data sources,
+     * gets them read from its configuration (see {@link JdbcManager#getInstanceDBHelper()}).
      *
      * @return the template's data source entries, or null when it has no data source
      */
@@ -248,7 +248,9 @@ public class CommonDBHelper {
         if (kinds.isEmpty()) {
             return null;
         }
-        if (template.getDatasourceInfo() == null) {
+        // entries read before data sources were added (e.g. by an extension template) are read anew
+        if (template.getDatasourceInfo() == null
+            || !Arrays.asList(template.getDatasourceInfo().getDatasourceArray()).containsAll(kinds.keySet())) {
             template.setDatasourceInfo(JdbcManager.getManagerInstance().getInstanceDBHelper().getAllDatasourceInfo(template));
         }
         return template.getDatasourceInfo();

@@ -2,6 +2,7 @@ package com.oracle.cie.wizard.internal.engine;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.WizardCompletionInfo;
@@ -30,6 +31,7 @@ import java.util.jar.JarOutputStream;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -66,7 +68,15 @@ public class WizardScreensTest {
       "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>base_domain</name>"
       + "<domain-version>12.2.1.0.0</domain-version><security-configuration><name>base_domain</name>"
       + "</security-configuration><server><name>AdminServer</name><listen-port>7001</listen-port></server>"
-      + "<admin-server-name>AdminServer</admin-server-name></domain>";
+      + "<admin-server-name>AdminServer</admin-server-name>"
+      + "<jdbc-system-resource><name>BaseDS</name><target>AdminServer</target>"
+      + "<descriptor-file-name>jdbc/BaseDS-jdbc.xml</descriptor-file-name></jdbc-system-resource></domain>";
+
+  private static final String BASE_JDBC =
+      "<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/jdbc-data-source\"><name>BaseDS</name>"
+      + "<jdbc-driver-params><url>jdbc:postgresql://127.0.0.1:5432/ciedb</url>"
+      + "<driver-name>org.postgresql.Driver</driver-name></jdbc-driver-params>"
+      + "<jdbc-data-source-params><jndi-name>jdbc/BaseDS</jndi-name></jdbc-data-source-params></jdbc-data-source>";
 
   private static final String SECURITY =
       "<security-info xmlns=\"http://www.bea.com/ns/weblogic/90/domain/security\">"
@@ -84,6 +94,27 @@ public class WizardScreensTest {
       + "<script name=\"setDomainEnv\"><commands xsi:type=\"SetEnvType\" name=\"WIZARD_OPTS\">"
       + "<Value>-Dwizard.flag=true</Value></commands></script></start-scripts>";
 
+  /** an extension template with two GridLink data sources: one with FAN enabled, one with an ONS node list */
+  private static final String GRIDLINK_INFO =
+      "<domain-template-info xmlns=\"http://xmlns.oracle.com/cie/template-info\" name=\"GridLink Extension\""
+      + " version=\"12.2.1.0\" type=\"Extension Template\"><author>Test</author></domain-template-info>";
+
+  private static final String GRIDLINK_CONFIG =
+      "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>gl_domain</name>"
+      + "<jdbc-system-resource><name>FanDS</name><target>AdminServer</target>"
+      + "<descriptor-file-name>jdbc/FanDS-jdbc.xml</descriptor-file-name></jdbc-system-resource>"
+      + "<jdbc-system-resource><name>OnsDS</name><target>AdminServer</target>"
+      + "<descriptor-file-name>jdbc/OnsDS-jdbc.xml</descriptor-file-name></jdbc-system-resource></domain>";
+
+  private static String gridLinkJdbc(String name, String oracleParams) {
+    return "<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/jdbc-data-source\"><name>" + name + "</name>"
+        + "<jdbc-driver-params><url>jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)"
+        + "(HOST=db.example.com)(PORT=1521)))(CONNECT_DATA=(SERVICE_NAME=orcl)))</url>"
+        + "<driver-name>oracle.jdbc.OracleDriver</driver-name></jdbc-driver-params>"
+        + "<jdbc-data-source-params><jndi-name>jdbc/" + name + "</jndi-name></jdbc-data-source-params>"
+        + "<jdbc-oracle-params>" + oracleParams + "</jdbc-oracle-params></jdbc-data-source>";
+  }
+
   private static File s_home;
 
   /** An installation: its product properties, and a domain template in its templates directory. */
@@ -100,10 +131,17 @@ public class WizardScreensTest {
     try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(jar))) {
       entry(jos, "template-info.xml", TEMPLATE_INFO);
       entry(jos, "config/config.xml", CONFIG);
+      entry(jos, "config/jdbc/BaseDS-jdbc.xml", BASE_JDBC);
       entry(jos, "security.xml", SECURITY);
       entry(jos, "config-groups.xml", CONFIG_GROUPS);
       entry(jos, "config-security.xml", CONFIG_SECURITY);
       entry(jos, "startscript.xml", START_SCRIPT);
+    }
+    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(new File(templates, "gridlink-ext.jar")))) {
+      entry(jos, "template-info.xml", GRIDLINK_INFO);
+      entry(jos, "config/config.xml", GRIDLINK_CONFIG);
+      entry(jos, "config/jdbc/FanDS-jdbc.xml", gridLinkJdbc("FanDS", "<fan-enabled>true</fan-enabled>"));
+      entry(jos, "config/jdbc/OnsDS-jdbc.xml", gridLinkJdbc("OnsDS", "<ons-node-list>db.example.com:6200</ons-node-list>"));
     }
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
@@ -136,10 +174,14 @@ public class WizardScreensTest {
     final Exception[] failure = new Exception[1];
     WizardFrame frame;
 
-    Run(String target) {
+    Run(String target, String... more) {
+      String[] args = new String[more.length + 2];
+      args[0] = "-target=" + target;
+      args[1] = "-log=disable";
+      System.arraycopy(more, 0, args, 2, more.length);
       thread = new Thread(() -> {
         try {
-          code[0] = WizardLauncher.run(new String[] { "-target=" + target, "-log=disable" });
+          code[0] = WizardLauncher.run(args);
         } catch (Exception e) {
           failure[0] = e;
         }
@@ -147,8 +189,8 @@ public class WizardScreensTest {
     }
   }
 
-  private static Run open(String target) throws Exception {
-    Run run = new Run(target);
+  private static Run open(String target, String... more) throws Exception {
+    Run run = new Run(target, more);
     run.thread.start();
     for (int i = 0; i < 300 && run.frame == null && run.thread.isAlive(); i++) {
       for (Frame f : Frame.getFrames()) {
@@ -245,6 +287,24 @@ public class WizardScreensTest {
       }
     }
     return null;
+  }
+
+  /** The cells of the tables shown, separated by spaces. */
+  private static String tableText(Container c) {
+    StringBuilder sb = new StringBuilder();
+    for (Component child : c.getComponents()) {
+      if (child instanceof JTable && child.isShowing()) {
+        JTable t = (JTable) child;
+        for (int r = 0; r < t.getRowCount(); r++) {
+          for (int col = 0; col < t.getColumnCount(); col++) {
+            sb.append(t.getValueAt(r, col)).append(' ');
+          }
+        }
+      } else if (child instanceof Container) {
+        sb.append(tableText((Container) child));
+      }
+    }
+    return sb.toString();
   }
 
   /** The text field placed after the label of the text. */
@@ -417,6 +477,55 @@ public class WizardScreensTest {
         StandardCharsets.UTF_8);
     assertTrue(env.contains("-Dwizard.flag=true"));
     assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
+  }
+
+  /**
+   * The GridLink data sources of an extension template chosen in the control file, added to a
+   * domain template with a data source of its own, get their screen, and the domain is written.
+   */
+  @Test
+  public void configurationWizardShowsTheGridLinkScreenOfAnExtension() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File ctrl = tmp.newFile("gridlink.properties");
+    Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/gridlink-ext.jar"))
+        .getBytes(StandardCharsets.ISO_8859_1));
+    // as a fresh start: no session left by an earlier wizard of this JVM
+    if (ConfigManager.getConfigSessionFactory().isSessionOpen()) {
+      ConfigManager.getConfigSessionFactory().closeSession();
+    }
+    File domain = new File(tmp.getRoot(), "domains/gridlink_domain");
+    Run run = open("config", "-ctrlfile=" + ctrl);
+    try {
+      assertEquals("configurationType_gui", screen(run));
+      onEventThread(() -> {
+        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+        return null;
+      });
+      next(run);
+      assertEquals("domainEnv_gui", screen(run));
+      next(run);
+      assertEquals("jdbcGridLinkDatasourceConfiguration_gui", screen(run));
+      String rows = onEventThread(() -> tableText(run.frame.getContentPane()));
+      assertTrue(rows, rows.contains("FanDS") && rows.contains("OnsDS"));
+      next(run);
+      assertEquals("nodeManager_gui", screen(run));
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        button(run.frame.getContentPane(),
+            context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
+        return null;
+      });
+      next(run);
+      assertEquals("domainInfo_gui", screen(run));
+      next(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    // the data sources are written with the FAN flags the screen's entries carry
+    String ons = new String(Files.readAllBytes(new File(domain, "config/jdbc/OnsDS-jdbc.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(ons, ons.contains("<fan-enabled>false</fan-enabled>"));
   }
 
   @Test
