@@ -392,6 +392,20 @@ public class WizardScreensTest {
     return null;
   }
 
+  /** The configuration wizard past its first screen, making a new domain at the location. */
+  private static Run newDomain(File domain, String... more) throws Exception {
+    Run run = open("config", more);
+    assertEquals("configurationType_gui", screen(run));
+    onEventThread(() -> {
+      // the location field shows the location of the wizard's last domain
+      fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
+          "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
+      return null;
+    });
+    next(run);
+    return run;
+  }
+
   /** Runs the progress screen's generator to its end; returns the generator. */
   private static ProgressGenerator generate(Run run) throws Exception {
     assertEquals("progress_gui", screen(run));
@@ -481,15 +495,8 @@ public class WizardScreensTest {
   public void configurationWizardGoesFromTheTypeToTheGeneration() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File domain = new File(tmp.getRoot(), "domains/wizard_domain");
-    Run run = open("config");
+    Run run = newDomain(domain);
     try {
-      assertEquals("configurationType_gui", screen(run));
-      onEventThread(() -> {
-        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
-            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
-        return null;
-      });
-      next(run);
       assertEquals("domainEnv_gui", screen(run));
       titled(run);
       // a JDK that does not exist holds Next until the field is corrected
@@ -535,15 +542,8 @@ public class WizardScreensTest {
   public void configurationWizardShowsTheFailureOfAStep() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File domain = new File(tmp.getRoot(), "domains/failed_domain");
-    Run run = open("config");
+    Run run = newDomain(domain);
     try {
-      onEventThread(() -> {
-        // the location field shows the location of the wizard's last domain
-        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
-            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
-        return null;
-      });
-      next(run);
       next(run);
       onEventThread(() -> {
         WizardContext context = run.frame.getEngine().getContext();
@@ -569,15 +569,8 @@ public class WizardScreensTest {
   public void configurationWizardWritesTheNodeManagerPassword() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File domain = new File(tmp.getRoot(), "domains/nm_domain");
-    Run run = open("config");
+    Run run = newDomain(domain);
     try {
-      onEventThread(() -> {
-        // the location field shows the location of the wizard's last domain
-        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
-            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
-        return null;
-      });
-      next(run);
       next(run);
       assertEquals("nodeManager_gui", screen(run));
       onEventThread(() -> {
@@ -613,15 +606,8 @@ public class WizardScreensTest {
     Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/gridlink-ext.jar"))
         .getBytes(StandardCharsets.ISO_8859_1));
     File domain = new File(tmp.getRoot(), "domains/gridlink_domain");
-    Run run = open("config", "-ctrlfile=" + ctrl);
+    Run run = newDomain(domain, "-ctrlfile=" + ctrl);
     try {
-      assertEquals("configurationType_gui", screen(run));
-      onEventThread(() -> {
-        fieldAfter(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
-            "ConfigurationTypeGUITask.label.new.domain.location.text")).setText(domain.getPath());
-        return null;
-      });
-      next(run);
       assertEquals("domainEnv_gui", screen(run));
       next(run);
       assertEquals("jdbcGridLinkDatasourceConfiguration_gui", screen(run));
