@@ -322,8 +322,9 @@ public class ScriptExecutor implements ScriptConstants {
         if (nmProps != null) {
             for (String attr : nmProps.getAttributeNames()) {
                 Object value = nmProps.getValue(attr);
-                if (value instanceof String && !movedPath((String) value, volMap).equals(value)) {
-                    nmProps.setString(attr, movedPath((String) value, volMap));
+                String moved = value instanceof String ? movedPath((String) value, volMap) : null;
+                if (moved != null && !moved.equals(value)) {
+                    nmProps.setString(attr, moved);
                 }
             }
         }

@@ -21,7 +21,8 @@ import static org.junit.Assume.assumeNotNull;
 /** The wizard window, driven through its buttons (needs a display, e.g. Xvfb). */
 public class WizardFrameTest {
 
-  private static AbstractButton find(Container c, String nameOrCommand) {
+  /** The button of the name or action command in the container, at any depth. */
+  static AbstractButton find(Container c, String nameOrCommand) {
     for (Component child : c.getComponents()) {
       if (child instanceof AbstractButton && (nameOrCommand.equals(child.getName())
           || nameOrCommand.equals(((AbstractButton) child).getActionCommand()))) {

@@ -272,28 +272,12 @@ public class WizardScreensTest {
 
   private static void cancel(Run run) throws Exception {
     onEventThread(() -> {
-      find(run.frame.getContentPane(), "cancel").doClick();
+      WizardFrameTest.find(run.frame.getContentPane(), "cancel").doClick();
       return null;
     });
     run.thread.join(20000);
     assertNull(run.failure[0]);
     assertEquals(WizardCompletionInfo.getInstance().getCancelCode(), run.code[0]);
-  }
-
-  private static AbstractButton find(Container c, String nameOrCommand) {
-    for (Component child : c.getComponents()) {
-      if (child instanceof AbstractButton && (nameOrCommand.equals(child.getName())
-          || nameOrCommand.equals(((AbstractButton) child).getActionCommand()))) {
-        return (AbstractButton) child;
-      }
-      if (child instanceof Container) {
-        AbstractButton b = find((Container) child, nameOrCommand);
-        if (b != null) {
-          return b;
-        }
-      }
-    }
-    return null;
   }
 
   private static JTextField field(Container c, String suffix) {
@@ -406,6 +390,16 @@ public class WizardScreensTest {
     return run;
   }
 
+  /** On the node manager screen: the node manager is set up by hand, not by the domain. */
+  private static void manualNodeManager(Run run) throws Exception {
+    onEventThread(() -> {
+      WizardContext context = run.frame.getEngine().getContext();
+      button(run.frame.getContentPane(),
+          context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
+      return null;
+    });
+  }
+
   /** Runs the progress screen's generator to its end; returns the generator. */
   private static ProgressGenerator generate(Run run) throws Exception {
     assertEquals("progress_gui", screen(run));
@@ -506,20 +500,15 @@ public class WizardScreensTest {
         return null;
       });
       assertFalse(onEventThread(() -> run.frame.getEngine().next()));
-      assertFalse(onEventThread(() -> find(run.frame.getContentPane(), "next").isEnabled()));
+      assertFalse(onEventThread(() -> WizardFrameTest.find(run.frame.getContentPane(), "next").isEnabled()));
       onEventThread(() -> {
         jdk.setText(System.getProperty("java.home"));
         return null;
       });
-      assertTrue(onEventThread(() -> find(run.frame.getContentPane(), "next").isEnabled()));
+      assertTrue(onEventThread(() -> WizardFrameTest.find(run.frame.getContentPane(), "next").isEnabled()));
       next(run);
       assertEquals("nodeManager_gui", screen(run));
-      onEventThread(() -> {
-        WizardContext context = run.frame.getEngine().getContext();
-        button(run.frame.getContentPane(),
-            context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
-        return null;
-      });
+      manualNodeManager(run);
       next(run);
       assertEquals("domainInfo_gui", screen(run));
       next(run);
@@ -545,12 +534,7 @@ public class WizardScreensTest {
     Run run = newDomain(domain);
     try {
       next(run);
-      onEventThread(() -> {
-        WizardContext context = run.frame.getEngine().getContext();
-        button(run.frame.getContentPane(),
-            context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
-        return null;
-      });
+      manualNodeManager(run);
       next(run);
       // the domain's place is taken by a file once the screens have accepted it
       Files.createDirectories(domain.getParentFile().toPath());
@@ -615,12 +599,7 @@ public class WizardScreensTest {
       assertTrue(rows, rows.contains("FanDS") && rows.contains("OnsDS"));
       next(run);
       assertEquals("nodeManager_gui", screen(run));
-      onEventThread(() -> {
-        WizardContext context = run.frame.getEngine().getContext();
-        button(run.frame.getContentPane(),
-            context.getI18nString("config", "NodeManagerGUITask.radiobutton.manualNodeManager.text")).doClick();
-        return null;
-      });
+      manualNodeManager(run);
       next(run);
       assertEquals("domainInfo_gui", screen(run));
       next(run);
@@ -800,7 +779,7 @@ public class WizardScreensTest {
       next(run);
       assertEquals("flow_selection", screen(run));
       onEventThread(() -> {
-        find(run.frame.getContentPane(), "query_template").doClick();
+        WizardFrameTest.find(run.frame.getContentPane(), "query_template").doClick();
         return null;
       });
       next(run);
@@ -809,7 +788,7 @@ public class WizardScreensTest {
       assertTrue(onEventThread(() -> run.frame.getEngine().previous()));
       assertEquals("flow_selection", screen(run));
       onEventThread(() -> {
-        find(run.frame.getContentPane(), "inspect_template").doClick();
+        WizardFrameTest.find(run.frame.getContentPane(), "inspect_template").doClick();
         return null;
       });
       next(run);
