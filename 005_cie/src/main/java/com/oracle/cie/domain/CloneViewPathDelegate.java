@@ -83,11 +83,6 @@ public class CloneViewPathDelegate implements AppViewPathDelegate {
         }
     }
     
-    /** The source paths of the volume map, ending in '/', shortest first: source i is $CLONE_SYM_i$. */
-    public String[] getVolumeSources() {
-        return _sortedVolSrcs.clone();
-    }
-
     /**
      * Input must already use '/' and an upper-case drive letter to match the normalized sources.
      */

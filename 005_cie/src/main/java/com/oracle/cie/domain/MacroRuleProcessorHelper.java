@@ -132,9 +132,11 @@ public class MacroRuleProcessorHelper {
         }
         // A clone's files take the cloned volumes (CLONE_SYM_i) for the source volumes.
         if (template != null && template.getAppViewPathDelegate() instanceof CloneViewPathDelegate) {
-            String[] sources = ((CloneViewPathDelegate) template.getAppViewPathDelegate()).getVolumeSources();
-            for (int i = 0; i < sources.length; i++) {
-                everywhere.add(new String[] { sources[i], "@" + CloneViewPathDelegate.CLONE_SYM_PREFIX + i + "/" });
+            CloneViewPathDelegate clone = (CloneViewPathDelegate) template.getAppViewPathDelegate();
+            for (String key : ((WLSConfigSession) ConfigManager.getConfigSessionFactory().getSession()).getVolMap().keySet()) {
+                String source = key.replace('\\', '/') + (key.endsWith("/") || key.endsWith("\\") ? "" : "/");
+                // $CLONE_SYM_i$/ as the macro token @CLONE_SYM_i/
+                everywhere.add(new String[] { source, clone.getInternalPath("", source).replaceFirst("^\\$(.*)\\$", "@$1") });
             }
         }
         Collections.sort(everywhere, new Comparator<String[]>() {

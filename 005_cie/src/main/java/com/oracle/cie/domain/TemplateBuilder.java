@@ -3,6 +3,7 @@ package com.oracle.cie.domain;
 import com.oracle.cie.common.CommonException;
 import com.oracle.cie.common.util.PublishedMessage;
 import com.oracle.cie.domain.aspect.ConfigParsingException;
+import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.util.stringsub.StringSubstitutionWrapper;
 import com.oracle.cie.domain.xml.configmapping.ConfigMappingDocument;
@@ -69,12 +70,19 @@ public abstract class TemplateBuilder {
         ParserConfigurationException, SAXException, ConfigParsingException, StringSubsException,
         ConfigGroupsException, TemplateLoaderException;
 
-    /** Builds the template with its deployments processed. */
+    /**
+     * Builds the template with its deployments processed; a domain read from its directory carries
+     * the users, groups and roles it was written with.
+     */
     public Template buildTemplate(int type, TemplateInfoHolder holder)
         throws TemplateNotSupportedException, CloneNotSupportedException, CommonException, IOException,
         ParserConfigurationException, SAXException, ConfigParsingException, StringSubsException,
         ConfigGroupsException, TemplateLoaderException {
-        return buildTemplate(type, holder, true);
+        Template template = buildTemplate(type, holder, true);
+        if (type == 0 && holder.isDomainDirectory()) {
+            ((DomainTemplate) template).setSecurityInfo(SecurityHelper.parseSecurityFromDir(holder.getLocation()));
+        }
+        return template;
     }
 
     /** @return the helper of the template's config mapping (config-mapping.xml) in the session */

@@ -1243,9 +1243,6 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                 template.setJVMConfiguration(startupPlanConfig);
             }
 
-            // the users, groups and roles the domain was written with
-            template.setSecurityInfo(SecurityHelper.parseSecurityFromDir(location));
-
             // parse config-security.xml
             ConfigSecurityType configSecurity = null;
             File configSecurityFile = new File(location, "init-info" + File.separator

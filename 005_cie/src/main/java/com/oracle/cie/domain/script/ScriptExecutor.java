@@ -18,7 +18,6 @@ import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
 import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
 import com.oracle.cie.domain.progress.ProgressGenerator;
-import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
 import com.oracle.cie.domain.xml.security.GroupMemberType;
 import com.oracle.cie.domain.xml.security.GroupType;
@@ -176,16 +175,9 @@ public class ScriptExecutor implements ScriptConstants {
         }
         try {
             Template t = ConfigManager.getTemplateBuilder()
-                .buildTemplate(0, TemplateInfoHolder.createNew(location), true);
+                .buildTemplate(0, TemplateInfoHolder.createNew(location));
             reset();
             _template = (DomainTemplate) t;
-            if (S_DOMAIN.equals(format)) {
-                // the users, groups and roles the domain was written with
-                SecurityInfo si = SecurityHelper.parseSecurityFromDir(location);
-                if (si != null) {
-                    _template.setSecurityInfo(si);
-                }
-            }
             _domainFormat = format;
             _readLocation = location;
             _readName = _template.getDomainConfig().getString(WLSAspectTypeMap.NAME);

@@ -17,15 +17,11 @@ import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.TemplateResourceManager;
 import com.oracle.cie.domain.WLSGeneratorHelper;
 import com.oracle.cie.domain.WLSTemplateBuilder;
-import com.oracle.cie.domain.aspect.ConfigAspect;
-import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.script.Unpacker;
-import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.util.TemplateModifier;
-import com.oracle.cie.domain.xml.security.SecurityInfo;
 import com.oracle.cie.domain.xml.template.TemplateType;
 import com.oracle.cie.external.template.report.TemplateConfigInfo;
 import com.oracle.cie.external.template.report.TemplateInformation;
@@ -38,7 +34,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,37 +49,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J12: a domain directory of our own is read the way the template builder wizard reads it and
+ * J12: a domain directory the unpacker wrote is read the way the template builder wizard reads it and
  * written as a domain template jar and as an extension template jar by the progress generators;
  * J18 reports on the domain template and J20 validates it.
  */
 public class TemplateBuilderTest {
     @ClassRule
     public static TemporaryFolder tmp = new TemporaryFolder();
-
-    private static final String CONFIG =
-        "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
-        + "<name>base_domain</name><domain-version>12.2.1.4.0</domain-version>"
-        + "<security-configuration><name>base_domain</name></security-configuration>"
-        + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
-        + "<server><name>ms1</name><cluster>c1</cluster><listen-port>8001</listen-port></server>"
-        + "<cluster><name>c1</name></cluster>"
-        + "<admin-server-name>AdminServer</admin-server-name>"
-        + "<jdbc-system-resource><name>TestDS</name><target>c1</target>"
-        + "<descriptor-file-name>jdbc/TestDS-jdbc.xml</descriptor-file-name></jdbc-system-resource>"
-        + "</domain>";
-
-    private static final String JDBC =
-        "<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/jdbc-data-source\">"
-        + "<name>TestDS</name><jdbc-driver-params><url>jdbc:postgresql://127.0.0.1:5432/ciedb</url>"
-        + "<driver-name>org.postgresql.Driver</driver-name>"
-        + "<properties><property><name>user</name><value>cie</value></property></properties>"
-        + "</jdbc-driver-params>"
-        + "<jdbc-data-source-params><jndi-name>jdbc/TestDS</jndi-name></jdbc-data-source-params>"
-        + "</jdbc-data-source>";
-
-    private static final String DOMAIN_INFO =
-        "<domain-info xmlns=\"http://xmlns.oracle.com/cie/domain-info\" configuration-type=\"Classic\"/>";
 
     private static final String DESCRIPTION = "my_domain.description";
 
@@ -103,18 +74,16 @@ public class TemplateBuilderTest {
         TemplateJarFixture.installation(_mwHome);
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
 
-        File domain = tmp.newFolder("domains", "base_domain");
-        write(new File(domain, "config/config.xml"), CONFIG);
-        write(new File(domain, "config/jdbc/TestDS-jdbc.xml"), JDBC);
-        write(new File(domain, "init-info/domain-info.xml"), DOMAIN_INFO);
+        // a domain the engine wrote
+        File domain = new File(tmp.getRoot(), "domains/base_domain");
+        assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
+            "-template=" + TemplateJarFixture.domainTemplate(tmp.newFile("test-domain.jar")), "-domain=" + domain));
 
         // as the template builder wizard loads a domain directory, its session open
         ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
         TemplateInfoHolder holder = TemplateInfoHolder.createNew(domain);
         holder.getInfo().setType(TemplateType.DOMAIN_TEMPLATE);
-        DomainTemplate template = WLSTemplateBuilder.buildDomainTemplate(holder);
-        SecurityInfo si = SecurityHelper.parseSecurityFromDir(domain);
-        template.setSecurityInfo(si != null ? si : SecurityHelper.parseDefaultSecurityInfo());
+        DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder().buildTemplate(0, holder);
         template.setWasTemplateJar(true);
         template.getInfo().setName("My Domain");
         template.getInfo().setVersion("1.0");
@@ -172,11 +141,6 @@ public class TemplateBuilderTest {
         }
     }
 
-    private static void write(File f, String text) throws Exception {
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    }
-
     private static String entry(JarFile jf, String name) throws Exception {
         assertNotNull(name + " in the template", jf.getEntry(name));
         try (InputStream is = jf.getInputStream(jf.getEntry(name))) {
@@ -206,21 +170,6 @@ public class TemplateBuilderTest {
             // an extension template carries no security configuration
             assertFalse(config, config.contains("security-configuration"));
         }
-    }
-
-    /** an extension template from a domain the engine wrote, with the database information it keeps */
-    @Test
-    public void extensionTemplateIsBuiltFromAWrittenDomain() throws Exception {
-        File domain = new File(tmp.getRoot(), "domains/unpacked");
-        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("test-domain.jar"));
-        assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + domain));
-        // as the wizard loads the domain for an extension template
-        TemplateInfoHolder holder = TemplateInfoHolder.createNew(domain);
-        holder.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
-        ApplicationTemplate app = new TemplateModifier(_mwHome.getPath())
-            .stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder));
-        ConfigAspect[] jdbc = app.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE);
-        assertEquals("TestDS", jdbc[0].getString(WLSAspectTypeMap.NAME));
     }
 
     @Test
