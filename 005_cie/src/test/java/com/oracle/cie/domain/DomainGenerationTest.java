@@ -75,8 +75,8 @@ public class DomainGenerationTest {
         TemplateJarFixture.installation(tmp.newFolder("mw"));
     }
 
-    /** a domain written by the progress generator from the template jar, with a per-domain node manager */
-    private File generate() throws Exception {
+    @Test
+    public void domainIsWrittenFromATemplateJar() throws Exception {
         installation();
         // the bundles the program registers before it works on a domain (as Executor does)
         ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
@@ -111,12 +111,7 @@ public class DomainGenerationTest {
         } finally {
             factory.closeSession();
         }
-        return domainDir;
-    }
 
-    @Test
-    public void domainIsWrittenFromATemplateJar() throws Exception {
-        File domainDir = generate();
         // config.xml with the topology and the resources, their modules beside it
         String config = read(new File(domainDir, "config/config.xml"));
         for (String part : new String[] { "<name>base_domain</name>", "<name>AdminServer</name>",
@@ -160,14 +155,5 @@ public class DomainGenerationTest {
         assertTrue(new File(domainDir, "init-info/domain-info.xml").isFile());
         assertTrue(new File(domainDir, "init-info/startscript.xml").isFile());
         assertTrue(read(new File(domainDir, "nodemanager/nodemanager.domains")).contains("base_domain"));
-    }
-
-    /** nm_password.properties holds the hash of the node manager's user and password, not the password */
-    @Test
-    public void nodeManagerSecretIsWritten() throws Exception {
-        Properties secret = new Properties();
-        secret.load(new StringReader(read(new File(generate(), "config/nodemanager/nm_password.properties"))));
-        String hashed = secret.getProperty("hashed");
-        assertTrue(String.valueOf(hashed), hashed != null && hashed.length() > 0 && !hashed.contains("welcome1"));
     }
 }

@@ -2,6 +2,7 @@ package com.oracle.cie.domain;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,7 +104,7 @@ public final class TemplateJarFixture {
     }
 
     /** writes a jar of the entries given as name, text, name, text ... */
-    static File writeJar(File jar, String... namesAndTexts) throws Exception {
+    public static File writeJar(File jar, String... namesAndTexts) throws IOException {
         try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(jar))) {
             for (int i = 0; i < namesAndTexts.length; i += 2) {
                 jos.putNextEntry(new JarEntry(namesAndTexts[i]));
@@ -113,9 +114,12 @@ public final class TemplateJarFixture {
         return jar;
     }
 
+    /** the output of the program runMain ran last */
+    public static String output;
+
     /**
      * Runs a program's main in its own JVM (the programs end in System.exit), with this JVM's
-     * class path and installation; returns its exit code.
+     * class path and installation; returns its exit code and keeps its output.
      */
     public static int runMain(Class<?> main, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
@@ -124,7 +128,7 @@ public final class TemplateJarFixture {
             "-cp", System.getProperty("java.class.path"), main.getName()));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        p.getInputStream().readAllBytes();
+        output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         return p.waitFor();
     }
 

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import com.oracle.cie.domain.TemplateJarFixture;
 
@@ -35,25 +32,15 @@ public class VariableModifierTest {
         return new String(Files.readAllBytes(new File(_domain, path).toPath()), StandardCharsets.UTF_8);
     }
 
-    /** the output of VariableModifier.main, in its own JVM, with the arguments given */
-    private static String output(String... args) throws Exception {
-        List<String> cmd = new ArrayList<String>(Arrays.asList(
-            new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-cp", System.getProperty("java.class.path"), VariableModifier.class.getName()));
-        cmd.addAll(Arrays.asList(args));
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        p.waitFor();
-        return out;
-    }
-
     /** the help and the missing-option message name the domain option the program reads */
     @Test
     public void helpNamesTheDomainOptionItReads() throws Exception {
-        String help = output("-help");
-        assertTrue(help, help.contains(" -domain_loc - <full path to the domain directory>"));
+        TemplateJarFixture.runMain(VariableModifier.class, "-help");
+        assertTrue(TemplateJarFixture.output,
+                   TemplateJarFixture.output.contains(" -domain_loc - <full path to the domain directory>"));
+        TemplateJarFixture.runMain(VariableModifier.class, "-java_home=" + System.getProperty("java.home"));
         assertEquals("The required option -domain_loc is missing. Use -help to see the usage.",
-                     output("-java_home=" + System.getProperty("java.home")).trim());
+                     TemplateJarFixture.output.trim());
     }
 
     @Test

@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
+import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.wizard.internal.engine.WizardLauncher;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,13 +45,8 @@ public class SilentScriptTasksTest {
             + "set admin.password \"welcome1\";\n"
             + "write domain to \"" + dom2 + "\";\n").getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
-            assertEquals(0, WizardLauncher.run(new String[] { "-target=config_silent", "-mode=silent",
-                "-silent_script=" + script + ";" + script2 }));
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+        assertEquals(0, (int) TemplateJars.inHome(tmp.newFolder("home"), () -> WizardLauncher.run(new String[] {
+            "-target=config_silent", "-mode=silent", "-silent_script=" + script + ";" + script2 })));
         assertEquals(Arrays.asList(script.getPath(), script2.getPath()),
             ObjectStoreManager.getObjectStore("config").retrieveObject("LoadScriptFilesTask.scriptList"));
         assertEquals(Arrays.asList(dom.getPath(), dom2.getPath()),
@@ -69,8 +62,7 @@ public class SilentScriptTasksTest {
     @Test
     public void classicScriptAddsATemplate() throws Exception {
         File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
-        File ext = tmp.newFile("ext.jar");
-        String[] entries = {
+        File ext = TemplateJarFixture.writeJar(tmp.newFile("ext.jar"),
             "template-info.xml", "<domain-template-info xmlns='http://xmlns.oracle.com/cie/template-info'"
                 + " name='Ext' version='12.2.1.0' type='Extension Template'/>",
             "config/config.xml", "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>ext</name>"
@@ -78,13 +70,7 @@ public class SilentScriptTasksTest {
                 + "<descriptor-file-name>jdbc/ExtDS-jdbc.xml</descriptor-file-name></jdbc-system-resource></domain>",
             "config/jdbc/ExtDS-jdbc.xml", "<jdbc-data-source xmlns='http://xmlns.oracle.com/weblogic/jdbc-data-source'>"
                 + "<name>ExtDS</name><jdbc-data-source-params><jndi-name>jdbc/ExtDS</jndi-name>"
-                + "</jdbc-data-source-params></jdbc-data-source>" };
-        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(ext))) {
-            for (int i = 0; i < entries.length; i += 2) {
-                out.putNextEntry(new JarEntry(entries[i]));
-                out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
-            }
-        }
+                + "</jdbc-data-source-params></jdbc-data-source>");
         File dom = new File(tmp.getRoot(), "ext_domain");
         File script = tmp.newFile("configscript.txt");
         Files.write(script.toPath(), ("read template from \"" + jar + "\";\n"
@@ -94,13 +80,8 @@ public class SilentScriptTasksTest {
             + "write domain to \"" + dom + "\";\n"
             + "close template;\n").getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
-            assertEquals(0, WizardLauncher.run(new String[] { "-target=config_silent", "-mode=silent",
-                "-silent_script=" + script }));
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+        assertEquals(0, (int) TemplateJars.inHome(tmp.newFolder("home"), () -> WizardLauncher.run(new String[] {
+            "-target=config_silent", "-mode=silent", "-silent_script=" + script })));
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>ExtDS</name>"));
         assertTrue(new File(dom, "config/jdbc/ExtDS-jdbc.xml").isFile());

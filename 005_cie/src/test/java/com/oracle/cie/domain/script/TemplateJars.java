@@ -1,12 +1,14 @@
 package com.oracle.cie.domain.script;
 
+import com.oracle.cie.domain.TemplateJarFixture;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.stream.Stream;
 
 /**
  * Template jars and a product home of the script tests' own: a domain template with the admin
@@ -44,14 +46,17 @@ public final class TemplateJars {
                 + "</security-info>",
             "config-security.xml", "<config-security xmlns='http://xmlns.oracle.com/cie/config-security'/>",
             "startscript.xml", "<start-scripts xmlns='http://xmlns.oracle.com/cie/startscripts'/>" };
-        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
-            for (String[] entries : new String[][] { base, extra }) {
-                for (int i = 0; i < entries.length; i += 2) {
-                    out.putNextEntry(new JarEntry(entries[i]));
-                    out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
-                }
-            }
+        return TemplateJarFixture.writeJar(jar,
+            Stream.concat(Arrays.stream(base), Arrays.stream(extra)).toArray(String[]::new));
+    }
+
+    /** Runs the program with WL_HOME set to a product home of our own below the directory. */
+    public static <T> T inHome(File dir, Callable<T> program) throws Exception {
+        System.setProperty("WL_HOME", home(dir).getPath());
+        try {
+            return program.call();
+        } finally {
+            System.clearProperty("WL_HOME");
         }
-        return jar;
     }
 }

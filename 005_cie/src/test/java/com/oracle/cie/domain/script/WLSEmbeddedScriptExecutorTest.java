@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * A template's embedded scripts (J8), run when the template is read: on_load and common run, then
  * the script of the domain's state (here two unclustered servers: multiple_servers); classic and
- * WLST scripts alike.
+ * offline shell scripts alike.
  */
 public class WLSEmbeddedScriptExecutorTest {
     @Rule
@@ -30,8 +30,7 @@ public class WLSEmbeddedScriptExecutorTest {
             "script/common.script", "cd('/Server/AdminServer')\nset('ListenAddress', 'h1')\n",
             "script/single_server.script", "create Server \"wrong\" as w;\n",
             "script/multiple_servers.script", "find Server \"ms1\" as s;\nset s.ListenAddress \"h2\";\n");
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
+        TemplateJars.inHome(tmp.newFolder("home"), () -> {
             ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
             ScriptExecutor exe = new ScriptExecutor();
             exe.setOutputWriter(null);
@@ -45,8 +44,7 @@ public class WLSEmbeddedScriptExecutorTest {
             assertEquals("ms1", servers[1].getString(WLSAspectTypeMap.NAME));
             assertEquals(7010, ((Number) servers[1].getValue("ListenPort")).intValue());
             assertEquals("h2", servers[1].getString("ListenAddress"));
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+            return null;
+        });
     }
 }

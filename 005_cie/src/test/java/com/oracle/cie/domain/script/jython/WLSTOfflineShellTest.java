@@ -173,12 +173,10 @@ public class WLSTOfflineShellTest {
 
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
+        TemplateJars.inHome(tmp.newFolder("home"), () -> {
             WLSTOfflineShell.main(new String[] { script.getPath() });
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+            return null;
+        });
     }
 
     private static String read(File f) throws Exception {

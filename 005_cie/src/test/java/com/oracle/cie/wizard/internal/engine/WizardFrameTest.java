@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -23,15 +24,20 @@ public class WizardFrameTest {
 
   /** The button of the name or action command in the container, at any depth. */
   static AbstractButton find(Container c, String nameOrCommand) {
+    return find(c, AbstractButton.class,
+        b -> nameOrCommand.equals(b.getName()) || nameOrCommand.equals(b.getActionCommand()));
+  }
+
+  /** The first component of the type that passes the check in the container, at any depth. */
+  static <T extends Component> T find(Container c, Class<T> type, Predicate<T> check) {
     for (Component child : c.getComponents()) {
-      if (child instanceof AbstractButton && (nameOrCommand.equals(child.getName())
-          || nameOrCommand.equals(((AbstractButton) child).getActionCommand()))) {
-        return (AbstractButton) child;
+      if (type.isInstance(child) && check.test(type.cast(child))) {
+        return type.cast(child);
       }
       if (child instanceof Container) {
-        AbstractButton b = find((Container) child, nameOrCommand);
-        if (b != null) {
-          return b;
+        T found = find((Container) child, type, check);
+        if (found != null) {
+          return found;
         }
       }
     }

@@ -19,18 +19,17 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.jar.JarFile;
-import java.util.jar.JarEntry;
-import java.util.jar.JarOutputStream;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -101,9 +100,12 @@ public class WizardScreensTest {
       + "<script name=\"setDomainEnv\"><commands xsi:type=\"SetEnvType\" name=\"WIZARD_OPTS\">"
       + "<Value>-Dwizard.flag=true</Value></commands></script></start-scripts>";
 
-  /** an extension template with two GridLink data sources: one with FAN enabled, one with an ONS node list */
+  /**
+   * an extension template with two cluster-aware data sources: one that receives the database's
+   * event notifications, one with the node list of its notification service
+   */
   private static final String GRIDLINK_INFO =
-      "<domain-template-info xmlns=\"http://xmlns.oracle.com/cie/template-info\" name=\"GridLink Extension\""
+      "<domain-template-info xmlns=\"http://xmlns.oracle.com/cie/template-info\" name=\"Cluster Data Source Extension\""
       + " version=\"12.2.1.0\" type=\"Extension Template\"><author>Test</author></domain-template-info>";
 
   private static final String GRIDLINK_CONFIG =
@@ -134,33 +136,19 @@ public class WizardScreensTest {
     TemplateJarFixture.installation(s_home);
     File templates = new File(s_home, "wlserver/common/templates/wls");
     templates.mkdirs();
-    File jar = new File(templates, "wizard-test.jar");
-    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(jar))) {
-      entry(jos, "template-info.xml", TEMPLATE_INFO);
-      entry(jos, "config/config.xml", CONFIG);
-      entry(jos, "config/jdbc/BaseDS-jdbc.xml", BASE_JDBC);
-      entry(jos, "security.xml", SECURITY);
-      entry(jos, "config-groups.xml", CONFIG_GROUPS);
-      entry(jos, "config-security.xml", CONFIG_SECURITY);
-      entry(jos, "startscript.xml", START_SCRIPT);
-    }
+    File jar = TemplateJarFixture.writeJar(new File(templates, "wizard-test.jar"), "template-info.xml", TEMPLATE_INFO,
+        "config/config.xml", CONFIG, "config/jdbc/BaseDS-jdbc.xml", BASE_JDBC, "security.xml", SECURITY,
+        "config-groups.xml", CONFIG_GROUPS, "config-security.xml", CONFIG_SECURITY, "startscript.xml", START_SCRIPT);
     // a second domain template, after the first in the catalog's order
-    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(new File(templates, "wls_billing.jar")))) {
-      entry(jos, "template-info.xml", TEMPLATE_INFO.replace("Wizard Test Domain", "Billing Domain"));
-      entry(jos, "config/config.xml", CONFIG.replace("AdminServer</name>", "BillingAdmin</name>")
-          .replace(">AdminServer<", ">BillingAdmin<"));
-      entry(jos, "config/jdbc/BaseDS-jdbc.xml", BASE_JDBC);
-      entry(jos, "security.xml", SECURITY);
-      entry(jos, "config-groups.xml", CONFIG_GROUPS);
-      entry(jos, "config-security.xml", CONFIG_SECURITY);
-      entry(jos, "startscript.xml", START_SCRIPT.replace("wizard.flag", "billing.flag"));
-    }
-    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(new File(templates, "gridlink-ext.jar")))) {
-      entry(jos, "template-info.xml", GRIDLINK_INFO);
-      entry(jos, "config/config.xml", GRIDLINK_CONFIG);
-      entry(jos, "config/jdbc/FanDS-jdbc.xml", gridLinkJdbc("FanDS", "<fan-enabled>true</fan-enabled>"));
-      entry(jos, "config/jdbc/OnsDS-jdbc.xml", gridLinkJdbc("OnsDS", "<ons-node-list>db.example.com:6200</ons-node-list>"));
-    }
+    TemplateJarFixture.writeJar(new File(templates, "wls_billing.jar"),
+        "template-info.xml", TEMPLATE_INFO.replace("Wizard Test Domain", "Billing Domain"),
+        "config/config.xml", CONFIG.replace("AdminServer</name>", "BillingAdmin</name>").replace(">AdminServer<", ">BillingAdmin<"),
+        "config/jdbc/BaseDS-jdbc.xml", BASE_JDBC, "security.xml", SECURITY, "config-groups.xml", CONFIG_GROUPS,
+        "config-security.xml", CONFIG_SECURITY, "startscript.xml", START_SCRIPT.replace("wizard.flag", "billing.flag"));
+    TemplateJarFixture.writeJar(new File(templates, "gridlink-ext.jar"), "template-info.xml", GRIDLINK_INFO,
+        "config/config.xml", GRIDLINK_CONFIG,
+        "config/jdbc/FanDS-jdbc.xml", gridLinkJdbc("FanDS", "<fan-enabled>true</fan-enabled>"),
+        "config/jdbc/OnsDS-jdbc.xml", gridLinkJdbc("OnsDS", "<ons-node-list>db.example.com:6200</ons-node-list>"));
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
     for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",
@@ -178,11 +166,6 @@ public class WizardScreensTest {
         System.setProperty(PROPS[i], _old[i]);
       }
     }
-  }
-
-  private static void entry(JarOutputStream jos, String name, String text) throws Exception {
-    jos.putNextEntry(new JarEntry(name));
-    jos.write(text.getBytes(StandardCharsets.UTF_8));
   }
 
   /** A wizard started by the launcher on a thread of its own. */
@@ -281,18 +264,7 @@ public class WizardScreensTest {
   }
 
   private static JTextField field(Container c, String suffix) {
-    for (Component child : c.getComponents()) {
-      if (child instanceof JTextField && ((JTextField) child).getText().endsWith(suffix)) {
-        return (JTextField) child;
-      }
-      if (child instanceof Container) {
-        JTextField f = field((Container) child, suffix);
-        if (f != null) {
-          return f;
-        }
-      }
-    }
-    return null;
+    return WizardFrameTest.find(c, JTextField.class, f -> f.getText().endsWith(suffix));
   }
 
   /** The cells of the tables shown, separated by spaces. */
@@ -313,67 +285,23 @@ public class WizardScreensTest {
     return sb.toString();
   }
 
-  /** The text field placed after the label of the text. */
+  /** The text field placed after the label of the text, in the label's container. */
   private static JTextField fieldAfter(Container c, String label) {
-    boolean seen = false;
-    for (Component child : c.getComponents()) {
-      if (child instanceof JLabel && label.equals(((JLabel) child).getText())) {
-        seen = true;
-      } else if (seen && child instanceof JTextField) {
-        return (JTextField) child;
-      } else if (child instanceof Container) {
-        JTextField f = fieldAfter((Container) child, label);
-        if (f != null) {
-          return f;
-        }
-      }
-    }
-    return null;
+    JLabel l = WizardFrameTest.find(c, JLabel.class, x -> label.equals(x.getText()));
+    List<Component> row = Arrays.asList(l.getParent().getComponents());
+    return WizardFrameTest.find(l.getParent(), JTextField.class, f -> row.indexOf(f) > row.indexOf(l));
   }
 
   private static AbstractButton button(Container c, String text) {
-    for (Component child : c.getComponents()) {
-      if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) {
-        return (AbstractButton) child;
-      }
-      if (child instanceof Container) {
-        AbstractButton b = button((Container) child, text);
-        if (b != null) {
-          return b;
-        }
-      }
-    }
-    return null;
+    return WizardFrameTest.find(c, AbstractButton.class, b -> text.equals(b.getText()));
   }
 
   private static JComboBox<?> editableCombo(Container c) {
-    for (Component child : c.getComponents()) {
-      if (child instanceof JComboBox && ((JComboBox<?>) child).isEditable() && child.isShowing()) {
-        return (JComboBox<?>) child;
-      }
-      if (child instanceof Container) {
-        JComboBox<?> b = editableCombo((Container) child);
-        if (b != null) {
-          return b;
-        }
-      }
-    }
-    return null;
+    return WizardFrameTest.find(c, JComboBox.class, b -> b.isEditable() && b.isShowing());
   }
 
   private static JTable table(Container c) {
-    for (Component child : c.getComponents()) {
-      if (child instanceof JTable) {
-        return (JTable) child;
-      }
-      if (child instanceof Container) {
-        JTable t = table((Container) child);
-        if (t != null) {
-          return t;
-        }
-      }
-    }
-    return null;
+    return WizardFrameTest.find(c, JTable.class, t -> true);
   }
 
   /** The configuration wizard past its first screen, making a new domain at the location. */
@@ -548,7 +476,10 @@ public class WizardScreensTest {
     }
   }
 
-  /** The node manager credentials of the node manager screen: the password encrypted in config.xml. */
+  /**
+   * The node manager credentials of the node manager screen: the password encrypted in config.xml,
+   * and nm_password.properties holding the hash of the user and password, not the password.
+   */
   @Test
   public void configurationWizardWritesTheNodeManagerPassword() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
@@ -577,14 +508,17 @@ public class WizardScreensTest {
     assertTrue(config, pw.find());
     assertEquals("nmpass12", ConfigManager.getAppServerSecurityService().convUP(pw.group(1), 1,
         new File(domain, "security").getPath()));
+    String secret = new String(Files.readAllBytes(new File(domain, "config/nodemanager/nm_password.properties")
+        .toPath()), StandardCharsets.ISO_8859_1);
+    assertTrue(secret, secret.matches("(?s).*hashed=\\S+.*") && !secret.contains("nmpass12"));
   }
 
   /**
-   * The GridLink data sources of an extension template chosen in the control file, added to a
+   * The cluster-aware data sources of an extension template chosen in the control file, added to a
    * domain template with a data source of its own, get their screen, and the domain is written.
    */
   @Test
-  public void configurationWizardShowsTheGridLinkScreenOfAnExtension() throws Exception {
+  public void configurationWizardShowsTheClusterDataSourceScreenOfAnExtension() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File ctrl = tmp.newFile("gridlink.properties");
     Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/gridlink-ext.jar"))
@@ -609,7 +543,7 @@ public class WizardScreensTest {
       // the control file's choice is not the next wizard's
       ObjectStoreManager.getObjectStore("config").removeObject("templates");
     }
-    // the data sources are written with the FAN flags the screen's entries carry
+    // the data sources are written with the notification flags the screen's entries carry
     String ons = new String(Files.readAllBytes(new File(domain, "config/jdbc/OnsDS-jdbc.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(ons, ons.contains("<fan-enabled>false</fan-enabled>"));
@@ -665,7 +599,10 @@ public class WizardScreensTest {
     }
   }
 
-  /** J14: the one-click domain of the template given, with the input screen's defaults. */
+  /**
+   * J14: the one-click domain of the template given, with the input screen's defaults: the listen
+   * address it shows is a host address of this machine.
+   */
   @Test
   public void oneClickWizardCreatesTheDomainOfTheTemplateGiven() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
@@ -681,27 +618,7 @@ public class WizardScreensTest {
       cancel(run);
     }
     File domain = new File(s_home, "user_projects/domains/base_domain");
-    assertTrue(new File(domain, "config/config.xml").isFile());
     assertTrue(new File(domain, "servers/AdminServer/security/boot.properties").isFile());
-  }
-
-  /** One-click writes the listen address the input screen shows: a host address of this machine. */
-  @Test
-  public void oneClickWritesAHostAddress() throws Exception {
-    assumeFalse(GraphicsEnvironment.isHeadless());
-    File domain = new File(tmp.getRoot(), "oneclick/base_domain");
-    Run run = open("oneclick");
-    try {
-      assertEquals("oneClickInput_gui", screen(run));
-      onEventThread(() -> {
-        field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
-        return null;
-      });
-      next(run);
-      assertTrue(generate(run).isSuccess());
-    } finally {
-      cancel(run);
-    }
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
     Matcher address = Pattern.compile("<listen-address>([^<]+)<").matcher(config);

@@ -97,14 +97,18 @@ public class ConfigHelperOnlineTest {
 		return dom;
 	}
 
-	@Test
-	public void serverGroupsAndTemplateOfADomain() throws Exception {
-		File dom = domain();
+	/** The MBean server of the domain's start, on which the listener registers the config helper. */
+	private static MBeanServer start(File dom) {
 		System.setProperty("DOMAIN_HOME", dom.getPath());
 		MBeanServer server = MBeanServerFactory.newMBeanServer();
-		InternalEvent event = new InternalEvent(EventType.MANAGEMENT_MBEANSERVERS_DOMAIN_MBEANSERVER_POST_INITIALIZATION,
-				Collections.<String, Object>singletonMap(MBeanServer.class.getName(), server));
-		new CIEInternalEventsListener().handleEvent(event);
+		new CIEInternalEventsListener().handleEvent(new InternalEvent(EventType.MANAGEMENT_MBEANSERVERS_DOMAIN_MBEANSERVER_POST_INITIALIZATION,
+				Collections.<String, Object>singletonMap(MBeanServer.class.getName(), server)));
+		return server;
+	}
+
+	@Test
+	public void serverGroupsAndTemplateOfADomain() throws Exception {
+		MBeanServer server = start(domain());
 		ObjectName name = new ObjectName("com.oracle.cie.domain:type=ConfigHelper,name=cieConfigHelper");
 
 		assertArrayEquals(new String[] {"APP-SVR"},
@@ -142,10 +146,7 @@ public class ConfigHelperOnlineTest {
 	@Test
 	public void nullServerGroupsClearTheServersGroups() throws Exception {
 		File dom = domain();
-		System.setProperty("DOMAIN_HOME", dom.getPath());
-		MBeanServer server = MBeanServerFactory.newMBeanServer();
-		new CIEInternalEventsListener().handleEvent(new InternalEvent(EventType.MANAGEMENT_MBEANSERVERS_DOMAIN_MBEANSERVER_POST_INITIALIZATION,
-				Collections.<String, Object>singletonMap(MBeanServer.class.getName(), server)));
+		MBeanServer server = start(dom);
 		ObjectName name = new ObjectName("com.oracle.cie.domain:type=ConfigHelper,name=cieConfigHelper");
 
 		server.invoke(name, "setServerGroups", new Object[] {"ms1", null, 1000L},
