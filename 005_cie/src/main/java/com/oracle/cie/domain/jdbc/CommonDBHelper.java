@@ -112,8 +112,9 @@ public class CommonDBHelper {
     /**
      * Encrypts (encode true, before the data sources are written) or decrypts (for display) the
      * passwords of the data sources' database models, and the values of their encrypted
-     * connection properties: the single model of a SCAN or own-URL cluster-aware data source, the RAC
-     * models of other RAC kinds, else the selected database.
+     * connection properties: the single model of a cluster-aware data source reached by the
+     * cluster's address or by a URL of its own, the cluster-node models of the other cluster
+     * kinds, else the selected database.
      */
     public static void processPasswords(DatasourceInfo datasourceInfo, boolean encode) throws Exception {
         InstanceDBHelper helper = JdbcManager.getManagerInstance().getInstanceDBHelper();
@@ -147,8 +148,8 @@ public class CommonDBHelper {
     }
 
     /**
-     * Gives every RAC model of the data sources (RAC servers and single cluster-aware model) whose
-     * driver is not among the supported ones a supported driver: the one paired with its driver
+     * Gives every cluster-node model of the data sources (cluster nodes and single cluster-aware
+     * model) whose driver is not among the supported ones a supported driver: the one paired with its driver
      * (same vendor and description, other XA mode) when supported, else the first supported one.
      */
     public static void normalizeRACDriverPreProcess(DatasourceInfo datasourceInfo, String[] supportedDrivers) {
@@ -210,7 +211,8 @@ public class CommonDBHelper {
     /**
      * Finds the kinds of the template's domain-level data sources and records them in
      * {@link DBTypeState}: a data source whose parameters list member data sources is a multi data
-     * source, one whose driver parameters have an ONS node list is a cluster-aware data source, any
+     * source, one whose driver parameters list the nodes of the database's notification
+     * service is a cluster-aware data source, any
      * other is plain. Data sources listed in the component schema mapping count as schema data
      * sources. Members of a multi data source (names matched exactly) are not counted themselves.
      * A template without data source entries yet, or whose entries lack one of its data sources,
