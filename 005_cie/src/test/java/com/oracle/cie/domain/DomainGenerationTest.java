@@ -77,13 +77,16 @@ public class DomainGenerationTest {
 
     /** a domain written by the progress generator from the template jar, with a per-domain node manager */
     private File generate() throws Exception {
+        return generate(templateJar());
+    }
+
+    private File generate(File jar) throws Exception {
         installation();
         // the bundles the program registers before it works on a domain (as Executor does)
         ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
         ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
         // the installation's homes and version in the domain object store (the flows' first step)
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
-        File jar = templateJar();
         File domainDir = new File(tmp.getRoot(), "domains/test_domain");
 
         DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder()
@@ -169,5 +172,32 @@ public class DomainGenerationTest {
         secret.load(new StringReader(read(new File(generate(), "config/nodemanager/nm_password.properties"))));
         String hashed = secret.getProperty("hashed");
         assertTrue(String.valueOf(hashed), hashed != null && hashed.length() > 0 && !hashed.contains("welcome1"));
+    }
+
+    /**
+     * The HA choices automatic service migration and JDBC transaction logs, as the template's HA
+     * configuration holds them: the managed server of the eligible server group gets its JTA
+     * migratable target and its transaction log store.
+     */
+    @Test
+    public void haChoicesGiveTheServerItsMigratableTargetAndLogStore() throws Exception {
+        File jar = TemplateJarFixture.writeJar(tmp.newFile("ha-domain.jar"),
+            "template-info.xml", TemplateJarFixture.TEMPLATE_INFO,
+            "config/config.xml", TemplateJarFixture.CONFIG,
+            "config/jdbc/TestDS-jdbc.xml", TemplateJarFixture.JDBC,
+            "config/jms/testjms-jms.xml", TemplateJarFixture.JMS,
+            "security.xml", TemplateJarFixture.SECURITY,
+            "config-security.xml", "<config-security xmlns=\"http://xmlns.oracle.com/cie/config-security\"/>",
+            "startscript.xml", TemplateJarFixture.START_SCRIPT,
+            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replace("</server-name>", "</server-name>"
+                + "<ha-parameters asm-configurable=\"true\" tlog-configurable=\"true\">"
+                + "<jms-migration-policy>exactly-once</jms-migration-policy></ha-parameters>"),
+            "ha-configuration.xml", "<ha-configuration data-source=\"TestDS\"><asm-parameters auto-provisioning=\"true\"/>"
+                + "<tlog-parameters db-persistence=\"true\"/></ha-configuration>");
+        String config = read(new File(generate(jar), "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<jta-migratable-target><name>ms1</name><cluster>c1</cluster>"
+            + "<migration-policy>failure-recovery</migration-policy></jta-migratable-target>"
+            + "<transaction-log-jdbc-store><prefix-name>TLOG_MS1</prefix-name><data-source>TestDS</data-source>"
+            + "<enabled>true</enabled></transaction-log-jdbc-store>"));
     }
 }

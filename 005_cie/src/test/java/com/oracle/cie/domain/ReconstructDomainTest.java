@@ -8,6 +8,9 @@ import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
 import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.external.domain.ReconstructDomain;
+import com.oracle.cie.external.domain.TargetAnalyzer;
+import com.oracle.cie.external.domain.Targetable;
+import com.oracle.cie.external.template.report.TemplateInformation;
 import com.oracle.cie.external.template.report.TemplateReporterFactory;
 
 import java.io.File;
@@ -22,8 +25,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * 004's ReconstructDomain and TemplateSetEvaluator on a domain that Unpacker wrote from a template
- * of the installation: the fixture's template with an application (source path apps/inspection.war).
+ * 004's ReconstructDomain, TemplateSetEvaluator and TargetAnalyzer on a domain that Unpacker wrote
+ * from a template of the installation: the fixture's template with an application (source path
+ * apps/inspection.war) and a library of its app/svc group (lib/mylib.war).
  */
 public class ReconstructDomainTest {
     @ClassRule
@@ -43,7 +47,8 @@ public class ReconstructDomainTest {
         _jar.getParentFile().mkdirs();
         String config = TemplateJarFixture.CONFIG.replace("<jms-server>",
             "<app-deployment><name>inspection</name><target>AdminServer</target><module-type>war</module-type>"
-            + "<source-path>apps/inspection.war</source-path></app-deployment><jms-server>");
+            + "<source-path>apps/inspection.war</source-path></app-deployment><library><name>mylib</name>"
+            + "<target>c1</target><source-path>lib/mylib.war</source-path></library><jms-server>");
         TemplateJarFixture.writeJar(_jar,
             "template-info.xml", TemplateJarFixture.TEMPLATE_INFO,
             "config/config.xml", config,
@@ -51,8 +56,10 @@ public class ReconstructDomainTest {
             "config/jms/testjms-jms.xml", TemplateJarFixture.JMS,
             "security.xml", TemplateJarFixture.SECURITY,
             "config-security.xml", "<config-security xmlns=\"http://xmlns.oracle.com/cie/config-security\"/>",
+            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replace("<jdbc", "<library name=\"mylib\"/><jdbc"),
             "startscript.xml", TemplateJarFixture.START_SCRIPT,
-            "apps/inspection.war", "war");
+            "apps/inspection.war", "war",
+            "lib/mylib.war", "lib");
         _domainDir = new File(tmp.getRoot(), "domains/app_domain");
         assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + _jar, "-domain=" + _domainDir));
     }
@@ -66,9 +73,9 @@ public class ReconstructDomainTest {
         }
     }
 
-    /** the template's application is found by its source path, and the domain info names the template */
+    /** the template's application and library are found by their source paths, and the domain info names the template */
     @Test
-    public void domainWithAnApplicationIsReconstructed() throws Exception {
+    public void domainWithAnApplicationAndALibraryIsReconstructed() throws Exception {
         assertEquals(0, TemplateJarFixture.runMain(ReconstructDomain.class, _domainDir.getPath()));
         String info = new String(Files.readAllBytes(new File(_domainDir, "init-info/domain-info.xml").toPath()),
                                  StandardCharsets.UTF_8);
@@ -76,15 +83,26 @@ public class ReconstructDomainTest {
         assertTrue(new File(_domainDir, "init-info/DomainInfoUpdate.log").isFile());
     }
 
-    /** the template a domain was made from matches it exactly, its JMS resource included */
+    /** the template a domain was made from matches it exactly, its JMS resource included; the report gives its library's path */
     @Test
     public void domainsOwnTemplateIsAnExactMatch() throws Exception {
         ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
         ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
         DomainTemplate domain = WLSTemplateBuilder.buildNewDomainTemplate(_domainDir);
-        TemplateSetEvaluator evaluator = new TemplateSetEvaluator(Collections.singleton(
-            TemplateReporterFactory.getTemplateReporter(_mwHome.getPath()).getTemplate(_jar)), domain);
+        TemplateInformation template = TemplateReporterFactory.getTemplateReporter(_mwHome.getPath()).getTemplate(_jar);
+        assertEquals("lib/mylib.war", template.getConfigInfo().getLibraries().get(0).getSourcePath());
+        TemplateSetEvaluator evaluator = new TemplateSetEvaluator(Collections.singleton(template), domain);
         assertEquals(evaluator.getMismatches() + " " + evaluator.getNotAddressed(), 0, evaluator.evaluate());
+    }
+
+    /** the library is targeted as its app/svc group maps it: no differences */
+    @Test
+    public void libraryHasNoTargetingDifferences() throws Exception {
+        EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
+        Targetable lib = new TargetAnalyzer(_domainDir).getTargetingData("mylib", "Library");
+        assertEquals(Collections.singleton("c1"), lib.getMappedTargetNames());
+        assertTrue(lib.getUnmappedTargets() + " " + lib.getUntargeted(),
+                   lib.getUnmappedTargets().isEmpty() && lib.getUntargeted().isEmpty());
     }
 }

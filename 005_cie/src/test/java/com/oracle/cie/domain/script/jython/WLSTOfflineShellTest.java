@@ -8,6 +8,7 @@ import com.oracle.cie.domain.script.TemplateJars;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.jar.JarFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -169,6 +170,39 @@ public class WLSTOfflineShellTest {
             && jdbc.contains("<jdbc:jndi-name>jdbc/orders</jdbc:jndi-name>"));
         String jms = read(new File(dom, "config/jms/mod1-jms.xml")).replaceAll("\\s", "");
         assertTrue(jms, jms.contains("<web:queuename=\"q1\"><web:jndi-name>jms/q1</web:jndi-name></web:queue>"));
+    }
+
+    /** a library's source path and target are set and read back; writeTemplate packs its archive */
+    @Test
+    public void scriptSetsALibraryAndWritesATemplate() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File lib = tmp.newFile("mylib.war");
+        File dom = new File(tmp.getRoot(), "libdomain");
+        File tmpl = new File(tmp.getRoot(), "libdomain.jar");
+        File out = new File(tmp.getRoot(), "out.txt");
+        File script = tmp.newFile("library.py");
+        Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
+            + "create('mylib', 'Library')\n"
+            + "cd('/Library/mylib')\n"
+            + "set('SourcePath', r'" + lib + "')\n"
+            + "set('Target', 'AdminServer')\n"
+            + "cd('/Security/base_domain/User/weblogic')\n"
+            + "cmo.setPassword('welcome1')\n"
+            + "writeDomain(r'" + dom + "')\n"
+            + "closeTemplate()\n"
+            + "readDomain(r'" + dom + "')\n"
+            + "cd('/Library/mylib')\n"
+            + "f = open(r'" + out + "', 'w')\n"
+            + "f.write('%s %s\\n' % (get('SourcePath'), get('Target')))\n"
+            + "f.close()\n"
+            + "writeTemplate(r'" + tmpl + "')\n"
+            + "closeDomain()\n").getBytes(StandardCharsets.UTF_8));
+
+        runShell(script);
+        assertEquals(lib + " AdminServer\n", read(out));
+        try (JarFile jf = new JarFile(tmpl)) {
+            assertTrue(jf.getEntry("_apps_/mylib.war") != null);
+        }
     }
 
     /** The shell's start on the script, with an installation of our own. */

@@ -54,8 +54,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J12: a domain directory of our own is read the way the template builder wizard reads it and
- * written as a domain template jar and as an extension template jar by the progress generators;
+ * J12: a domain directory of our own (with a library) is read the way the template builder wizard
+ * reads it and written as a domain template jar and as an extension template jar by the progress generators;
  * J18 reports on the domain template and J20 validates it.
  */
 public class TemplateBuilderTest {
@@ -72,6 +72,7 @@ public class TemplateBuilderTest {
         + "<admin-server-name>AdminServer</admin-server-name>"
         + "<jdbc-system-resource><name>TestDS</name><target>c1</target>"
         + "<descriptor-file-name>jdbc/TestDS-jdbc.xml</descriptor-file-name></jdbc-system-resource>"
+        + "<library><name>mylib</name><target>c1</target><source-path>lib/mylib.war</source-path></library>"
         + "</domain>";
 
     private static final String JDBC =
@@ -107,6 +108,7 @@ public class TemplateBuilderTest {
         write(new File(domain, "config/config.xml"), CONFIG);
         write(new File(domain, "config/jdbc/TestDS-jdbc.xml"), JDBC);
         write(new File(domain, "init-info/domain-info.xml"), DOMAIN_INFO);
+        write(new File(domain, "lib/mylib.war"), "lib");
 
         // as the template builder wizard loads a domain directory, its session open
         ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
