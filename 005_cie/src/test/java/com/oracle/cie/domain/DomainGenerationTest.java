@@ -75,15 +75,14 @@ public class DomainGenerationTest {
         TemplateJarFixture.installation(tmp.newFolder("mw"));
     }
 
-    @Test
-    public void domainIsWrittenFromATemplateJar() throws Exception {
+    /** a domain written by the progress generator from the template jar, with a per-domain node manager */
+    private File generate(File jar) throws Exception {
         installation();
         // the bundles the program registers before it works on a domain (as Executor does)
         ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
         ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
         // the installation's homes and version in the domain object store (the flows' first step)
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
-        File jar = templateJar();
         File domainDir = new File(tmp.getRoot(), "domains/test_domain");
 
         DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder()
@@ -111,7 +110,12 @@ public class DomainGenerationTest {
         } finally {
             factory.closeSession();
         }
+        return domainDir;
+    }
 
+    @Test
+    public void domainIsWrittenFromATemplateJar() throws Exception {
+        File domainDir = generate(templateJar());
         // config.xml with the topology and the resources, their modules beside it
         String config = read(new File(domainDir, "config/config.xml"));
         for (String part : new String[] { "<name>base_domain</name>", "<name>AdminServer</name>",
@@ -155,5 +159,32 @@ public class DomainGenerationTest {
         assertTrue(new File(domainDir, "init-info/domain-info.xml").isFile());
         assertTrue(new File(domainDir, "init-info/startscript.xml").isFile());
         assertTrue(read(new File(domainDir, "nodemanager/nodemanager.domains")).contains("base_domain"));
+    }
+
+    /**
+     * The HA choices automatic service migration and JDBC transaction logs, as the template's HA
+     * configuration holds them: the managed server of the eligible server group gets its JTA
+     * migratable target and its transaction log store.
+     */
+    @Test
+    public void haChoicesGiveTheServerItsMigratableTargetAndLogStore() throws Exception {
+        File jar = TemplateJarFixture.writeJar(tmp.newFile("ha-domain.jar"),
+            "template-info.xml", TemplateJarFixture.TEMPLATE_INFO,
+            "config/config.xml", TemplateJarFixture.CONFIG,
+            "config/jdbc/TestDS-jdbc.xml", TemplateJarFixture.JDBC,
+            "config/jms/testjms-jms.xml", TemplateJarFixture.JMS,
+            "security.xml", TemplateJarFixture.SECURITY,
+            "config-security.xml", "<config-security xmlns=\"http://xmlns.oracle.com/cie/config-security\"/>",
+            "startscript.xml", TemplateJarFixture.START_SCRIPT,
+            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replace("</server-name>", "</server-name>"
+                + "<ha-parameters asm-configurable=\"true\" tlog-configurable=\"true\">"
+                + "<jms-migration-policy>exactly-once</jms-migration-policy></ha-parameters>"),
+            "ha-configuration.xml", "<ha-configuration data-source=\"TestDS\"><asm-parameters auto-provisioning=\"true\"/>"
+                + "<tlog-parameters db-persistence=\"true\"/></ha-configuration>");
+        String config = read(new File(generate(jar), "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<jta-migratable-target><name>ms1</name><cluster>c1</cluster>"
+            + "<migration-policy>failure-recovery</migration-policy></jta-migratable-target>"
+            + "<transaction-log-jdbc-store><prefix-name>TLOG_MS1</prefix-name><data-source>TestDS</data-source>"
+            + "<enabled>true</enabled></transaction-log-jdbc-store>"));
     }
 }
