@@ -45,7 +45,8 @@ public class OwsmConfigurationFactoryRunner {
     }
 
     /**
-     * Ends the configuration after a successful generation and restores the class loader.
+     * Ends the configuration after a successful generation and restores the class loader the
+     * policy phase saved (none when that phase did not run).
      */
     public void end(OwsmConfiguration config, ClassLoader original) throws OwsmException {
         try {
@@ -53,12 +54,15 @@ public class OwsmConfigurationFactoryRunner {
                 config.end();
             }
         } finally {
-            Thread.currentThread().setContextClassLoader(original);
+            if (original != null) {
+                Thread.currentThread().setContextClassLoader(original);
+            }
         }
     }
 
     /**
-     * Undoes the configuration after a failed generation and restores the class loader.
+     * Undoes the configuration after a failed generation and restores the class loader the
+     * policy phase saved (none when that phase did not run).
      */
     public void abort(OwsmConfiguration config, ClassLoader original) throws OwsmException {
         try {
@@ -66,7 +70,9 @@ public class OwsmConfigurationFactoryRunner {
                 config.abort();
             }
         } finally {
-            Thread.currentThread().setContextClassLoader(original);
+            if (original != null) {
+                Thread.currentThread().setContextClassLoader(original);
+            }
         }
     }
 }

@@ -369,7 +369,8 @@ public class ScriptExecutor implements ScriptConstants {
     /**
      * The node manager of a new domain, from the options NodeManagerType and NodeManagerHome: per
      * domain (the default) in the domain's nodemanager directory unless a home is given, in a
-     * custom location (the home given), or set up by hand.
+     * custom location (the home given), or set up by hand; its user and password are those of the
+     * domain's security configuration.
      */
     private void setNodeManager(File dir) throws ScriptException {
         NodeManagerInfo nm = _template.getNodeManagerInfo();
@@ -394,6 +395,12 @@ public class ScriptExecutor implements ScriptConstants {
         nm.setManualNodeManagerSetup(WLSAspectTypeMap.MANUAL_NODE_MANAGER_SETUP.equals(type));
         if (home != null) {
             nm.setNodeManagerHome(new File(home).getAbsolutePath());
+        }
+        // the user and password the script set, as the wizard's security step copies them
+        ConfigAspect security = _template.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+        if (security != null && security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME) != null) {
+            nm.setUserName(security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME));
+            nm.setPassword(security.getString(WLSAspectTypeMap.NODEMANAGER_PASSWORD));
         }
     }
 
@@ -430,6 +437,17 @@ public class ScriptExecutor implements ScriptConstants {
         ConfigSession session = factory.openSession(type);
         session.setLocation(location);
         String appDir = getOption("AppDir");
+        if (appDir == null && _template.hasAppSeperation()) {
+            // as the wizard's domain screen: the directory the template or domain names (a clone's
+            // moved with its volume), else the default one of the domain's name
+            appDir = _template.getDomainInfo().getAppDir();
+            if (appDir == null || appDir.trim().length() == 0) {
+                appDir = com.oracle.cie.domain.WLSGeneratorHelper.getDefaultAppDir(
+                    _template.getDomainConfig().getString(WLSAspectTypeMap.NAME));
+            } else if (volMap != null) {
+                appDir = movedPath(appDir, volMap);
+            }
+        }
         if (appDir != null) {
             session.setAppLocation(new File(appDir));
         }

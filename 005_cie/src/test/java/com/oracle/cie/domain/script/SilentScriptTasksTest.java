@@ -65,6 +65,32 @@ public class SilentScriptTasksTest {
             && files.contains(new File(dom2, "config/config.xml").getPath()));
     }
 
+    /** the node manager user and password a classic script sets are the domain's, not random ones */
+    @Test
+    public void classicScriptSetsNodeManagerCredentials() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File dom = new File(tmp.getRoot(), "nm_domain");
+        File script = tmp.newFile("configscript.txt");
+        Files.write(script.toPath(), ("read template from \"" + jar + "\";\n"
+            + "find User \"weblogic\" as admin;\n"
+            + "set admin.password \"welcome1\";\n"
+            + "find SecurityConfiguration \"base_domain\" as sc;\n"
+            + "set sc.NodeManagerUsername \"nmuser\";\n"
+            + "set sc.NodeManagerPasswordEncrypted \"nmpass1\";\n"
+            + "set ServerStartMode \"prod\";\n"
+            + "write domain to \"" + dom + "\";\n").getBytes(StandardCharsets.UTF_8));
+
+        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
+        try {
+            assertEquals(0, WizardLauncher.run(new String[] { "-target=config_silent", "-mode=silent",
+                "-silent_script=" + script }));
+        } finally {
+            System.clearProperty("WL_HOME");
+        }
+        String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("<node-manager-username>nmuser</node-manager-username>"));
+    }
+
     /** add template from merges an extension template (a data source of its own) into the template read */
     @Test
     public void classicScriptAddsATemplate() throws Exception {

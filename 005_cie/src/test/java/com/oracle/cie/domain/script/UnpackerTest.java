@@ -78,8 +78,9 @@ public class UnpackerTest {
     @Test
     public void clonesADomainByAVolumeMap() throws Exception {
         File wlHome = TemplateJars.home(tmp.newFolder("home"));
-        // start scripts of the template, substituted with the paths of the first domain
-        File jar = TemplateJars.basic(tmp.newFile("basic.jar"),
+        // start scripts of the template, substituted with the paths of the first domain; its
+        // applications apart, in a directory of the volume
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"), "_apps_/", "", "_apps_/app/index.html", "<html/>",
             "bin/setDomainEnv.sh", "DOMAIN_HOME=\"@DOMAIN_DIRECTORY\"\n",
             "bin/startWebLogic.sh", ". \"@DOMAIN_DIRECTORY/bin/setDomainEnv.sh\"\nNM=\"@NODEMGR_HOME\"\n",
             "stringsubs.xml", "<stringsubs-definition xmlns='http://xmlns.oracle.com/cie/file-definition'><group name='s'>"
@@ -88,7 +89,7 @@ public class UnpackerTest {
         File out = tmp.newFile("out.txt");
         assertEquals(0, unpack(wlHome, out, "-domain=" + new File(vol1, "dom"), "-template=" + jar,
             "-user_name=weblogic", "-password=welcome1", "-nodemanager_type=CustomLocationNodeManager",
-            "-nodemanager_home=" + new File(vol1, "nm"), "-log=" + new File(tmp.getRoot(), "unpack.log")));
+            "-nodemanager_home=" + new File(vol1, "nm"), "-app_dir=" + new File(vol1, "apps"), "-log=" + new File(tmp.getRoot(), "unpack.log")));
 
         // the volume is copied as a volume clone would be; the domain has a start script
         final Path from = vol1.toPath();
@@ -118,6 +119,8 @@ public class UnpackerTest {
         assertTrue(nm, nm.contains(">" + to.resolve("nm") + "<"));
         String config = new String(Files.readAllBytes(to.resolve("dom/config/config.xml")), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>dom</name>"));
+        String info = new String(Files.readAllBytes(to.resolve("dom/init-info/domain-info.xml")), StandardCharsets.UTF_8);
+        assertTrue(info, info.contains("<app-dir>" + to.resolve("apps") + "</app-dir>"));
         // every path into the source volume moved to the cloned one
         assertEquals(". \"" + to.resolve("dom/bin/setDomainEnv.sh") + "\"\nNM=\"" + to.resolve("nm") + "\"\n",
             new String(Files.readAllBytes(to.resolve("dom/bin/startWebLogic.sh")), StandardCharsets.UTF_8));

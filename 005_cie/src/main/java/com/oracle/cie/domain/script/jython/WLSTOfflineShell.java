@@ -29,7 +29,8 @@ public class WLSTOfflineShell {
         System.out.print(PROMPT);
         String line;
         while ((line = in.readLine()) != null) {
-            source.append(line).append('\n');
+            // lines joined without a trailing newline, which would end a block after its first line
+            source.append(source.length() > 0 ? "\n" : "").append(line);
             if (interp.runsource(source.toString())) {
                 System.out.print("... ");
             } else {

@@ -3,9 +3,12 @@ package com.oracle.cie.domain.script.jython;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.script.TemplateJars;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -58,25 +61,35 @@ public class WLSTOfflineShellTest {
             new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
     }
 
-    /** updateDomain() writes the changes to a domain read back into its own directory */
+    /**
+     * updateDomain() writes the changes to a domain read back into its own directory; in a new
+     * shell (its own JVM) the domain then reads again
+     */
     @Test
     public void scriptUpdatesADomain() throws Exception {
         File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
         File dom = new File(tmp.getRoot(), "mydomain");
-        File script = tmp.newFile("update.py");
+        File script = tmp.newFile("write.py");
         Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
             + "cd('/Security/base_domain/User/weblogic')\n"
             + "cmo.setPassword('welcome1')\n"
             + "writeDomain(r'" + dom + "')\n"
-            + "closeTemplate()\n"
-            + "readDomain(r'" + dom + "')\n"
+            + "closeTemplate()\n").getBytes(StandardCharsets.UTF_8));
+        runShell(script);
+        File update = tmp.newFile("update.py");
+        Files.write(update.toPath(), ("readDomain(r'" + dom + "')\n"
             + "create('ms2', 'Server')\n"
             + "cd('/Server/ms2')\n"
             + "set('ListenPort', 7020)\n"
             + "updateDomain()\n"
-            + "closeDomain()\n").getBytes(StandardCharsets.UTF_8));
-
-        runShell(script);
+            + "closeDomain()\n"
+            + "readDomain(r'" + dom + "')\n").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("prod.props.file", new File(tmp.getRoot(), "home/wlserver").getPath());
+        try {
+            assertEquals(0, TemplateJarFixture.runMain(WLSTOfflineShell.class, update.getPath()));
+        } finally {
+            System.clearProperty("prod.props.file");
+        }
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, config.contains("<name>ms2</name>") && config.contains("<listen-port>7020</listen-port>"));
     }
@@ -169,6 +182,37 @@ public class WLSTOfflineShellTest {
             && jdbc.contains("<jdbc:jndi-name>jdbc/orders</jdbc:jndi-name>"));
         String jms = read(new File(dom, "config/jms/mod1-jms.xml")).replaceAll("\\s", "");
         assertTrue(jms, jms.contains("<web:queuename=\"q1\"><web:jndi-name>jms/q1</web:jndi-name></web:queue>"));
+    }
+
+    /** a block typed on standard input runs its whole body, as in a script file */
+    @Test
+    public void typedBlockRunsItsBody() throws Exception {
+        File out = new File(tmp.getRoot(), "out.txt");
+        InputStream in = System.in;
+        System.setIn(new ByteArrayInputStream(("f = open(r'" + out + "', 'w')\n"
+            + "for i in range(2):\n    f.write('a')\n    f.write('b')\n\n"
+            + "f.close()\n").getBytes(StandardCharsets.UTF_8)));
+        try {
+            WLSTOfflineShell.main(new String[0]);
+        } finally {
+            System.setIn(in);
+        }
+        assertEquals("abab", read(out));
+    }
+
+    /** a template holding its applications apart writes them to the default application directory */
+    @Test
+    public void applicationsGoToTheDefaultDirectory() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("apps.jar"), "_apps_/", "", "_apps_/app/index.html", "<html/>");
+        File script = tmp.newFile("apps.py");
+        Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
+            + "cd('/Security/base_domain/User/weblogic')\n"
+            + "cmo.setPassword('welcome1')\n"
+            + "writeDomain(r'" + new File(tmp.getRoot(), "appdomain") + "')\n"
+            + "closeTemplate()\n").getBytes(StandardCharsets.UTF_8));
+        runShell(script);
+        String appDir = read(new File(tmp.getRoot(), "appdomain/init-info/domain-info.xml")).replaceAll("(?s).*<app-dir>(.*)</app-dir>.*", "$1");
+        assertTrue(appDir, appDir.endsWith("user_projects/applications/appdomain") && new File(appDir, "app/index.html").isFile());
     }
 
     /** The shell's start on the script, with an installation of our own. */
