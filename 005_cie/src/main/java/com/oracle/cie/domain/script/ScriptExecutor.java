@@ -205,6 +205,9 @@ public class ScriptExecutor implements ScriptConstants {
     public void addTemplate(String path) throws ScriptException {
         checkTemplate();
         File location = new File(path).getAbsoluteFile();
+        if (!location.exists()) {
+            throw new ScriptException("No template found at " + path);
+        }
         // templates are added in a session on the template or domain read, as the wizard opens it
         openSession("true".equalsIgnoreCase(getOption("SuppressTargeting")));
         try {
@@ -243,6 +246,7 @@ public class ScriptExecutor implements ScriptConstants {
 
     public void closeTemplate() throws ScriptException {
         checkTemplate();
+        String closed = _domainFormat;
         reset();
         _template = null;
         _domainFormat = null;
@@ -252,7 +256,7 @@ public class ScriptExecutor implements ScriptConstants {
         if (factory.isSessionOpen()) {
             factory.closeSession();
         }
-        print("Template closed");
+        print(closed + " closed");
     }
 
     public void closeDomain() throws ScriptException {

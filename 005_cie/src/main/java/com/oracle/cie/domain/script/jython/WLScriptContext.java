@@ -747,6 +747,11 @@ public class WLScriptContext implements ScriptConstants {
         public void set(String attr, Object value) throws Exception {
             String strValue = value == null ? null : value instanceof String[]
                 ? String.join(",", (String[]) value) : value.toString();
+            if (_cmo instanceof WLSTSecurityUser && "GroupMemberOf".equalsIgnoreCase(attr)) {
+                // the user's groups are assigned anew, as cmo.setGroupMemberOf does
+                ((WLSTSecurityUser) _cmo).setGroupMemberOf(strValue);
+                return;
+            }
             if (_cmo instanceof WLSTSecurityPrincipal) {
                 ((WLSTSecurityPrincipal) _cmo).set(attr, strValue);
                 return;
