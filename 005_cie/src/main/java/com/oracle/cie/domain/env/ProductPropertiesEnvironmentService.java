@@ -1,6 +1,7 @@
 package com.oracle.cie.domain.env;
 
 import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreHelper;
 import com.oracle.cie.common.util.ObjectStoreManager;
 
 import java.io.File;
@@ -31,6 +32,8 @@ class ProductPropertiesEnvironmentService implements EnvironmentService {
     static final String BEAHOME = "BEAHOME";
     static final String MW_HOME = "MW_HOME";
     static final String WLS_PRODUCT_VERSION = "WLS_PRODUCT_VERSION";
+    /** class-path resource of the texts of the namespace store */
+    static final String STORE_TEXTS = "resources/config/config_store.properties";
 
     /** @return the product properties file, or null when none exists */
     File getProductPropertiesFile() {
@@ -95,9 +98,15 @@ class ProductPropertiesEnvironmentService implements EnvironmentService {
 
     /**
      * Keys the store already holds keep their value, so values set for the current run (such as
-     * a new JAVA_HOME) win over the installation's.
+     * a new JAVA_HOME) win over the installation's. The texts the engine reads from the store
+     * (the files of a cluster's proxy application) are stored too.
      */
     public void loadAllProductProperties(String namespace) throws EnvironmentServiceException {
+        try {
+            ObjectStoreHelper.storeProperties(namespace, STORE_TEXTS);
+        } catch (IOException e) {
+            throw new EnvironmentServiceException("Cannot read " + STORE_TEXTS, e);
+        }
         IObjectStore store = ObjectStoreManager.getObjectStore(namespace);
         for (Map.Entry<Object, Object> e : getProductProperties().entrySet()) {
             String key = String.valueOf(e.getKey());
