@@ -2,6 +2,7 @@ package com.oracle.cie.wizard.domain.silent.tasks;
 
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.ConfigSession;
+import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.template.catalog.GlobalTemplateCatalog;
 import com.oracle.cie.domain.template.catalog.TemplateCatalogFactory;
@@ -15,14 +16,16 @@ import com.oracle.cie.wizard.tasks.TaskDescription;
 import com.oracle.cie.wizard.tasks.TaskExecutionException;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The template selection step of the configuration wizard: selects the templates of the
  * installation's catalog whose locations the store holds under the storage key (separated by
- * commas, e.g. given by the control file), with their prerequisites and the catalog's required
- * templates, and puts them into the template of the configuration session (the first domain
- * template builds it when the session has none yet). Before and after, the product's delegate
+ * commas, e.g. given by the control file), with their prerequisites and, for a new domain, the
+ * catalog's required templates, and puts them into the template of the configuration session (the
+ * first domain template builds it when the session has none yet; an updated domain's templates
+ * count as selected). Before and after, the product's delegate
  * publishes what the templates hold as workflow properties, which the later steps' conditions read.
  */
 @TaskDescription(name = "selectTemplates")
@@ -47,9 +50,14 @@ public class SelectTemplatesTask extends AbstractSilentTask {
         ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
         delegate.postConfigure(this, session.getConfigTemplate());
         GlobalTemplateCatalog catalog = TemplateCatalogFactory.getGlobalCatalog(fwHome);
-        List<TemplateInfoHolder> required = delegate.getRequiredTemplates(catalog);
+        // an existing domain being updated is the session's template already: only the chosen
+        // templates go on top of the templates its domain information records
+        Template domain = session.getConfigTemplate();
+        List<TemplateInfoHolder> required = domain == null ? delegate.getRequiredTemplates(catalog)
+            : Collections.<TemplateInfoHolder>emptyList();
         try {
-            TemplateSelectionTarget target = delegate.createSelectionTarget(catalog, null, required, true);
+            TemplateSelectionTarget target = delegate.createSelectionTarget(catalog,
+                domain == null ? null : domain.getDomainInfo(), required, true);
             String locations = _context.getString(_namespace, _storageKey);
             if (locations != null) {
                 for (String location : locations.split(",")) {
