@@ -445,6 +445,13 @@ public abstract class ConfigAspect implements Cloneable {
         }
     }
 
+    /** Asks each delegate whether its parts agree (e.g. a password and its confirmation). */
+    public void validateDelegates() throws ConfigAspectValidateException {
+        for (DelegateConfigAspect delegate : _delegates.values()) {
+            delegate.validateDelegate();
+        }
+    }
+
     /** @return true when the attribute is one of the object's own (not only a delegate's) */
     private boolean hasOwnAttribute(String attrName) {
         for (String n : getAttributeNames()) {

@@ -359,7 +359,10 @@ public abstract class TableEditOperation {
         }
     }
 
-    /** Asks the check listeners about the current values of the aspects of the row. */
+    /**
+     * Asks the check listeners about the current values of the aspects of the row, then the
+     * aspects' delegates (a password and its confirmation must agree).
+     */
     public void validate(int row) throws ConfigAspectValidateException {
         ConfigAspect[] aspects = getRows().get(row);
         for (RegisteredListener rl : _valueListeners) {
@@ -378,6 +381,11 @@ public abstract class TableEditOperation {
             } catch (ConfigPropertyVetoException e) {
                 throw new ConfigAspectValidateException(e.getAspect(), e.getProperty(), e.getPublishedMessage(),
                                                         e.getAssociatedAspectProperties());
+            }
+        }
+        for (ConfigAspect aspect : aspects) {
+            if (aspect != null) {
+                aspect.validateDelegates();
             }
         }
     }
