@@ -216,6 +216,11 @@ public class WlsRacDatabaseModelImpl implements RacDatabaseModel {
       {
          _logger.log(Level.FINE, "Get jdbc url helper exception: ", x);
       }
+      // without a user name the driver info holds only the seed token, which is no user
+      if (props != null && isNullOrEmpty(_username))
+      {
+         props.remove("user");
+      }
 
       return props;
    }
