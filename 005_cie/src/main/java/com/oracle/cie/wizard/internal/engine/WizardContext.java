@@ -146,9 +146,12 @@ public class WizardContext implements GUITaskContext {
     _messagePanel.clearMessagePanel();
   }
 
+  /** A null text only clears the component's message. */
   public void setMessagePanelText(java.awt.Component component, MessageType type, String text) {
     _messagePanel.removeMessages(component);
-    _messagePanel.addMessage(type, text, component);
+    if (text != null) {
+      _messagePanel.addMessage(type, text, component);
+    }
   }
 
   public void setMessagePanelVisible(boolean visible) {
