@@ -18,6 +18,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
@@ -36,7 +37,9 @@ import java.util.regex.Pattern;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -160,6 +163,15 @@ public class WizardScreensTest {
       entry(jos, "config/config.xml", GRIDLINK_CONFIG);
       entry(jos, "config/jdbc/FanDS-jdbc.xml", gridLinkJdbc("FanDS", "<fan-enabled>true</fan-enabled>"));
       entry(jos, "config/jdbc/OnsDS-jdbc.xml", gridLinkJdbc("OnsDS", "<ons-node-list>db.example.com:6200</ons-node-list>"));
+    }
+    // an extension template with a cluster and a server outside it, to proxy the cluster
+    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(new File(templates, "proxy-ext.jar")))) {
+      entry(jos, "template-info.xml", GRIDLINK_INFO.replace("GridLink Extension", "Proxy Extension"));
+      entry(jos, "config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>px</name>"
+          + "<server><name>ms1</name><cluster>c1</cluster><listen-port>7101</listen-port>"
+          + "<listen-address>node1.example.com</listen-address></server><server><name>Proxy1</name>"
+          + "<listen-port>7201</listen-port><listen-address>proxy.example.com</listen-address></server>"
+          + "<cluster><name>c1</name></cluster></domain>");
     }
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
@@ -799,4 +811,137 @@ public class WizardScreensTest {
     }
   }
 
+  // ---- issue 37: proxy texts, update path, one-click confirmation, GridLink user
+
+  /** The wizard's screens from the domain screen to the progress screen, the node manager set up by hand. */
+  private static void toProgress(Run run) throws Exception {
+    for (String s = screen(run); !s.equals("progress_gui"); s = screen(run)) {
+      if (s.equals("nodeManager_gui")) {
+        manualNodeManager(run);
+      }
+      next(run);
+    }
+  }
+
+  /** An extension's cluster gets a proxy application on the proxy screen, written with the cluster's addresses. */
+  @Test
+  public void configurationWizardWritesTheProxyApplicationOfACluster() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File ext = new File(s_home, "wlserver/common/templates/wls/proxy-ext.jar");
+    File ctrl = tmp.newFile("proxy.properties");
+    Files.write(ctrl.toPath(), ("templates=" + ext).getBytes(StandardCharsets.ISO_8859_1));
+    File domain = new File(tmp.getRoot(), "domains/proxy_domain");
+    Run run = newDomain(domain, "-ctrlfile=" + ctrl);
+    try {
+      for (String s = screen(run); !s.equals("httpProxy_g"); s = screen(run)) {
+        if (s.equals("nodeManager_gui")) {
+          manualNodeManager(run);
+        }
+        next(run);
+      }
+      onEventThread(() -> {
+        JTable proxies = table(run.frame.getContentPane());
+        proxies.setValueAt(Boolean.TRUE, 0, 1);
+        proxies.setValueAt("Proxy1", 0, 2);
+        return null;
+      });
+      next(run);
+      toProgress(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+      ObjectStoreManager.getObjectStore("config").removeObject("templates");
+    }
+    String web = new String(Files.readAllBytes(new File(domain, "apps/OracleProxy4_c1_Proxy1/WEB-INF/web.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(web, web.contains("node1.example.com:7101"));
+  }
+
+  /**
+   * Updating a domain adds the extension of the control file alone: the domain's own template is
+   * recorded once, and the extension's GridLink data source, its screen passed untouched, is
+   * written without a user.
+   */
+  @Test
+  public void configurationWizardUpdatesADomainWithTheChosenTemplateOnly() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/updated_domain");
+    Run run = newDomain(domain);
+    try {
+      toProgress(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    File ctrl = tmp.newFile("update.properties");
+    Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/gridlink-ext.jar"))
+        .getBytes(StandardCharsets.ISO_8859_1));
+    run = open("config", "-ctrlfile=" + ctrl);
+    Run update = run;
+    try {
+      onEventThread(() -> {
+        button(update.frame.getContentPane(), update.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.radiobutton.update.domain.text")).doClick();
+        editableCombo(update.frame.getContentPane()).setSelectedItem(domain.getPath());
+        return null;
+      });
+      next(run);
+      toProgress(run);
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+      ObjectStoreManager.getObjectStore("config").removeObject("templates");
+    }
+    String info = new String(Files.readAllBytes(new File(domain, "init-info/domain-info.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertEquals(info, 2, info.split("Wizard Test Domain").length);
+    assertTrue(info, info.contains("GridLink Extension"));
+    String fan = new String(Files.readAllBytes(new File(domain, "config/jdbc/FanDS-jdbc.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertFalse(fan, fan.contains("$username"));
+  }
+
+  /** The one-click screen opens without errors, and a confirmation unlike the password is refused. */
+  @Test
+  public void oneClickRefusesAConfirmationUnlikeThePassword() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    Run run = open("oneclick");
+    try {
+      assertEquals("oneClickInput_gui", screen(run));
+      String shown = onEventThread(() -> run.frame.getEngine().getContext().getMessagePanel().getMessages().toString());
+      assertFalse(shown, shown.contains("ERROR"));
+      onEventThread(() -> {
+        JTable admin = table(run.frame.getContentPane());
+        String value = "OneClick#A1";
+        for (int r = 0; r < admin.getRowCount(); r++) {
+          if (String.valueOf(admin.getValueAt(r, 0)).toLowerCase().contains("password")) {
+            admin.setValueAt(value, r, 1);
+            value += "x";
+          }
+        }
+        return null;
+      });
+      // the refusal is told in a dialog
+      SwingUtilities.invokeLater(() -> WizardFrameTest.find(run.frame.getContentPane(), "next").doClick());
+      JOptionPane pane = null;
+      for (int i = 0; i < 100 && pane == null; i++) {
+        Thread.sleep(100);
+        for (Window w : Window.getWindows()) {
+          if (w instanceof JDialog && w.isShowing()) {
+            pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+          }
+        }
+      }
+      assertNotNull("no refusal", pane);
+      assertTrue(String.valueOf(pane.getMessage()), String.valueOf(pane.getMessage()).contains("confirmation"));
+      JOptionPane refusal = pane;
+      onEventThread(() -> {
+        SwingUtilities.getWindowAncestor(refusal).dispose();
+        return null;
+      });
+      assertEquals("oneClickInput_gui", screen(run));
+    } finally {
+      cancel(run);
+    }
+  }
 }
