@@ -48,6 +48,7 @@ import com.oracle.cie.domain.xml.configsecurityfiles.ConfigSecurityFilesType;
 import com.oracle.cie.domain.xml.configsoa.SoaConfigurationType;
 import com.oracle.cie.domain.xml.configsoatoken.PropertiesDocument;
 import com.oracle.cie.domain.xml.credentials.CredentialsType;
+import com.oracle.cie.domain.xml.credentialsinfo.CredentialsInfoType;
 import com.oracle.cie.domain.xml.domaininfo.ConfigurationType;
 import com.oracle.cie.domain.xml.filedefinition.CopyFileDefinitionType;
 import com.oracle.cie.domain.xml.filedefinition.DeleteFileDefinitionType;
@@ -450,6 +451,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
         SoaConfigurationType soaConfiguration = null;
         KeystoreType keystore = null;
         CredentialsType credentials = null;
+        CredentialsInfoType credentialsInfo = null;
         ConfigSecurityFilesType configSecurityFiles = null;
         ConfigOwsmType configOwsm = null;
         ConfigOwsmResourcesType configOwsmResources = null;
@@ -642,6 +644,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
             // pull in credentials file
             try {
                 credentials = loader.getCredentials();
+                credentialsInfo = loader.getCredentialsInfo();
             } catch (TemplateLoaderException e) {
                 handleException(e, tempresponseobject, true, location);
             }
@@ -831,6 +834,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                 domainTemplate.setSoaConfiguration(soaConfiguration);
                 domainTemplate.setKeystore(keystore);
                 domainTemplate.setCredentials(credentials);
+                domainTemplate.setCredentialsInfo(credentialsInfo);
                 domainTemplate.setConfigSecurityFiles(configSecurityFiles);
                 domainTemplate.setConfigOwsm(configOwsm);
                 domainTemplate.setConfigOwsmResources(configOwsmResources);
@@ -893,6 +897,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                 applicationTemplate.setTokensFile(tokensFile);
                 applicationTemplate.setKeystore(keystore);
                 applicationTemplate.setCredentials(credentials);
+                applicationTemplate.setCredentialsInfo(credentialsInfo);
                 applicationTemplate.setConfigSecurityFiles(configSecurityFiles);
                 applicationTemplate.setConfigOwsm(configOwsm);
                 applicationTemplate.setCamExtension(camExtension);

@@ -173,6 +173,16 @@ public class WizardScreensTest {
           + "<listen-port>7201</listen-port><listen-address>proxy.example.com</listen-address></server>"
           + "<cluster><name>c1</name></cluster></domain>");
     }
+    // a domain template asking for credentials, last in the catalog's order
+    try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(new File(templates, "zz-credentials.jar")))) {
+      entry(jos, "template-info.xml", TEMPLATE_INFO.replace("Wizard Test Domain", "Credentials Domain"));
+      entry(jos, "config/config.xml", CONFIG);
+      entry(jos, "config/jdbc/BaseDS-jdbc.xml", BASE_JDBC);
+      entry(jos, "security.xml", SECURITY);
+      entry(jos, "security/credential/credentials-info.xml", "<credentials-info xmlns=\"http://xmlns.oracle.com/cie/"
+          + "credentials-info\"><credential-store><target-store name=\"appStore\"><target-key name=\"appKey\"/>"
+          + "</target-store></credential-store></credentials-info>");
+    }
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
     for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",
@@ -899,6 +909,24 @@ public class WizardScreensTest {
     String fan = new String(Files.readAllBytes(new File(domain, "config/jdbc/FanDS-jdbc.xml").toPath()),
         StandardCharsets.UTF_8);
     assertFalse(fan, fan.contains("$username"));
+  }
+
+  /** A domain template with credentials gets the keystore credentials screen. */
+  @Test
+  public void configurationWizardShowsTheCredentialsScreenOfATemplate() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File ctrl = tmp.newFile("credentials.properties");
+    Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/zz-credentials.jar"))
+        .getBytes(StandardCharsets.ISO_8859_1));
+    Run run = newDomain(new File(tmp.getRoot(), "domains/credentials_domain"), "-ctrlfile=" + ctrl);
+    try {
+      assertEquals("domainEnv_gui", screen(run));
+      next(run);
+      assertEquals("keyStoreCredentialsInputGUI", screen(run));
+    } finally {
+      cancel(run);
+      ObjectStoreManager.getObjectStore("config").removeObject("templates");
+    }
   }
 
   /** The one-click screen opens without errors, and a confirmation unlike the password is refused. */
