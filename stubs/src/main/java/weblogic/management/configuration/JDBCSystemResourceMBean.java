@@ -1,9 +1,11 @@
 /*
  * Stand-in for the host server's JDBC system resource configuration bean interface (outside
- * code): a data source module of the domain: its descriptor file and its targets, as offline scripts
- * read and set them through the shell's proxies.
+ * code): a data source module of the domain: its descriptor file, its targets and its data source,
+ * as offline scripts read and set them through the shell's proxies.
  */
 package weblogic.management.configuration;
+
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 
 public interface JDBCSystemResourceMBean extends ConfigurationMBean {
   String getDescriptorFileName();
@@ -13,4 +15,6 @@ public interface JDBCSystemResourceMBean extends ConfigurationMBean {
   TargetMBean[] getTargets();
 
   void setTargets(TargetMBean[] targets);
+
+  JDBCDataSourceBean getJDBCResource();
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the host server's server configuration bean interface (outside code): the
- * attributes of a server that offline scripts read and set through the shell's proxies.
+ * attributes and the SSL of a server that offline scripts read and set through the shell's proxies.
  */
 package weblogic.management.configuration;
 
@@ -16,4 +16,6 @@ public interface ServerMBean extends TargetMBean {
   ClusterMBean getCluster();
 
   void setCluster(ClusterMBean cluster);
+
+  SSLMBean getSSL();
 }

@@ -171,6 +171,14 @@ public class AspectHelper {
      * to its type (a service's or JMS server's Target, a server's Cluster or Machine).
      */
     public static void renameConfigAspect(ConfigAspect aspect, String oldName, String newName) {
+        renameConfigAspect(null, aspect, oldName, newName);
+    }
+
+    /**
+     * The same in the domain given (the template's, which keeps the system resources apart from
+     * its XML); for null, in an aspect over the root of the aspect's XML.
+     */
+    public static void renameConfigAspect(ConfigAspect domain, ConfigAspect aspect, String oldName, String newName) {
         for (String element : aspect.getElementNames()) {
             for (ConfigAspect child : aspect.getBeanValueArray(element)) {
                 if (child.contains(AspectTypeMap.NAME) && oldName.equals(child.getString(AspectTypeMap.NAME))) {
@@ -178,17 +186,29 @@ public class AspectHelper {
                 }
             }
         }
-        if (!(aspect.getObject() instanceof XmlObject)) {
-            return;
+        if (domain == null) {
+            if (!(aspect.getObject() instanceof XmlObject)) {
+                return;
+            }
+            XmlCursor c = ((XmlObject) aspect.getObject()).newCursor();
+            // the domain: the root of the aspect's document (or of the fragment it is in)
+            c.toStartDoc();
+            if (c.getObject().schemaType().isDocumentType()) {
+                c.toFirstChild();
+            }
+            domain = ConfigAspectManager.getAspectBuilder().getAspect(c.getObject());
+            c.dispose();
         }
-        XmlCursor c = ((XmlObject) aspect.getObject()).newCursor();
-        // the domain: the root of the aspect's document (or of the fragment it is in)
-        c.toStartDoc();
-        if (c.getObject().schemaType().isDocumentType()) {
-            c.toFirstChild();
+        if (WLSAspectTypeMap.JMS_SERVER.equals(aspect.getTypeName())
+                && domain.getUnfilteredAspect() instanceof XBeanDomainConfigAspect) {
+            // the JMS modules' subdeployments target it by name
+            ((XBeanDomainConfigAspect) domain.getUnfilteredAspect()).getJmsHandler().jmsServerNameChanged(oldName, newName);
+        } else if (WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE.equals(aspect.getTypeName())) {
+            // so do the JDBC stores their data source
+            for (ConfigAspect store : domain.getBeanValueArray(WLSAspectTypeMap.JMS_JDBCSTORE)) {
+                renameReference(store, WLSAspectTypeMap.DATASOURCE, oldName, newName);
+            }
         }
-        ConfigAspect domain = ConfigAspectManager.getAspectBuilder().getAspect(c.getObject());
-        c.dispose();
         WLSTargetingTypes types = WLSTargetingTypes.getInstance();
         for (EdgeType edge : types.getToEdgeTypesContaining(types.getVertexType(aspect.getTypeName()))) {
             String property = edge.getProperty() == null ? null : edge.getProperty().getName();

@@ -46,6 +46,10 @@ import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+
 /**
  * Carries out the statements of a configuration script on a domain template: reads a template or
  * a domain, finds, creates, changes, assigns and deletes its objects and users, and writes the
@@ -583,9 +587,44 @@ public class ScriptExecutor implements ScriptConstants {
             ConfigAspect aspect = findAspect(type, name);
             String[] types = type.split(SEPARATOR);
             String[] names = ScriptHelper.splitName(name, types);
-            parentOf(types, names).removeBeanValue(aspect.getTypeName(), aspect);
+            ConfigAspect parent = parentOf(types, names);
+            String typeName = TypeNameTranslator.translateTypeName(types[types.length - 1]);
+            List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
+            List<ConfigAspect> copies = xmlCopies(parent, aspect);
+            parent.removeBeanValue(aspect.getTypeName(), aspect);
+            Object held = parent.getValue(typeName);
+            if (held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject())) {
+                kept.removeIf(a -> a.getObject() == aspect.getObject());
+                // its XML element is a copy when it came with the template: that goes as well
+                for (ConfigAspect copy : copies) {
+                    parent.removeBeanValue(aspect.getTypeName(), copy);
+                }
+                // the domain keeps its system resources and machines apart from its XML: it takes them as a list
+                parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
+            } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
+                // a JMS module's descriptor is kept by its handler, told of changes through this listener
+                parent.setValue(typeName, parent.getValue(typeName));
+            }
         }
         print(type + " \"" + name + "\" deleted");
+    }
+
+    /** The other elements of the parent's XML of the same kind and name as the aspect's object. */
+    private static List<ConfigAspect> xmlCopies(ConfigAspect parent, ConfigAspect aspect) {
+        List<ConfigAspect> copies = new ArrayList<ConfigAspect>();
+        String name = aspect.getString(WLSAspectTypeMap.NAME);
+        XmlCursor c = ((XmlObject) parent.getObject()).newCursor();
+        for (boolean more = c.toFirstChild(); more; more = c.toNextSibling()) {
+            XmlObject o = c.getObject();
+            if (o != aspect.getObject() && aspect.getObject().getClass().isInstance(o)) {
+                ConfigAspect a = ConfigAspectManager.getAspectBuilder().getAspect(o);
+                if (a != null && name != null && name.equals(a.getString(WLSAspectTypeMap.NAME))) {
+                    copies.add(a);
+                }
+            }
+        }
+        c.dispose();
+        return copies;
     }
 
     /** Sets the attribute of the object registered under the id, reporting a failure. */
@@ -660,6 +699,12 @@ public class ScriptExecutor implements ScriptConstants {
         checkTemplate();
         ConfigAspect aspect = DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name);
         String attrName = ScriptHelper.findAspectAttrName(attr, aspect);
+        for (String element : attrName == null ? aspect.getElementNames() : new String[0]) {
+            // a child, e.g. the data source of a JDBC module (its JdbcResource)
+            if (element.equalsIgnoreCase(attr)) {
+                attrName = element;
+            }
+        }
         if (attrName == null) {
             throw new ScriptException("No attribute " + attr + " in " + type + " \"" + name + "\"");
         }
@@ -669,6 +714,10 @@ public class ScriptExecutor implements ScriptConstants {
             value = aspect.getBeanValueArray(attrName);
         } else if (value instanceof org.apache.xmlbeans.XmlObject) {
             value = aspect.getBeanValue(attrName);
+            if (((ConfigAspect) value).getString(WLSAspectTypeMap.NAME) == null) {
+                // an unnamed child (a data source's driver parameters) by the name ls gives it
+                return "NO_NAME_0";
+            }
         }
         return plain(value);
     }
@@ -807,9 +856,30 @@ public class ScriptExecutor implements ScriptConstants {
 
     /** Assigns or unassigns as the script statement says, after mapping its types. */
     public void assign(AssignmentInfo info) throws ScriptException {
-        ServiceAssignmentDispatcher.dispatch(info);
-        processAssignmentByName(info.getSourceType(), info.getDestType(), info.getSourceName(),
-            info.getDestName(), info.isAssign());
+        String type = info.getSourceType();
+        String name = info.getSourceName();
+        // deployments are assigned as they are named; the dispatcher maps the services
+        if (!"AppDeployment".equalsIgnoreCase(type) && !"Library".equalsIgnoreCase(type)) {
+            ServiceAssignmentDispatcher.dispatch(info);
+            type = info.getSourceType();
+            String parent = SUBDEPLOYMENT_PARENTS.get(info.getSourcePrefix());
+            if (parent != null && name.length() > info.getSourceName().length()) {
+                // a subdeployment is looked up in the module or deployment named before it
+                type = parent + SEPARATOR + type;
+                name = name.substring(0, name.length() - info.getSourceName().length() - 1) + SEPARATOR + info.getSourceName();
+            } else {
+                name = info.getSourceName();
+            }
+        }
+        processAssignment(type, info.getDestType(), name, info.getDestName(), info.isAssign(), !info.isSaveAllDest());
+    }
+
+    /** the dispatcher's prefixes of subdeployments, to the type of what holds them */
+    private static final Map<String, String> SUBDEPLOYMENT_PARENTS = new HashMap<String, String>();
+    static {
+        SUBDEPLOYMENT_PARENTS.put("jmssubdeployment", "JMSSystemResource");
+        SUBDEPLOYMENT_PARENTS.put("appdeployment_subdeployment", "AppDeployment");
+        SUBDEPLOYMENT_PARENTS.put("library_subdeployment", "Library");
     }
 
     /**
@@ -819,6 +889,12 @@ public class ScriptExecutor implements ScriptConstants {
      */
     public void processAssignmentByName(String sourceType, String destType, String sourceNames,
                                         String destNames, boolean assign) throws ScriptException {
+        processAssignment(sourceType, destType, sourceNames, destNames, assign, false);
+    }
+
+    /** @param keepOthers an assigned destination joins those the object has, whatever the attribute's type */
+    private void processAssignment(String sourceType, String destType, String sourceNames,
+                                   String destNames, boolean assign, boolean keepOthers) throws ScriptException {
         checkTemplate();
         if (sourceNames == null || destNames == null) {
             return;
@@ -828,7 +904,7 @@ public class ScriptExecutor implements ScriptConstants {
                 if ("User".equals(sourceType) || "Group".equals(sourceType)) {
                     assignPrincipal(sourceType, source, dest, assign);
                 } else {
-                    assignAspect(sourceType, source, destType, dest, assign);
+                    assignAspect(sourceType, source, destType, dest, assign, keepOthers);
                 }
             }
         }
@@ -868,7 +944,7 @@ public class ScriptExecutor implements ScriptConstants {
     }
 
     private void assignAspect(String sourceType, String source, String destType, String dest,
-                              boolean assign) throws ScriptException {
+                              boolean assign, boolean keepOthers) throws ScriptException {
         ConfigAspect aspect = findAspect(sourceType, source);
         String attr = ScriptHelper.findAspectAttrName(destType, aspect);
         if (attr == null) {
@@ -878,7 +954,8 @@ public class ScriptExecutor implements ScriptConstants {
             throw new ScriptException(sourceType + " \"" + source + "\" cannot be assigned to a " + destType);
         }
         Class<?> valueType = aspect.getValueType(attr);
-        if (valueType != null && valueType.isArray()) {
+        boolean array = valueType != null && valueType.isArray();
+        if (array || keepOthers) {
             List<String> values = new ArrayList<String>();
             Object current = plain(aspect.getValue(attr));
             if (current != null && !current.toString().isEmpty()) {
@@ -888,7 +965,7 @@ public class ScriptExecutor implements ScriptConstants {
             if (assign) {
                 values.add(dest);
             }
-            aspect.setValue(attr, values.toArray(new String[values.size()]));
+            aspect.setValue(attr, array ? values.toArray(new String[values.size()]) : values.isEmpty() ? null : join(values));
         } else {
             if (assign) {
                 aspect.setValue(attr, dest);
@@ -1107,15 +1184,18 @@ public class ScriptExecutor implements ScriptConstants {
             .createAspect(realType != null ? realType : typeName, 2);
         Class<?> held = parent.getValueType(typeName);
         if (aspect == null && realType == null && held != null) {
-            // an element named apart from its type, e.g. the "Properties" of a data source's driver
-            aspect = ConfigAspectManager.getAspectBuilder().createAspect(ConfigAspectManager.getAspectHelper()
-                .getTypeName(held.isArray() ? held.getComponentType() : held), 2);
+            // an element named apart from its type, e.g. the "Properties" of a data source's driver, is
+            // made of the class it holds: its type's name may name a type of another family (a JMS
+            // module's ConnectionFactory)
+            aspect = ConfigAspectManager.getAspectBuilder().createAspect(XmlBeans.getContextTypeLoader().newInstance(
+                XmlBeans.typeForClass(held.isArray() ? held.getComponentType() : held), null), 2);
         }
         if (aspect == null) {
             throw new ScriptException("Cannot create an object of type " + type);
         }
         aspect.setString(WLSAspectTypeMap.NAME, simpleName);
-        if (!parent.addBeanValue(typeName, aspect)) {
+        if (!parent.addBeanValue(typeName, aspect) && !(parent.getValue(typeName) instanceof Object[])) {
+            // (a list the domain keeps apart from its XML, as its Unix machines, takes it below)
             throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
         }
         List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
@@ -1142,9 +1222,16 @@ public class ScriptExecutor implements ScriptConstants {
         } catch (RuntimeException re) {
             throw new ScriptException("Cannot set " + attr + " to \"" + value + "\": " + re.getMessage(), re);
         }
+        NodeManagerInfo nm = _template.getNodeManagerInfo();
+        if (nm != null && WLSAspectTypeMap.SECURITY_CONFIGURATION.equals(aspect.getTypeName())
+                && aspect.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME) != null) {
+            // the node manager takes the credentials, as the wizard's security screen hands them on
+            nm.setUserName(aspect.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME));
+            nm.setPassword(aspect.getString(WLSAspectTypeMap.NODEMANAGER_PASSWORD));
+        }
         // what refers to a renamed object follows its new name
         if (WLSAspectTypeMap.NAME.equals(attrName) && oldName != null && value != null && !oldName.equals(value)) {
-            AspectHelper.renameConfigAspect(aspect, oldName, value);
+            AspectHelper.renameConfigAspect(_template.getDomainConfig(), aspect, oldName, value);
             _template.updateStoredTargeting(aspect, oldName, value);
         }
     }

@@ -209,15 +209,29 @@ public class WLScriptContext implements ScriptConstants {
         }
         boolean display = getExecutor().getDisplayFailedMessage();
         if (parentType != null && !DOMAIN_CONFIG.equals(parentType)) {
-            try {
-                getExecutor().setDisplayFailedMessage(false);
-                return _proxyFactory.getProxy(simpleType, _exe, parentName + SEPARATOR + simpleName,
-                    parentType + SEPARATOR + simpleType);
-            } catch (Exception e) {
-                // a reference, not a child: looked up at the top below
-                s_logger.log(Level.FINEST, "not a child of " + parentName, e);
-            } finally {
-                getExecutor().setDisplayFailedMessage(display);
+            List<String> childTypes = new ArrayList<String>();
+            childTypes.add(simpleType);
+            for (String element : _exe.lsChildTypes(parentType, parentName)) {
+                try {
+                    // a child kept under a name of its own, e.g. the JdbcResource of a JDBC module
+                    if (!element.equals(simpleType) && WLSTHelper.makeClass(null, element, false) == returnType) {
+                        childTypes.add(element);
+                    }
+                } catch (ClassNotFoundException e) {
+                    s_logger.log(Level.FINEST, element + " has no bean interface", e);
+                }
+            }
+            for (String childType : childTypes) {
+                try {
+                    getExecutor().setDisplayFailedMessage(false);
+                    return _proxyFactory.getProxy(childType, _exe, parentName + SEPARATOR + simpleName,
+                        parentType + SEPARATOR + childType);
+                } catch (Exception e) {
+                    // a reference, not a child: looked up at the top below
+                    s_logger.log(Level.FINEST, "not a child of " + parentName, e);
+                } finally {
+                    getExecutor().setDisplayFailedMessage(display);
+                }
             }
         }
         return _proxyFactory.getProxy(simpleType, _exe, simpleName);
@@ -760,6 +774,13 @@ public class WLScriptContext implements ScriptConstants {
             }
             String[] composite = compositeOf(_path);
             _exe.setAttr(composite[0], composite[1], attr, strValue);
+            if ("Name".equalsIgnoreCase(attr) && strValue != null) {
+                // the current directory follows the rename, as after cmo.setName
+                updatePwdWhenNeeded(composite[1], strValue);
+                _proxyFactory.clearCmoMap();
+                _cmo = objectAt(_path);
+                publishCmo();
+            }
         }
 
         public Object create(String name, String type) throws Exception {

@@ -3,6 +3,7 @@ package com.oracle.cie.domain.script.jython;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.script.TemplateJars;
 
 import java.io.File;
@@ -169,6 +170,168 @@ public class WLSTOfflineShellTest {
             && jdbc.contains("<jdbc:jndi-name>jdbc/orders</jdbc:jndi-name>"));
         String jms = read(new File(dom, "config/jms/mod1-jms.xml")).replaceAll("\\s", "");
         assertTrue(jms, jms.contains("<web:queuename=\"q1\"><web:jndi-name>jms/q1</web:jndi-name></web:queue>"));
+    }
+
+    /**
+     * Deleting a template's data source and JMS module, a data source and a module made in the
+     * session and a queue of that module leaves them out of the later ls and the written domain.
+     */
+    @Test
+    public void scriptDeletesResources() throws Exception {
+        File dom = new File(tmp.getRoot(), "deldomain");
+        String out = run("delete('TestDS', 'JDBCSystemResource')\n"
+            + "delete('TestJMS', 'JMSSystemResource')\n"
+            + "create('ds2', 'JDBCSystemResource')\n"
+            + "delete('ds2', 'JDBCSystemResource')\n"
+            + "create('mod1', 'JMSSystemResource')\n"
+            + "create('mod2', 'JMSSystemResource')\n"
+            + "delete('mod2', 'JMSSystemResource')\n"
+            + "cd('/JMSSystemResource/mod1/JmsResource/NO_NAME_0')\n"
+            + "create('q1', 'Queue')\n"
+            + "create('q2', 'Queue')\n"
+            + "delete('q1', 'Queue')\n"
+            + "create('t1', 'Topic')\n"
+            + "f.write('%s %s %s' % (ls('/JDBCSystemResource', 'true', 'c'), ls('/JMSSystemResource', 'true', 'c'), ls('Queue', 'true', 'c')))\n",
+            dom);
+        assertEquals("[] [mod1] [q2]", out);
+        String config = read(new File(dom, "config/config.xml"));
+        assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2"));
+        String jms = read(new File(dom, "config/jms/mod1-jms.xml"));
+        assertTrue(jms, jms.contains("\"q2\"") && jms.contains("\"t1\"") && !jms.contains("\"q1\""));
+    }
+
+    /**
+     * A renamed cluster, JMS server and data source are followed by the modules targeted to the
+     * cluster, the subdeployment targeted to the JMS server, the JDBC store of the data source and
+     * the shell's current directory.
+     */
+    @Test
+    public void scriptRenamesResources() throws Exception {
+        File dom = new File(tmp.getRoot(), "rendomain");
+        String out = run("cd('/JMSSystemResource/TestJMS')\n"
+            + "create('sub', 'SubDeployment')\n"
+            + "cd('SubDeployment/sub')\n"
+            + "set('Target', 'JMSServer1')\n"
+            + "cd('/')\n"
+            + "create('js1', 'JDBCStore')\n"
+            + "cd('/JDBCStore/js1')\n"
+            + "set('DataSource', 'TestDS')\n"
+            + "cd('/Cluster/c1')\n"
+            + "set('Name', 'c2')\n"
+            + "cd('/JMSServer/JMSServer1')\n"
+            + "set('Name', 'jms2')\n"
+            + "cd('/JDBCSystemResource/TestDS')\n"
+            + "set('Name', 'DS2')\n"
+            + "f.write('%s %s' % (get('Name'), get('Target')))\n"
+            + "cd('/JMSSystemResource/TestJMS')\n"
+            + "f.write(' %s' % get('Target'))\n"
+            + "cd('SubDeployment/sub')\n"
+            + "f.write(' %s' % get('Target'))\n"
+            + "cd('/JDBCStore/js1')\n"
+            + "f.write(' %s' % get('DataSource'))\n", dom);
+        assertEquals("DS2 c2 c2 jms2 DS2", out);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<name>sub</name><target>jms2</target>")
+            && config.contains("<data-source>DS2</data-source>") && !config.contains(">c1<"));
+    }
+
+    /**
+     * assign adds a target to an application, a library, a data source and a JMS module's
+     * subdeployment.
+     */
+    @Test
+    public void scriptAssignsTargets() throws Exception {
+        File dom = new File(tmp.getRoot(), "asgdomain");
+        String out = run("create('app1', 'AppDeployment')\n"
+            + "create('lib1', 'Library')\n"
+            + "cd('/JMSSystemResource/TestJMS')\n"
+            + "create('sub', 'SubDeployment')\n"
+            + "assign('AppDeployment', 'app1', 'Target', 'ms1')\n"
+            + "assign('Library', 'lib1', 'Target', 'c1')\n"
+            + "assign('JDBCSystemResource', 'TestDS', 'Target', 'AdminServer')\n"
+            + "assign('JMSSystemResource.SubDeployment', 'TestJMS.sub', 'Target', 'JMSServer1')\n"
+            + "cd('/AppDeployment/app1')\n"
+            + "f.write(get('Target'))\n"
+            + "cd('/Library/lib1')\n"
+            + "f.write(' ' + get('Target'))\n"
+            + "cd('/JDBCSystemResource/TestDS')\n"
+            + "f.write(' ' + get('Target'))\n"
+            + "cd('/JMSSystemResource/TestJMS/SubDeployment/sub')\n"
+            + "f.write(' ' + get('Target'))\n", dom);
+        assertEquals("ms1 c1 c1,AdminServer JMSServer1", out);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<name>app1</name><target>ms1</target>")
+            && config.contains("<name>sub</name><target>JMSServer1</target>"));
+    }
+
+    /** A connection factory in a JMS module; a data source's descriptor through cmo.getJDBCResource(). */
+    @Test
+    public void scriptReachesConnectionFactoryAndJdbcResource() throws Exception {
+        File dom = new File(tmp.getRoot(), "cfdomain");
+        String out = run("cd('/JMSSystemResource/TestJMS')\n"
+            + "create('sub', 'SubDeployment')\n"
+            + "cd('SubDeployment/sub')\n"
+            + "set('Target', 'JMSServer1')\n"
+            + "cd('/JMSSystemResource/TestJMS/JmsResource/NO_NAME_0')\n"
+            + "create('cf1', 'ConnectionFactory')\n"
+            + "cd('ConnectionFactory/cf1')\n"
+            + "set('SubDeploymentName', 'sub')\n"
+            + "set('JNDIName', 'jms/cf1')\n"
+            + "cd('/JDBCSystemResource/TestDS')\n"
+            + "f.write(cmo.getJDBCResource().getJDBCDriverParams().getDriverName())\n", dom);
+        assertEquals("org.postgresql.Driver", out);
+        String jms = read(new File(dom, "config/jms/testjms-jms.xml")).replaceAll("\\s", "");
+        assertTrue(jms, jms.contains("<connection-factoryname=\"cf1\"><sub-deployment-name>sub</sub-deployment-name>"
+            + "<jndi-name>jms/cf1</jndi-name>"));
+    }
+
+    /**
+     * A server's SSL, a Unix machine with its node manager and the node manager credentials of the
+     * domain's security configuration, set in the shell and written.
+     */
+    @Test
+    public void scriptSetsSslUnixMachineAndNodeManagerCredentials() throws Exception {
+        File dom = new File(tmp.getRoot(), "ssldomain");
+        String out = run("cd('/Server/ms1')\n"
+            + "create('ms1', 'SSL')\n"
+            + "cd('SSL/ms1')\n"
+            + "cmo.setEnabled(1)\n"
+            + "set('ListenPort', 8002)\n"
+            + "cd('/')\n"
+            + "create('um1', 'UnixMachine')\n"
+            + "cd('/UnixMachine/um1')\n"
+            + "cmo.setPostBindUIDEnabled(1)\n"
+            + "set('PostBindUID', 'oracle')\n"
+            + "create('um1', 'NodeManager')\n"
+            + "cd('NodeManager/um1')\n"
+            + "set('ListenPort', 5557)\n"
+            + "cd('/SecurityConfiguration/base_domain')\n"
+            + "cmo.setNodeManagerUsername('nmuser')\n"
+            + "set('NodeManagerPasswordEncrypted', 'nmpass1')\n"
+            + "cd('/Server/ms1')\n"
+            + "f.write('%s %s' % (cmo.getSSL().getListenPort(), ls('/Machine', 'true', 'c')))\n", dom);
+        assertEquals("8002 [um1]", out);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<ssl><name>ms1</name><enabled>true</enabled><listen-port>8002</listen-port></ssl>")
+            && config.contains("<machinexsi:type=\"unix-machineType\"><name>um1</name><node-manager><name>um1</name>"
+                + "<listen-port>5557</listen-port></node-manager><post-bind-uid-enabled>true</post-bind-uid-enabled>"
+                + "<post-bind-uid>oracle</post-bind-uid>")
+            && config.contains("<node-manager-username>nmuser</node-manager-username>"));
+    }
+
+    /**
+     * Runs the lines on the test domain template (TemplateJarFixture) with f open on a file, then
+     * writes the domain; gives back what the lines wrote to f.
+     */
+    private String run(String lines, File dom) throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("domain.jar"));
+        File out = new File(tmp.getRoot(), "out.txt");
+        File script = tmp.newFile("script.py");
+        Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
+            + "f = open(r'" + out + "', 'w')\n" + lines + "f.close()\n"
+            + "writeDomain(r'" + dom + "')\ncloseTemplate()\n").getBytes(StandardCharsets.UTF_8));
+        runShell(script);
+        return read(out);
     }
 
     /** The shell's start on the script, with an installation of our own. */
