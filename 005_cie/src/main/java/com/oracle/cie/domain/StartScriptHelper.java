@@ -99,8 +99,11 @@ public class StartScriptHelper {
         return template.getStartScript();
     }
 
-    /** @return a container of copies of the scripts */
+    /** @return a container of copies of the scripts, null for null */
     public static StartScriptContainer deepCopy(StartScriptContainer scripts) {
+        if (scripts == null) {
+            return null;
+        }
         StartScriptContainer c = new StartScriptContainer();
         for (Iterator<Script> it = scripts.iterator(); it.hasNext();) {
             c.add((Script) it.next().copy());

@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * J5: DomainInfoHelper.main create writes the start scripts of a domain from its
- * init-info/startscript.xml; test creates a default domain from the home's domain template.
+ * init-info/startscript.xml; test creates a default domain from the home's default domain template.
  */
 public class DomainInfoHelperTest {
     @Rule
@@ -45,6 +45,9 @@ public class DomainInfoHelperTest {
         File templates = new File(wlHome, "common/templates/wls");
         templates.mkdirs();
         TemplateJars.basic(new File(templates, "wls.jar"));
+        // another product's domain template, found first
+        new File(tmp.getRoot(), "home/aa/common/templates").mkdirs();
+        TemplateJarFixture.domainTemplate(new File(tmp.getRoot(), "home/aa/common/templates/test.jar"));
         File domain = new File(tmp.getRoot(), "infodom");
         String old = System.getProperty("WL_HOME");
         System.setProperty("WL_HOME", wlHome.getPath());
@@ -60,7 +63,7 @@ public class DomainInfoHelperTest {
 
         String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>InfoHelperDomain</name>"));
-        assertTrue(config, config.contains("<name>InfoHelperServer</name>"));
+        assertTrue(config, config.contains("<name>InfoHelperServer</name>") && !config.contains("<name>ms1</name>"));
         assertTrue(config, config.contains("<listen-port>9001</listen-port>"));
         assertTrue(config, config.contains("<admin-server-name>InfoHelperServer</admin-server-name>"));
         assertTrue(new File(domain, "servers/InfoHelperServer/security/boot.properties").isFile());

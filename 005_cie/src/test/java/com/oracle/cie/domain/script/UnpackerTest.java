@@ -61,6 +61,16 @@ public class UnpackerTest {
         assertTrue(new File(dom, "servers/AdminServer/security/boot.properties").isFile());
     }
 
+    /** a template without config-security.xml and startscript.xml, as the builder writes from a domain without them */
+    @Test
+    public void unpacksATemplateWithoutSecurityConfigurationOrStartScripts() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("bare.jar"), "config-security.xml", null, "startscript.xml", null);
+        File dom = new File(tmp.getRoot(), "bare");
+        assertEquals(0, unpack(TemplateJars.home(tmp.newFolder("home")), tmp.newFile("out.txt"), "-domain=" + dom,
+            "-template=" + jar, "-user_name=weblogic", "-password=welcome1"));
+        assertTrue(new File(dom, "servers/AdminServer/security/boot.properties").isFile());
+    }
+
     @Test
     public void javaHomeGoesToTheDomain() throws Exception {
         File wlHome = TemplateJars.home(tmp.newFolder("home"));

@@ -1,5 +1,8 @@
 package com.oracle.cie.domain.template.catalog;
 
+import com.oracle.cie.domain.WLSConfigConstants;
+import com.oracle.cie.domain.env.EnvironmentServiceException;
+import com.oracle.cie.domain.env.EnvironmentServiceFactory;
 import com.oracle.cie.domain.template.InvalidTemplateInfo;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.template.TemplateInfoHolderException;
@@ -120,14 +123,15 @@ public class GlobalTemplateCatalog extends LocalTemplateCatalog {
         return null;
     }
 
-    /** @return the first domain template of the catalog, or null */
+    /** @return the catalog's template at WLSConfigConstants.DFLT_WLS_TEMPLATE of the installation, or null */
     public TemplateInfoHolder getDefaultTemplate() {
-        for (TemplateInfoHolder h : _templates) {
-            if (DOMAIN_TEMPLATE.equals(String.valueOf(h.getInfo().getType()))) {
-                return h;
-            }
+        try {
+            String wlHome = EnvironmentServiceFactory.getEnvironmentService().getWebLogicHome();
+            return wlHome == null ? null
+                : getTemplate(new File(WLSConfigConstants.DFLT_WLS_TEMPLATE.replace("$WL_HOME$", wlHome)));
+        } catch (EnvironmentServiceException e) {
+            return null;
         }
-        return null;
     }
 
     /** @param filter the templates to keep, null for all */

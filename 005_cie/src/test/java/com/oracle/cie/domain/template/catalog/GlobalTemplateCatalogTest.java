@@ -25,7 +25,9 @@ public class GlobalTemplateCatalogTest {
     @Test
     public void scansTemplatesBelowTheHome() throws Exception {
         File home = tmp.newFolder("home");
-        File base = jar(new File(home, "wls/common/templates/wls/base.jar"), "Base", "1.0", TemplateType.DOMAIN_TEMPLATE);
+        // the installation's default domain template
+        System.setProperty("WL_HOME", new File(home, "wls").getPath());
+        File base = jar(new File(home, "wls/common/templates/wls/wls.jar"), "Base", "1.0", TemplateType.DOMAIN_TEMPLATE);
         jar(new File(home, "wls/common/templates/wls/base2.jar"), "Base", "2.0", TemplateType.EXTENSION_TEMPLATE);
         jar(new File(home, "x/common/templates/reconfig.jar"), "Reconfig", "1.0", TemplateType.RECONFIGURATION_TEMPLATE);
         jar(new File(home, "x/common/templates/zcopy.jar"), "Base", "1.0", TemplateType.DOMAIN_TEMPLATE);

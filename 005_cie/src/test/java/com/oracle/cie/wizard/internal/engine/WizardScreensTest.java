@@ -134,7 +134,7 @@ public class WizardScreensTest {
     TemplateJarFixture.installation(s_home);
     File templates = new File(s_home, "wlserver/common/templates/wls");
     templates.mkdirs();
-    File jar = new File(templates, "wizard-test.jar");
+    File jar = new File(templates, "wls.jar");
     try (JarOutputStream jos = new JarOutputStream(new FileOutputStream(jar))) {
       entry(jos, "template-info.xml", TEMPLATE_INFO);
       entry(jos, "config/config.xml", CONFIG);
@@ -630,7 +630,7 @@ public class WizardScreensTest {
   public void templateBuilderWritesTheTemplate() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File jar = new File(tmp.getRoot(), "built/wizard_built.jar");
-    String source = new File(s_home, "wlserver/common/templates/wls/wizard-test.jar").getPath();
+    String source = new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath();
     Run run = open("template_builder");
     try {
       assertEquals("templateBuilder_gui", screen(run));
@@ -728,7 +728,7 @@ public class WizardScreensTest {
         cancel(run);
       }
     } finally {
-      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wizard-test.jar").getPath());
+      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath());
     }
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);

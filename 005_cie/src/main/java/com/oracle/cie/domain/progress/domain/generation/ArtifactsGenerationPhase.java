@@ -126,7 +126,7 @@ public class ArtifactsGenerationPhase
     configMappingHelper.setIgnoreReprocess(Boolean.valueOf(ObjectStoreManager.
       getObjectStore("wizard-options").getString("ignoreReprocess")));
     // Config mapping is skipped entirely when management operations are disabled.
-    if (!_template.getConfigSecurity().getDisableManagementOperations())
+    if (!_template.hasConfigSecurity() || !_template.getConfigSecurity().getDisableManagementOperations())
     {
       _logger.fine("Starting config-mapping xml processing ");
       // Initialize mode applies mapping updates. Otherwise the original mapping is written, which
