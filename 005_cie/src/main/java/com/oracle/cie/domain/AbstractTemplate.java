@@ -425,13 +425,15 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
     }
 
     /**
-     * Replaces the component of the same class and name in the parent by the given one.
+     * Replaces the component of the same class and name in the parent by the given one, or adds
+     * it when the parent has none (as after the applications were cleared for a selection).
      *
      * @return false when there was none to replace
      */
     protected boolean replaceComponent(ConfigAspect component, ConfigAspect parent) {
         ConfigAspect old = findComponent(component.getAspectClass(), component.getString(AspectTypeMap.NAME), parent);
         if (old == null) {
+            addComponent(component, parent);
             return false;
         }
         String element = elementFor(component, parent);
@@ -455,9 +457,7 @@ public abstract class AbstractTemplate extends TemplateInfoHolder implements Tem
      * @return the component as the parent now holds it
      */
     protected ConfigAspect updateComponent(ConfigAspect component, ConfigAspect parent) {
-        if (!replaceComponent(component, parent)) {
-            addComponent(component, parent);
-        }
+        replaceComponent(component, parent);
         return findComponent(component.getAspectClass(), component.getString(AspectTypeMap.NAME), parent);
     }
 

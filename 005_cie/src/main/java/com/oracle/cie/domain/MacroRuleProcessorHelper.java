@@ -48,6 +48,8 @@ public class MacroRuleProcessorHelper {
     /** The class path directory of the default rules. */
     static final String DEFAULT_RULES_RESOURCE_DIR = "resources/config/macrorules";
     static final String DEFAULT_RULES_FILE = "macro-rules.xml";
+    /** The domain's record of the tokens the engine put in and their values. */
+    static final String TOKEN_VALUES = "init-info/tokenValue.properties";
 
     static final class Rule {
         String token;
@@ -114,7 +116,12 @@ public class MacroRuleProcessorHelper {
                 files.add(path);
             }
         }
-        props.putAll(discover(files, rulesDir));
+        // the values are also found in the record of the tokens the engine put in when it wrote the domain
+        List<String> found = new ArrayList<String>(files);
+        if (template != null && template.getLocation() != null) {
+            found.add(new File(template.getLocation(), TOKEN_VALUES).getPath());
+        }
+        props.putAll(discover(found, rulesDir));
         if (template != null && template.getDomainConfig() != null && !props.containsKey("@DOMAIN_NAME")) {
             String name = template.getDomainConfig().getString(WLSAspectTypeMap.NAME);
             if (name != null) {

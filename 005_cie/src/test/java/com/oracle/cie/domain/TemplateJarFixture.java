@@ -24,7 +24,7 @@ public final class TemplateJarFixture {
         + " version=\"12.2.1.0\" type=\"Domain Template\" cam-environment=\"appserver\">"
         + "<author>Test</author><description>A small domain</description></domain-template-info>";
 
-    static final String CONFIG =
+    public static final String CONFIG =
         "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
         + "<name>base_domain</name><domain-version>12.2.1.0.0</domain-version>"
         + "<security-configuration><name>base_domain</name></security-configuration>"
@@ -87,9 +87,9 @@ public final class TemplateJarFixture {
         + "<group name=\"scripts\"><change-pair before=\"@DOMAIN_HOME\" after=\"$DOMAIN_DIRECTORY$\"/>"
         + "<file-entry name=\"bin/startWebLogic.sh\"/></group></stringsubs-definition>";
 
-    /** writes the domain template jar */
-    public static File domainTemplate(File jar) throws Exception {
-        return writeJar(jar,
+    /** writes the domain template jar; extra entries (name, text, ...) replace the entries of their names */
+    public static File domainTemplate(File jar, String... extra) throws Exception {
+        List<String> entries = new ArrayList<String>(Arrays.asList(
             "template-info.xml", TEMPLATE_INFO,
             "config/config.xml", CONFIG,
             "config/jdbc/TestDS-jdbc.xml", JDBC,
@@ -99,7 +99,16 @@ public final class TemplateJarFixture {
             "config-groups.xml", CONFIG_GROUPS,
             "startscript.xml", START_SCRIPT,
             "bin/startWebLogic.sh", START_WEBLOGIC,
-            "stringsubs.xml", STRINGSUBS);
+            "stringsubs.xml", STRINGSUBS));
+        for (int i = 0; i < extra.length; i += 2) {
+            int at = entries.indexOf(extra[i]);
+            if (at >= 0) {
+                entries.subList(at, at + 2).clear();
+            }
+            entries.add(extra[i]);
+            entries.add(extra[i + 1]);
+        }
+        return writeJar(jar, entries.toArray(new String[entries.size()]));
     }
 
     /** writes a jar of the entries given as name, text, name, text ... */

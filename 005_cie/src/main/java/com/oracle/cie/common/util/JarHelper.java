@@ -10,7 +10,9 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
@@ -25,6 +27,7 @@ public class JarHelper {
     private ZipOutputStream _out;
     private boolean _preserve;
     private final List<File> _extracted = new ArrayList<>();
+    private final Set<String> _dirs = new HashSet<>();
 
     public JarHelper(File file) throws IOException {
         this(file, 0);
@@ -95,9 +98,19 @@ public class JarHelper {
 
     /**
      * Adds an entry with the stream's content to the archive being written; a null stream adds
-     * an empty entry (a directory when the name ends with '/').
+     * an empty entry (a directory when the name ends with '/'). The directories above the entry
+     * are added first, once each, as readers find a directory (e.g. "_apps_") by its entry.
      */
     public void append(String entryName, InputStream in) throws IOException {
+        for (int i = entryName.indexOf('/'); i >= 0 && i < entryName.length() - 1; i = entryName.indexOf('/', i + 1)) {
+            if (_dirs.add(entryName.substring(0, i + 1))) {
+                _out.putNextEntry(new ZipEntry(entryName.substring(0, i + 1)));
+                _out.closeEntry();
+            }
+        }
+        if (entryName.endsWith("/") && !_dirs.add(entryName)) {
+            return;
+        }
         _out.putNextEntry(new ZipEntry(entryName));
         if (in != null) {
             in.transferTo(_out);

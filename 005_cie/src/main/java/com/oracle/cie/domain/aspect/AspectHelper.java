@@ -155,10 +155,20 @@ public class AspectHelper {
         return aspect.getString(property);
     }
 
-    /** @return an aspect over a deep copy of the aspect's object */
+    /**
+     * @return an aspect over a deep copy of the aspect's object; a domain's is its clone, which
+     *         keeps the system resources (data sources, JMS modules...) its handlers hold
+     */
     public static ConfigAspect cloneConfigAspect(ConfigAspect aspect) {
         if (aspect == null) {
             return null;
+        }
+        if (aspect instanceof XBeanDomainConfigAspect) {
+            try {
+                return (ConfigAspect) aspect.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new IllegalStateException(e);
+            }
         }
         return ConfigAspectManager.getAspectBuilder()
             .getAspect(ConfigAspectManager.getTypeBuilder().deepCopy(aspect.getObject()));

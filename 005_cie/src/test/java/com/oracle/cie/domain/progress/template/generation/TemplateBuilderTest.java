@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.common.ICommonConstants;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ApplicationTemplate;
 import com.oracle.cie.domain.ConfigManager;
@@ -17,14 +18,17 @@ import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.TemplateResourceManager;
 import com.oracle.cie.domain.WLSGeneratorHelper;
 import com.oracle.cie.domain.WLSTemplateBuilder;
+import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
+import com.oracle.cie.domain.gui.SelectionTreeNode;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.util.TemplateModifier;
+import com.oracle.cie.domain.view.ServiceSelectionTreeView;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
 import com.oracle.cie.domain.xml.template.TemplateType;
 import com.oracle.cie.external.template.report.TemplateConfigInfo;
@@ -39,13 +43,16 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -263,5 +270,87 @@ public class TemplateBuilderTest {
         }
         result = validator.validateTemplate(withResources);
         assertTrue(String.valueOf(result.getErrors()), result.isValidTemplate());
+    }
+
+    private static File _written;
+    private static File _remade;
+
+    /** a domain the engine wrote from the fixture's template, with an application of its own */
+    private static File writtenDomain() throws Exception {
+        if (_written == null) {
+            File jar = TemplateJarFixture.domainTemplate(tmp.newFile("harbor.jar"), "config/config.xml",
+                TemplateJarFixture.CONFIG.replace("<jms-server>", "<app-deployment><name>inspection-app</name>"
+                    + "<target>AdminServer</target><module-type>war</module-type>"
+                    + "<source-path>$APPLICATIONS_DIRECTORY$/inspection.war</source-path></app-deployment><jms-server>"),
+                "_apps_/inspection.war", "war");
+            _written = new File(tmp.getRoot(), "domains/harbor_src");
+            assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + _written,
+                "-app_dir=" + new File(tmp.getRoot(), "harbor_src_apps")));
+        }
+        return _written;
+    }
+
+    /** the domain template the builder writes from the written domain, and a domain made from it */
+    private static File remadeDomain() throws Exception {
+        if (_remade == null) {
+            // as in a process of its own: the file selection of the class's first template is not reused
+            ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE).removeObject("TREE SELECTED STATES");
+            ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
+            TemplateInfoHolder holder = TemplateInfoHolder.createNew(writtenDomain());
+            holder.getInfo().setType(TemplateType.DOMAIN_TEMPLATE);
+            DomainTemplate template = WLSTemplateBuilder.buildDomainTemplate(holder);
+            template.setSecurityInfo(SecurityHelper.parseSecurityFromDir(writtenDomain()));
+            template.setWasTemplateJar(true);
+            template.getInfo().setName("Harbor");
+            template.getInfo().setVersion("1.0");
+            File jar = new File(tmp.getRoot(), "harbor_domain.jar");
+            generate(template, session, jar);
+            _remade = new File(tmp.getRoot(), "domains/harbor_new");
+            assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + _remade,
+                "-app_dir=" + new File(tmp.getRoot(), "harbor_new_apps")));
+        }
+        return _remade;
+    }
+
+    /** the source domain's paths become tokens in the template, so a domain of it points at its own directory */
+    @Test
+    public void domainOfATemplateOfAWrittenDomainHoldsNoPathOfThatDomain() throws Exception {
+        File domain = remadeDomain();
+        String start = new String(Files.readAllBytes(new File(domain, "bin/startWebLogic.sh").toPath()), StandardCharsets.UTF_8);
+        assertTrue(start, start.contains("DOMAIN_HOME=\"" + domain.getPath() + "\""));
+        try (Stream<Path> files = Files.walk(domain.toPath())) {
+            for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                String text = new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1);
+                assertFalse(p + ": " + text, text.contains(writtenDomain().getPath()));
+            }
+        }
+    }
+
+    /** the written domain's application comes into the template and into a domain made from it */
+    @Test
+    public void domainOfATemplateOfAWrittenDomainKeepsItsApplication() throws Exception {
+        File domain = remadeDomain();
+        String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("<name>inspection-app</name>"));
+        assertTrue(new File(tmp.getRoot(), "harbor_new_apps/inspection.war").isFile());
+    }
+
+    /** the Services screen of an extension template of a written domain offers its data sources and JMS modules */
+    @Test
+    public void servicesOfAWrittenDomainAreOffered() throws Exception {
+        open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_BUILDER);
+        TemplateInfoHolder holder = TemplateInfoHolder.createNew(writtenDomain());
+        holder.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
+        DomainTemplate extension = WLSTemplateBuilder.buildDomainTemplate(
+            new TemplateModifier(_mwHome.getPath()).stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder)));
+        // the tree of the loaded domain as TemplateBuilderGUITask keeps it for the screen
+        SelectionTreeNode root = new ServiceSelectionTreeView(extension,
+            AspectHelper.cloneConfigAspect(extension.getDomainConfig())).getRootNode();
+        List<String> types = new ArrayList<String>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            types.add(((SelectionTreeNode) root.getChildAt(i)).getAspectType());
+        }
+        assertTrue(types.toString(), types.containsAll(
+            Arrays.asList(WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE, WLSAspectTypeMap.JMS_SYSTEM_RESOURCE)));
     }
 }
