@@ -36,7 +36,7 @@ public class GlobalTemplateCatalog extends LocalTemplateCatalog {
 
     public GlobalTemplateCatalog(File frameworkHome) {
         _frameworkHome = frameworkHome;
-        File[] products = frameworkHome.listFiles();
+        File[] products = frameworkHome == null ? null : frameworkHome.listFiles();
         if (products != null) {
             Arrays.sort(products);
             Map<String, TemplateInfoHolder> seen = new HashMap<String, TemplateInfoHolder>();

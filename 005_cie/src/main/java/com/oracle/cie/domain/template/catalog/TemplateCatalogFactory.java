@@ -20,7 +20,8 @@ public final class TemplateCatalogFactory {
     }
 
     public static synchronized GlobalTemplateCatalog getGlobalCatalog(String frameworkHome) {
-        File home = CatUtils.getFile(frameworkHome);
+        // callers pass a null home when the installation names none: a catalog of no templates
+        File home = frameworkHome == null ? null : CatUtils.getFile(frameworkHome);
         GlobalTemplateCatalog c = CATALOGS.get(home);
         if (c == null) {
             c = new GlobalTemplateCatalog(home);
