@@ -6,7 +6,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.stream.Stream;
 
@@ -28,7 +30,10 @@ public final class TemplateJars {
         return wlHome;
     }
 
-    /** Writes the basic domain template with the extra entries (name, text, name, text ...). */
+    /**
+     * Writes the basic domain template with the extra entries (name, text, name, text ...); an
+     * extra entry replaces the basic one of its name, a null text leaves it out.
+     */
     public static File basic(File jar, String... extra) throws IOException {
         String[] base = {
             "template-info.xml", "<domain-template-info xmlns='http://xmlns.oracle.com/cie/template-info'"
@@ -46,8 +51,15 @@ public final class TemplateJars {
                 + "</security-info>",
             "config-security.xml", "<config-security xmlns='http://xmlns.oracle.com/cie/config-security'/>",
             "startscript.xml", "<start-scripts xmlns='http://xmlns.oracle.com/cie/startscripts'/>" };
+        Map<String, String> texts = new LinkedHashMap<String, String>();
+        for (String[] entries : new String[][] { base, extra }) {
+            for (int i = 0; i < entries.length; i += 2) {
+                texts.put(entries[i], entries[i + 1]);
+            }
+        }
+        texts.values().removeIf(Objects::isNull);
         return TemplateJarFixture.writeJar(jar,
-            Stream.concat(Arrays.stream(base), Arrays.stream(extra)).toArray(String[]::new));
+            texts.entrySet().stream().flatMap(e -> Stream.of(e.getKey(), e.getValue())).toArray(String[]::new));
     }
 
     /** Runs the program with WL_HOME set to a product home of our own below the directory. */

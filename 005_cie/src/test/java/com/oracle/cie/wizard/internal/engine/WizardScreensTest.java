@@ -139,7 +139,7 @@ public class WizardScreensTest {
     TemplateJarFixture.installation(s_home);
     File templates = new File(s_home, "wlserver/common/templates/wls");
     templates.mkdirs();
-    File jar = TemplateJarFixture.writeJar(new File(templates, "wizard-test.jar"), "template-info.xml", TEMPLATE_INFO,
+    File jar = TemplateJarFixture.writeJar(new File(templates, "wls.jar"), "template-info.xml", TEMPLATE_INFO,
         "config/config.xml", CONFIG, "config/jdbc/BaseDS-jdbc.xml", BASE_JDBC, "security.xml", SECURITY,
         "config-groups.xml", CONFIG_GROUPS, "config-security.xml", CONFIG_SECURITY, "startscript.xml", START_SCRIPT);
     // a second domain template, after the first in the catalog's order
@@ -582,7 +582,7 @@ public class WizardScreensTest {
   public void templateBuilderWritesTheTemplate() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File jar = new File(tmp.getRoot(), "built/wizard_built.jar");
-    String source = new File(s_home, "wlserver/common/templates/wls/wizard-test.jar").getPath();
+    String source = new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath();
     Run run = open("template_builder");
     try {
       assertEquals("templateBuilder_gui", screen(run));
@@ -663,7 +663,7 @@ public class WizardScreensTest {
         cancel(run);
       }
     } finally {
-      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wizard-test.jar").getPath());
+      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath());
     }
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
