@@ -1115,7 +1115,8 @@ public class ScriptExecutor implements ScriptConstants {
             throw new ScriptException("Cannot create an object of type " + type);
         }
         aspect.setString(WLSAspectTypeMap.NAME, simpleName);
-        if (!parent.addBeanValue(typeName, aspect)) {
+        // the domain's list of all machines is kept apart from its XML alone: it takes the list below
+        if (!parent.addBeanValue(typeName, aspect) && !WLSAspectTypeMap.ANYMACHINE.equals(typeName)) {
             throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
         }
         List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));

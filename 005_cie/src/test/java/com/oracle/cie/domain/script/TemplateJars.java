@@ -5,6 +5,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 
@@ -26,7 +28,10 @@ public final class TemplateJars {
         return wlHome;
     }
 
-    /** Writes the basic domain template with the extra entries (name, text, name, text ...). */
+    /**
+     * Writes the basic domain template with the extra entries (name, text, name, text ...); an
+     * extra entry replaces the basic one of its name.
+     */
     public static File basic(File jar, String... extra) throws IOException {
         String[] base = {
             "template-info.xml", "<domain-template-info xmlns='http://xmlns.oracle.com/cie/template-info'"
@@ -44,9 +49,13 @@ public final class TemplateJars {
                 + "</security-info>",
             "config-security.xml", "<config-security xmlns='http://xmlns.oracle.com/cie/config-security'/>",
             "startscript.xml", "<start-scripts xmlns='http://xmlns.oracle.com/cie/startscripts'/>" };
+        Set<String> written = new HashSet<String>();
         try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar))) {
-            for (String[] entries : new String[][] { base, extra }) {
+            for (String[] entries : new String[][] { extra, base }) {
                 for (int i = 0; i < entries.length; i += 2) {
+                    if (!written.add(entries[i])) {
+                        continue;
+                    }
                     out.putNextEntry(new JarEntry(entries[i]));
                     out.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
                 }

@@ -171,6 +171,40 @@ public class WLSTOfflineShellTest {
         assertTrue(jms, jms.contains("<web:queuename=\"q1\"><web:jndi-name>jms/q1</web:jndi-name></web:queue>"));
     }
 
+    /**
+     * A template of one's own with a plain and a Unix machine and a JDBC store: the shell lists
+     * both machines, adds one, assigns the store and writes all three machines.
+     */
+    @Test
+    public void scriptReadsMachinesAndAssignsAJdbcStore() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("machines.jar"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+            + "<name>base_domain</name><security-configuration><name>base_domain</name></security-configuration>"
+            + "<server><name>AdminServer</name></server><machine><name>m0</name></machine>"
+            + "<machine xsi:type='unix-machineType'><name>um0</name></machine>"
+            + "<jdbc-store><name>jds1</name></jdbc-store><admin-server-name>AdminServer</admin-server-name></domain>");
+        File dom = new File(tmp.getRoot(), "mdomain");
+        File out = new File(tmp.getRoot(), "out.txt");
+        File script = tmp.newFile("machines.py");
+        Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
+            + "create('m1', 'Machine')\n"
+            + "f = open(r'" + out + "', 'w')\n"
+            + "f.write(str(ls('/Machine', 'true', 'c')))\n"
+            + "f.close()\n"
+            + "assign('JDBCStore', 'jds1', 'Target', 'AdminServer')\n"
+            + "cd('/Security/base_domain/User/weblogic')\n"
+            + "cmo.setPassword('welcome1')\n"
+            + "writeDomain(r'" + dom + "')\n"
+            + "closeTemplate()\n").getBytes(StandardCharsets.UTF_8));
+
+        runShell(script);
+        assertEquals("[m0, um0, m1]", read(out));
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<machine><name>m0</name></machine><machine><name>m1</name></machine>"
+            + "<machinexsi:type=\"unix-machineType\"><name>um0</name></machine>")
+            && config.contains("<jdbc-store><name>jds1</name><target>AdminServer</target></jdbc-store>"));
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
