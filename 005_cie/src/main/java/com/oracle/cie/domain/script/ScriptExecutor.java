@@ -1115,7 +1115,7 @@ public class ScriptExecutor implements ScriptConstants {
             throw new ScriptException("Cannot create an object of type " + type);
         }
         aspect.setString(WLSAspectTypeMap.NAME, simpleName);
-        // the domain's list of all machines is kept apart from its XML alone: it takes the list below
+        // ANYMACHINE, the domain's list of all its machines, names no element: the list below takes the machine
         if (!parent.addBeanValue(typeName, aspect) && !WLSAspectTypeMap.ANYMACHINE.equals(typeName)) {
             throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
         }
