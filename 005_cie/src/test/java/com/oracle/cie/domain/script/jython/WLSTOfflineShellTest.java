@@ -206,7 +206,7 @@ public class WLSTOfflineShellTest {
             + "readDomain(r'" + dom + "')\n"
             + "cd('/Library/mylib')\n"
             + "f = open(r'" + out + "', 'w')\n"
-            + "f.write('%s %s\\n' % (get('SourcePath'), get('Target')))\n"
+            + "f.write('%s %s\\n' % (cmo.getSourcePath(), get('Target')))\n"
             + "f.close()\n"
             + "writeTemplate(r'" + tmpl + "')\n"
             + "closeDomain()\n").getBytes(StandardCharsets.UTF_8));
