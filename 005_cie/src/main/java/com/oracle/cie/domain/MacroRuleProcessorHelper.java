@@ -23,6 +23,9 @@ import java.util.regex.PatternSyntaxException;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -101,7 +104,9 @@ public class MacroRuleProcessorHelper {
 
     /**
      * Puts the rules' tokens into the files of the domain view. A file that changes is written to
-     * its string substitution copy (StringSubsFileEditorHelper), the original is left as it is.
+     * its string substitution copy (StringSubsFileEditorHelper), deleted when the program ends;
+     * the original is left as it is. A template being built also gets the tokens in its node
+     * manager info and properties.
      *
      * @param rulesDir the directory of the rule files
      * @param props    gets the tokens and the values found (e.g. "@DOMAIN_NAME")
@@ -152,6 +157,14 @@ public class MacroRuleProcessorHelper {
             }
         });
 
+        // a template writes its node manager files from these, not from the domain's files
+        if (template != null && template.getActionType() == ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER) {
+            replaceValues(template.getNodeManagerInfo(), everywhere);
+            if (template.getNodeManagerProperties() != null) {
+                replaceValues((XmlObject) template.getNodeManagerProperties().getObject(), everywhere);
+            }
+        }
+
         Map<String, String> result = new HashMap<String, String>();
         for (String path : files) {
             File f = new File(path);
@@ -180,6 +193,8 @@ public class MacroRuleProcessorHelper {
                 } catch (IOException e) {
                     throw new MacroRuleProcessorException("Cannot write " + copy, e);
                 }
+                // the domain is left as it was (a template built from it again would take the copy)
+                copy.deleteOnExit();
                 result.put(String.valueOf(f), String.valueOf(f));
             }
         }
@@ -203,6 +218,25 @@ public class MacroRuleProcessorHelper {
             sb.append(line);
         }
         return sb.toString();
+    }
+
+    /** The values in the XML object's text become their tokens. */
+    private static void replaceValues(XmlObject o, List<String[]> everywhere) throws MacroRuleProcessorException {
+        if (o == null) {
+            return;
+        }
+        String text = o.xmlText();
+        String changed = text;
+        for (String[] vt : everywhere) {
+            changed = changed.replace(vt[0], vt[1]);
+        }
+        try {
+            if (!changed.equals(text)) {
+                o.set(XmlObject.Factory.parse(changed));
+            }
+        } catch (XmlException e) {
+            throw new MacroRuleProcessorException("Cannot put the tokens into " + text, e);
+        }
     }
 
     private static boolean matchesAny(List<Pattern> patterns, String name) {

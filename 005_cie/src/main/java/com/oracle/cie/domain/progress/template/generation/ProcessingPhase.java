@@ -47,7 +47,7 @@ public class ProcessingPhase extends AbstractExecutionPhase {
 
     /**
      * Domain templates get app selection, string substitution and password processing. Extension
-     * templates lose their security configuration. Both then go through
+     * templates get the paths of their applications and lose their security configuration. Both then go through
      * DomainChecker.preprocessOutput before the type-specific final steps.
      */
     public void execute(ProgressOperator progressOperator) throws ProgressOperationException {
@@ -65,6 +65,9 @@ public class ProcessingPhase extends AbstractExecutionPhase {
             SecurityHelper.processConfigPasswordFields(_template.getDomainConfig(), null,
                                                        0, false);
         } else {
+            // the applications take the paths of the template's own files, as in doAppSelection
+            ApplicationBuilderHelper.getDomainView(_template);
+            ApplicationBuilderHelper.setSelectedApps(_template, false);
             _template.getDomainConfig().setBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION, null);
         }
 

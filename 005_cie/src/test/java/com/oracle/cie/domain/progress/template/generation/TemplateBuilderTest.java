@@ -74,6 +74,7 @@ public class TemplateBuilderTest {
     private static File _extensionJar;
     private static File _written;
     private static File _remade;
+    private static File _harbor;
     private static final List<String> _services = new ArrayList<String>();
 
     @BeforeClass
@@ -89,7 +90,8 @@ public class TemplateBuilderTest {
         // a domain the engine wrote
         File domain = new File(tmp.getRoot(), "domains/base_domain");
         assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
-            "-template=" + TemplateJarFixture.domainTemplate(tmp.newFile("test-domain.jar")), "-domain=" + domain));
+            "-template=" + appTemplate("test-domain.jar"), "-domain=" + domain,
+            "-app_dir=" + new File(tmp.getRoot(), "base_apps")));
 
         // as the template builder wizard loads a domain directory, its session open
         ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
@@ -123,6 +125,17 @@ public class TemplateBuilderTest {
         extension.getInfo().setVersion("1.0");
         _extensionJar = new File(tmp.getRoot(), "my_extension.jar");
         assertTrue(generate(extension, session, _extensionJar) instanceof ExtensionTemplateGenerator);
+    }
+
+    /** the fixture's template with an application and a library in its _apps_ directory */
+    private static File appTemplate(String name) throws Exception {
+        return TemplateJarFixture.domainTemplate(tmp.newFile(name), "config/config.xml",
+            TemplateJarFixture.CONFIG.replace("<jms-server>", "<app-deployment><name>inspection-app</name>"
+                + "<target>AdminServer</target><module-type>war</module-type>"
+                + "<source-path>$APPLICATIONS_DIRECTORY$/inspection.war</source-path></app-deployment>"
+                + "<library><name>harbor-lib</name><target>AdminServer</target><module-type>war</module-type>"
+                + "<source-path>$APPLICATIONS_DIRECTORY$/harborlib.war</source-path></library><jms-server>"),
+            "_apps_/", "", "_apps_/inspection.war", "war", "_apps_/harborlib.war", "lib");
     }
 
     private static ConfigSession open(ConfigSession.ConfigurationSessionType type) {
@@ -187,6 +200,8 @@ public class TemplateBuilderTest {
             assertTrue(entry(jf, "config/jdbc/TestDS-jdbc.xml").contains("jdbc/TestDS"));
             // an extension template carries no security configuration
             assertFalse(config, config.contains("security-configuration"));
+            // and its applications are in its own files
+            assertTrue(config, config.contains("<source-path>$APPLICATIONS_DIRECTORY$/inspection.war</source-path>"));
         }
     }
 
@@ -238,11 +253,7 @@ public class TemplateBuilderTest {
      */
     private static File remadeDomain() throws Exception {
         if (_remade == null) {
-            File jar = TemplateJarFixture.domainTemplate(tmp.newFile("harbor.jar"), "config/config.xml",
-                TemplateJarFixture.CONFIG.replace("<jms-server>", "<app-deployment><name>inspection-app</name>"
-                    + "<target>AdminServer</target><module-type>war</module-type>"
-                    + "<source-path>$APPLICATIONS_DIRECTORY$/inspection.war</source-path></app-deployment><jms-server>"),
-                "_apps_/inspection.war", "war");
+            File jar = appTemplate("harbor.jar");
             _written = new File(tmp.getRoot(), "domains/harbor_src");
             assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + _written,
                 "-app_dir=" + new File(tmp.getRoot(), "harbor_src_apps")));
@@ -255,10 +266,10 @@ public class TemplateBuilderTest {
             template.setWasTemplateJar(true);
             template.getInfo().setName("Harbor");
             template.getInfo().setVersion("1.0");
-            File harbor = new File(tmp.getRoot(), "harbor_domain.jar");
-            generate(template, session, harbor);
+            _harbor = new File(tmp.getRoot(), "harbor_domain.jar");
+            generate(template, session, _harbor);
             _remade = new File(tmp.getRoot(), "domains/harbor_new");
-            assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + harbor, "-domain=" + _remade,
+            assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + _harbor, "-domain=" + _remade,
                 "-app_dir=" + new File(tmp.getRoot(), "harbor_new_apps")));
         }
         return _remade;
@@ -268,6 +279,12 @@ public class TemplateBuilderTest {
     @Test
     public void domainOfATemplateOfAWrittenDomainHoldsNoPathOfThatDomain() throws Exception {
         File domain = remadeDomain();
+        try (JarFile jf = new JarFile(_harbor)) {
+            for (JarEntry e : Collections.list(jf.entries())) {
+                String text = e.isDirectory() ? "" : entry(jf, e.getName());
+                assertFalse(e.getName() + ": " + text, text.contains(_written.getPath()));
+            }
+        }
         String start = new String(Files.readAllBytes(new File(domain, "bin/startWebLogic.sh").toPath()), StandardCharsets.UTF_8);
         assertTrue(start, start.contains("DOMAIN_HOME=\"" + domain.getPath() + "\""));
         try (Stream<Path> files = Files.walk(domain.toPath())) {
@@ -278,13 +295,16 @@ public class TemplateBuilderTest {
         }
     }
 
-    /** the written domain's application comes into the template and into a domain made from it */
+    /** the written domain's application and library come into the template and into a domain made from it */
     @Test
     public void domainOfATemplateOfAWrittenDomainKeepsItsApplication() throws Exception {
         File domain = remadeDomain();
         String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>inspection-app</name>"));
         assertTrue(new File(tmp.getRoot(), "harbor_new_apps/inspection.war").isFile());
+        // and its library
+        assertTrue(config, config.contains("<name>harbor-lib</name>"));
+        assertTrue(new File(tmp.getRoot(), "harbor_new_apps/harborlib.war").isFile());
     }
 
     /** the Services screen of an extension template of a written domain offers its data sources and JMS modules */
