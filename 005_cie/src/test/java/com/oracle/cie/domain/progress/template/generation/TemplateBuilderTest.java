@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.common.ICommonConstants;
-import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ApplicationTemplate;
 import com.oracle.cie.domain.ConfigManager;
@@ -49,6 +48,7 @@ import java.util.Locale;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.AfterClass;
@@ -257,17 +257,8 @@ public class TemplateBuilderTest {
             _written = new File(tmp.getRoot(), "domains/harbor_src");
             assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + _written,
                 "-app_dir=" + new File(tmp.getRoot(), "harbor_src_apps")));
-            // as in a process of its own: the file selection of the class's first template is not reused
-            ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE).removeObject("TREE SELECTED STATES");
-            ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
-            TemplateInfoHolder holder = TemplateInfoHolder.createNew(_written);
-            holder.getInfo().setType(TemplateType.DOMAIN_TEMPLATE);
-            DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder().buildTemplate(0, holder);
-            template.setWasTemplateJar(true);
-            template.getInfo().setName("Harbor");
-            template.getInfo().setVersion("1.0");
             _harbor = new File(tmp.getRoot(), "harbor_domain.jar");
-            generate(template, session, _harbor);
+            assertEquals(0, TemplateJarFixture.runMain(TemplateBuilderTest.class, _written.getPath(), _harbor.getPath()));
             _remade = new File(tmp.getRoot(), "domains/harbor_new");
             assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + _harbor, "-domain=" + _remade,
                 "-app_dir=" + new File(tmp.getRoot(), "harbor_new_apps")));
@@ -275,10 +266,29 @@ public class TemplateBuilderTest {
         return _remade;
     }
 
+    /** builds the domain template of the domain args[0] into args[1], as the builder does in a process of its own */
+    public static void main(String[] args) throws Exception {
+        ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
+        ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
+        EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
+        ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
+        TemplateInfoHolder holder = TemplateInfoHolder.createNew(new File(args[0]));
+        holder.getInfo().setType(TemplateType.DOMAIN_TEMPLATE);
+        DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder().buildTemplate(0, holder);
+        template.setWasTemplateJar(true);
+        template.getInfo().setName("Harbor");
+        template.getInfo().setVersion("1.0");
+        generate(template, session, new File(args[1]));
+        System.exit(0);
+    }
+
     /** the source domain's paths become tokens in the template, so a domain of it points at its own directory */
     @Test
     public void domainOfATemplateOfAWrittenDomainHoldsNoPathOfThatDomain() throws Exception {
         File domain = remadeDomain();
+        // and the source domain is left as it was
+        assertEquals(Arrays.asList("setDomainEnv.sh", "setStartupEnv.sh", "startWebLogic.sh"),
+            Stream.of(new File(_written, "bin").list()).sorted().collect(Collectors.toList()));
         try (JarFile jf = new JarFile(_harbor)) {
             for (JarEntry e : Collections.list(jf.entries())) {
                 String text = e.isDirectory() ? "" : entry(jf, e.getName());
