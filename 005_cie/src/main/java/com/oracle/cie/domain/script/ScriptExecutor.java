@@ -15,9 +15,14 @@ import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.aspect.WLSXBeanConfigAspectHelper;
 import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
+import com.oracle.cie.domain.assignment.AssignmentService;
+import com.oracle.cie.domain.assignment.AssignmentServiceException;
 import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
 import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.xml.configxb.MachineType;
+import com.oracle.cie.domain.xml.configxb.SystemResourceType;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
 import com.oracle.cie.domain.xml.security.GroupMemberType;
 import com.oracle.cie.domain.xml.security.GroupType;
@@ -73,6 +78,8 @@ public class ScriptExecutor implements ScriptConstants {
     private final Map<String, String[]> _idInfo = new HashMap<String, String[]>();
     private final Map<String, String> _options = new LinkedHashMap<String, String>();
     private final List<File> _written = new ArrayList<File>();
+    /** the descriptor files (below the domain) of the system resources deleted */
+    private final List<String> _deletedFiles = new ArrayList<String>();
     private PrintWriter _out = new PrintWriter(System.out, true);
     private boolean _displayFailedMessage = true;
     private IObjectStore _objectStore;
@@ -482,6 +489,14 @@ public class ScriptExecutor implements ScriptConstants {
             if (!generator.isSuccess()) {
                 throw new ScriptException("Writing " + location + " failed");
             }
+            // the template's files are extracted but those of the system resources the domain
+            // keeps: a deleted one's descriptor goes, as DomainChecker's dropped data source's does
+            Collection<String> kept = WLSXBeanConfigAspectHelper.getInstance().getSystemResourceNames(_template.getDomainConfig());
+            for (String file : _deletedFiles) {
+                if (!kept.contains(file)) {
+                    new File(location, file).delete();
+                }
+            }
             _written.add(location);
         } catch (ScriptException se) {
             throw se;
@@ -603,6 +618,12 @@ public class ScriptExecutor implements ScriptConstants {
             String[] names = ScriptHelper.splitName(name, types);
             ConfigAspect parent = parentOf(types, names);
             String typeName = TypeNameTranslator.translateTypeName(types[types.length - 1]);
+            if (aspect.getObject() instanceof SystemResourceType) {
+                _deletedFiles.add(ConfigAspectManager.getTypeBuilder().getConfigPath()
+                    + WLSXBeanConfigAspectHelper.getSystemResourceFileName((SystemResourceType) aspect.getObject(), ""));
+            } else if (aspect.getObject() instanceof MachineType) {
+                unassignServers(aspect);
+            }
             List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);
@@ -621,6 +642,25 @@ public class ScriptExecutor implements ScriptConstants {
             }
         }
         print(type + " \"" + name + "\" deleted");
+    }
+
+    /**
+     * The servers on the machine let go of it through the targeting of a session on the domain as
+     * it is now, as the wizard's machine table has them when it deletes the machine.
+     */
+    private void unassignServers(ConfigAspect machine) throws ScriptException {
+        openSession(true);
+        ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
+        session.setConfigTemplate(_template, true);
+        AssignmentService as = session.getAssignmentService();
+        try {
+            for (ConfigAspect server : as.getServersForMachine(machine)) {
+                as.unassign(server, machine);
+            }
+            as.commit();
+        } catch (AssignmentServiceException e) {
+            throw new ScriptException(e);
+        }
     }
 
     /** The other elements of the parent's XML of the same kind and name as the aspect's object. */
@@ -1034,6 +1074,7 @@ public class ScriptExecutor implements ScriptConstants {
         _objects.clear();
         _idInfo.clear();
         _options.clear();
+        _deletedFiles.clear();
     }
 
     private String[] register(String id, String name, String type, Object obj) {

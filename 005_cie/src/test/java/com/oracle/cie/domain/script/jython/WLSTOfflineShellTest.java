@@ -251,7 +251,8 @@ public class WLSTOfflineShellTest {
 
     /**
      * Deleting a template's data source and JMS module, a data source and a module made in the
-     * session and a queue of that module leaves them out of the later ls and the written domain.
+     * session, a queue of that module and a machine a server is on leaves them (the data source's
+     * descriptor and the server's machine too) out of the later ls and the written domain.
      */
     @Test
     public void scriptDeletesResources() throws Exception {
@@ -263,6 +264,11 @@ public class WLSTOfflineShellTest {
             + "create('mod1', 'JMSSystemResource')\n"
             + "create('mod2', 'JMSSystemResource')\n"
             + "delete('mod2', 'JMSSystemResource')\n"
+            + "create('m1', 'Machine')\n"
+            + "cd('/Server/ms1')\n"
+            + "set('Machine', 'm1')\n"
+            + "cd('/')\n"
+            + "delete('m1', 'Machine')\n"
             + "cd('/JMSSystemResource/mod1/JmsResource/NO_NAME_0')\n"
             + "create('q1', 'Queue')\n"
             + "create('q2', 'Queue')\n"
@@ -272,7 +278,8 @@ public class WLSTOfflineShellTest {
             dom);
         assertEquals("[] [mod1] [q2]", out);
         String config = read(new File(dom, "config/config.xml"));
-        assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2"));
+        assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2")
+            && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists());
         String jms = read(new File(dom, "config/jms/mod1-jms.xml"));
         assertTrue(jms, jms.contains("\"q2\"") && jms.contains("\"t1\"") && !jms.contains("\"q1\""));
     }
