@@ -403,9 +403,16 @@ public class ScriptExecutor implements ScriptConstants {
         if (home != null) {
             nm.setNodeManagerHome(new File(home).getAbsolutePath());
         }
-        // the user and password the script set, as the wizard's security step copies them
-        ConfigAspect security = _template.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
-        if (security != null && security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME) != null) {
+        nodeManagerCredentials(_template.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION));
+    }
+
+    /**
+     * The node manager takes the user and password of the security configuration, as the wizard's
+     * security step hands them on.
+     */
+    private void nodeManagerCredentials(ConfigAspect security) {
+        NodeManagerInfo nm = _template.getNodeManagerInfo();
+        if (nm != null && security != null && security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME) != null) {
             nm.setUserName(security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME));
             nm.setPassword(security.getString(WLSAspectTypeMap.NODEMANAGER_PASSWORD));
         }
@@ -1277,12 +1284,8 @@ public class ScriptExecutor implements ScriptConstants {
         } catch (RuntimeException re) {
             throw new ScriptException("Cannot set " + attr + " to \"" + value + "\": " + re.getMessage(), re);
         }
-        NodeManagerInfo nm = _template.getNodeManagerInfo();
-        if (nm != null && WLSAspectTypeMap.SECURITY_CONFIGURATION.equals(aspect.getTypeName())
-                && aspect.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME) != null) {
-            // the node manager takes the credentials, as the wizard's security screen hands them on
-            nm.setUserName(aspect.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME));
-            nm.setPassword(aspect.getString(WLSAspectTypeMap.NODEMANAGER_PASSWORD));
+        if (WLSAspectTypeMap.SECURITY_CONFIGURATION.equals(aspect.getTypeName())) {
+            nodeManagerCredentials(aspect);
         }
         // what refers to a renamed object follows its new name
         if (WLSAspectTypeMap.NAME.equals(attrName) && oldName != null && value != null && !oldName.equals(value)) {
