@@ -45,8 +45,7 @@ public class SilentScriptTasksTest {
             + "set admin.password \"welcome1\";\n"
             + "write domain to \"" + dom2 + "\";\n").getBytes(StandardCharsets.UTF_8));
 
-        assertEquals(0, (int) TemplateJars.inHome(tmp.newFolder("home"), () -> WizardLauncher.run(new String[] {
-            "-target=config_silent", "-mode=silent", "-silent_script=" + script + ";" + script2 })));
+        runSilent(script + ";" + script2);
         assertEquals(Arrays.asList(script.getPath(), script2.getPath()),
             ObjectStoreManager.getObjectStore("config").retrieveObject("LoadScriptFilesTask.scriptList"));
         assertEquals(Arrays.asList(dom.getPath(), dom2.getPath()),
@@ -73,13 +72,7 @@ public class SilentScriptTasksTest {
             + "set ServerStartMode \"prod\";\n"
             + "write domain to \"" + dom + "\";\n").getBytes(StandardCharsets.UTF_8));
 
-        System.setProperty("WL_HOME", TemplateJars.home(tmp.newFolder("home")).getPath());
-        try {
-            assertEquals(0, WizardLauncher.run(new String[] { "-target=config_silent", "-mode=silent",
-                "-silent_script=" + script }));
-        } finally {
-            System.clearProperty("WL_HOME");
-        }
+        runSilent(script.getPath());
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<node-manager-username>nmuser</node-manager-username>"));
     }
@@ -106,10 +99,15 @@ public class SilentScriptTasksTest {
             + "write domain to \"" + dom + "\";\n"
             + "close template;\n").getBytes(StandardCharsets.UTF_8));
 
-        assertEquals(0, (int) TemplateJars.inHome(tmp.newFolder("home"), () -> WizardLauncher.run(new String[] {
-            "-target=config_silent", "-mode=silent", "-silent_script=" + script })));
+        runSilent(script.getPath());
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>ExtDS</name>"));
         assertTrue(new File(dom, "config/jdbc/ExtDS-jdbc.xml").isFile());
+    }
+
+    /** The silent configuration flow on the scripts (separated by ';'), in a product home of our own. */
+    private void runSilent(String scripts) throws Exception {
+        assertEquals(0, (int) TemplateJars.inHome(tmp.newFolder("home"), () -> WizardLauncher.run(new String[] {
+            "-target=config_silent", "-mode=silent", "-silent_script=" + scripts })));
     }
 }

@@ -43,6 +43,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -336,6 +337,20 @@ public class WizardScreensTest {
     return run;
   }
 
+  /** A control file choosing the installation's template of the jar name. */
+  private static File controlFile(String jar) throws Exception {
+    File ctrl = tmp.newFile();
+    Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/" + jar))
+        .getBytes(StandardCharsets.ISO_8859_1));
+    return ctrl;
+  }
+
+  /** A control file's choice is not the next wizard's. */
+  @After
+  public void forgetTheChosenTemplates() {
+    ObjectStoreManager.getObjectStore("config").removeObject("templates");
+  }
+
   /** On the node manager screen: the node manager is set up by hand, not by the domain. */
   private static void manualNodeManager(Run run) throws Exception {
     onEventThread(() -> {
@@ -538,9 +553,7 @@ public class WizardScreensTest {
   @Test
   public void configurationWizardShowsTheClusterDataSourceScreenOfAnExtension() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
-    File ctrl = tmp.newFile("gridlink.properties");
-    Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/gridlink-ext.jar"))
-        .getBytes(StandardCharsets.ISO_8859_1));
+    File ctrl = controlFile("gridlink-ext.jar");
     File domain = new File(tmp.getRoot(), "domains/gridlink_domain");
     Run run = newDomain(domain, "-ctrlfile=" + ctrl);
     try {
@@ -558,8 +571,6 @@ public class WizardScreensTest {
       assertTrue(generate(run).isSuccess());
     } finally {
       cancel(run);
-      // the control file's choice is not the next wizard's
-      ObjectStoreManager.getObjectStore("config").removeObject("templates");
     }
     // the data sources are written with the notification flags the screen's entries carry
     String ons = new String(Files.readAllBytes(new File(domain, "config/jdbc/OnsDS-jdbc.xml").toPath()),
@@ -734,9 +745,9 @@ public class WizardScreensTest {
     }
   }
 
-  /** The wizard's screens from the domain screen to the progress screen, the node manager set up by hand. */
-  private static void toProgress(Run run) throws Exception {
-    for (String s = screen(run); !s.equals("progress_gui"); s = screen(run)) {
+  /** The wizard's screens up to the task's screen, the node manager set up by hand. */
+  private static void toScreen(Run run, String task) throws Exception {
+    for (String s = screen(run); !s.equals(task); s = screen(run)) {
       if (s.equals("nodeManager_gui")) {
         manualNodeManager(run);
       }
@@ -748,18 +759,11 @@ public class WizardScreensTest {
   @Test
   public void configurationWizardWritesTheProxyApplicationOfACluster() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
-    File ext = new File(s_home, "wlserver/common/templates/wls/proxy-ext.jar");
-    File ctrl = tmp.newFile("proxy.properties");
-    Files.write(ctrl.toPath(), ("templates=" + ext).getBytes(StandardCharsets.ISO_8859_1));
+    File ctrl = controlFile("proxy-ext.jar");
     File domain = new File(tmp.getRoot(), "domains/proxy_domain");
     Run run = newDomain(domain, "-ctrlfile=" + ctrl);
     try {
-      for (String s = screen(run); !s.equals("httpProxy_g"); s = screen(run)) {
-        if (s.equals("nodeManager_gui")) {
-          manualNodeManager(run);
-        }
-        next(run);
-      }
+      toScreen(run, "httpProxy_g");
       onEventThread(() -> {
         JTable proxies = table(run.frame.getContentPane());
         proxies.setValueAt(Boolean.TRUE, 0, 1);
@@ -767,11 +771,10 @@ public class WizardScreensTest {
         return null;
       });
       next(run);
-      toProgress(run);
+      toScreen(run, "progress_gui");
       assertTrue(generate(run).isSuccess());
     } finally {
       cancel(run);
-      ObjectStoreManager.getObjectStore("config").removeObject("templates");
     }
     String web = new String(Files.readAllBytes(new File(domain, "apps/OracleProxy4_c1_Proxy1/WEB-INF/web.xml").toPath()),
         StandardCharsets.UTF_8);
@@ -789,14 +792,12 @@ public class WizardScreensTest {
     File domain = new File(tmp.getRoot(), "domains/updated_domain");
     Run run = newDomain(domain);
     try {
-      toProgress(run);
+      toScreen(run, "progress_gui");
       assertTrue(generate(run).isSuccess());
     } finally {
       cancel(run);
     }
-    File ctrl = tmp.newFile("update.properties");
-    Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/gridlink-ext.jar"))
-        .getBytes(StandardCharsets.ISO_8859_1));
+    File ctrl = controlFile("gridlink-ext.jar");
     run = open("config", "-ctrlfile=" + ctrl);
     Run update = run;
     try {
@@ -807,11 +808,10 @@ public class WizardScreensTest {
         return null;
       });
       next(run);
-      toProgress(run);
+      toScreen(run, "progress_gui");
       assertTrue(generate(run).isSuccess());
     } finally {
       cancel(run);
-      ObjectStoreManager.getObjectStore("config").removeObject("templates");
     }
     String info = new String(Files.readAllBytes(new File(domain, "init-info/domain-info.xml").toPath()),
         StandardCharsets.UTF_8);
@@ -826,9 +826,7 @@ public class WizardScreensTest {
   @Test
   public void configurationWizardShowsTheCredentialsScreenOfATemplate() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
-    File ctrl = tmp.newFile("credentials.properties");
-    Files.write(ctrl.toPath(), ("templates=" + new File(s_home, "wlserver/common/templates/wls/zz-credentials.jar"))
-        .getBytes(StandardCharsets.ISO_8859_1));
+    File ctrl = controlFile("zz-credentials.jar");
     Run run = newDomain(new File(tmp.getRoot(), "domains/credentials_domain"), "-ctrlfile=" + ctrl);
     try {
       assertEquals("domainEnv_gui", screen(run));
@@ -836,7 +834,6 @@ public class WizardScreensTest {
       assertEquals("keyStoreCredentialsInputGUI", screen(run));
     } finally {
       cancel(run);
-      ObjectStoreManager.getObjectStore("config").removeObject("templates");
     }
   }
 
