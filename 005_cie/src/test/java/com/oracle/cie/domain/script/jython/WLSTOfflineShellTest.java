@@ -238,13 +238,7 @@ public class WLSTOfflineShellTest {
     @Test
     public void applicationsGoToTheDefaultDirectory() throws Exception {
         File jar = TemplateJars.basic(tmp.newFile("apps.jar"), "_apps_/", "", "_apps_/app/index.html", "<html/>");
-        File script = tmp.newFile("apps.py");
-        Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
-            + "cd('/Security/base_domain/User/weblogic')\n"
-            + "cmo.setPassword('welcome1')\n"
-            + "writeDomain(r'" + new File(tmp.getRoot(), "appdomain") + "')\n"
-            + "closeTemplate()\n").getBytes(StandardCharsets.UTF_8));
-        runShell(script);
+        run(jar, "cd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", new File(tmp.getRoot(), "appdomain"));
         String appDir = read(new File(tmp.getRoot(), "appdomain/init-info/domain-info.xml")).replaceAll("(?s).*<app-dir>(.*)</app-dir>.*", "$1");
         assertTrue(appDir, appDir.endsWith("user_projects/applications/appdomain") && new File(appDir, "app/index.html").isFile());
     }
@@ -408,7 +402,11 @@ public class WLSTOfflineShellTest {
      * writes the domain; gives back what the lines wrote to f.
      */
     private String run(String lines, File dom) throws Exception {
-        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("domain.jar"));
+        return run(TemplateJarFixture.domainTemplate(tmp.newFile("domain.jar")), lines, dom);
+    }
+
+    /** The same on the template jar given. */
+    private String run(File jar, String lines, File dom) throws Exception {
         File out = new File(tmp.getRoot(), "out.txt");
         File script = tmp.newFile("script.py");
         Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
@@ -431,21 +429,12 @@ public class WLSTOfflineShellTest {
             + "<machine xsi:type='unix-machineType'><name>um0</name></machine>"
             + "<jdbc-store><name>jds1</name></jdbc-store><admin-server-name>AdminServer</admin-server-name></domain>");
         File dom = new File(tmp.getRoot(), "mdomain");
-        File out = new File(tmp.getRoot(), "out.txt");
-        File script = tmp.newFile("machines.py");
-        Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
-            + "create('m1', 'Machine')\n"
-            + "f = open(r'" + out + "', 'w')\n"
+        String out = run(jar, "create('m1', 'Machine')\n"
             + "f.write(str(ls('/Machine', 'true', 'c')))\n"
-            + "f.close()\n"
             + "assign('JDBCStore', 'jds1', 'Target', 'AdminServer')\n"
             + "cd('/Security/base_domain/User/weblogic')\n"
-            + "cmo.setPassword('welcome1')\n"
-            + "writeDomain(r'" + dom + "')\n"
-            + "closeTemplate()\n").getBytes(StandardCharsets.UTF_8));
-
-        runShell(script);
-        assertEquals("[m0, um0, m1]", read(out));
+            + "cmo.setPassword('welcome1')\n", dom);
+        assertEquals("[m0, um0, m1]", out);
         String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
         assertTrue(config, config.contains("<machine><name>m0</name></machine><machine><name>m1</name></machine>"
             + "<machinexsi:type=\"unix-machineType\"><name>um0</name></machine>")
