@@ -57,6 +57,9 @@ public abstract class ConfigGroupsDeployer {
     /** @return the virtual target of the server or cluster, or null */
     public abstract ConfigAspect getVirtualTargetForServerCluster(Template template, ConfigAspect serverOrCluster);
 
+    /** @return true for a type whose components the groups do not target (JMS servers and their stores) */
+    public abstract boolean isExcludedTargetingType(String aspectType);
+
     /** @return the aspect that is targeted in place of the given one (the aspect itself by default) */
     public ConfigAspect resolveMapType(Template template, ConfigAspect aspect) {
         return aspect;
@@ -196,7 +199,8 @@ public abstract class ConfigGroupsDeployer {
 
     /**
      * Each app and service of a group mapped to a server group gets the servers of the server
-     * group (not dynamic) as targets, a server through its cluster when it has one.
+     * group (not dynamic) as targets, a server through its cluster when it has one; the excluded
+     * types keep their own targets.
      */
     private void targetAppsAndServices(Template template, ConfigGroupsEngine cge) {
         for (ServerGroupType sgt : cge.getServerGroups()) {
@@ -208,6 +212,9 @@ public abstract class ConfigGroupsDeployer {
                 String target = cluster != null && cluster.length() > 0 ? cluster : server.getString(AspectTypeMap.NAME);
                 for (AppSvcGroupMapping mapping : cge.getMappingsForServerGroup(sgt.getName())) {
                     for (String type : ConfigGroupsEngine.getGroupTypes()) {
+                        if (isExcludedTargetingType(type)) {
+                            continue;
+                        }
                         for (String name : cge.getAppServiceNames(type, mapping.getAppSvcGroup())) {
                             ConfigAspect aspect = getAspectByName(template, type, name);
                             if (aspect != null) {

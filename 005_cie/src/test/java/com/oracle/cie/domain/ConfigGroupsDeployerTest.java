@@ -39,6 +39,7 @@ public class ConfigGroupsDeployerTest {
             public ConfigAspect[] getTemplateAspects(Template t, String type) { return new ConfigAspect[0]; }
             public void createDynamicServer(Map<ClusterGroupType, Collection<String>> m, Template t) { }
             public ConfigAspect getVirtualTargetForServerCluster(Template t, ConfigAspect a) { return null; }
+            public boolean isExcludedTargetingType(String type) { return false; }
         };
     }
 

@@ -441,6 +441,31 @@ public class WLSTOfflineShellTest {
             && config.contains("<jdbc-store><name>jds1</name><target>AdminServer</target></jdbc-store>"));
     }
 
+    /**
+     * Config groups target the apps and services of a group to its server's cluster, but leave
+     * its JMS server and file store on their server, and a JMS module on the JMS server does not
+     * get the cluster twice.
+     */
+    @Test
+    public void configGroupsLeaveJmsServersAndStoresOnTheirServer() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("groups.jar"), "config/config.xml", TemplateJarFixture.CONFIG
+                .replace("</jms-server>", "<persistent-store>fs1</persistent-store></jms-server>"
+                    + "<file-store><name>fs1</name><target>ms1</target></file-store>")
+                .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1</target>"
+                    + "</sub-deployment><descriptor-file-name>jms/"),
+            "config-groups.xml", "<config-groups xmlns='http://xmlns.oracle.com/weblogic/config-groups'>"
+                + "<server-group name='APP-SVR'><server-name>ms1</server-name></server-group>"
+                + "<app-svc-group-mapping app-svc-group='APP-SVC' target-server-group='APP-SVR'/><group name='APP-SVC'>"
+                + "<file-store name='fs1'/><jms-server name='JMSServer1'/><jms-system-resource name='TestJMS'/></group>"
+                + "</config-groups>");
+        File dom = new File(tmp.getRoot(), "grpdomain");
+        assertEquals("ms1 ms1", run(jar, "cd('/JMSServer/JMSServer1')\nf.write(get('Target'))\n"
+            + "cd('/FileStore/fs1')\nf.write(' ' + get('Target'))\n", dom));
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<name>JMSServer1</name><target>ms1</target>")
+            && config.contains("<name>fs1</name><target>ms1</target>") && config.contains("<name>TestJMS</name><target>c1</target>"));
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         TemplateJars.inHome(tmp.newFolder("home"), () -> {
