@@ -218,6 +218,14 @@ public class AspectHelper {
             for (ConfigAspect store : domain.getBeanValueArray(WLSAspectTypeMap.JMS_JDBCSTORE)) {
                 renameReference(store, WLSAspectTypeMap.DATASOURCE, oldName, newName);
             }
+        } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName())) {
+            // and the servers' JTA migratable targets their cluster
+            for (ConfigAspect server : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
+                ConfigAspect jta = server.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
+                if (jta != null) {
+                    renameReference(jta, WLSAspectTypeMap.CLUSTER, oldName, newName);
+                }
+            }
         }
         WLSTargetingTypes types = WLSTargetingTypes.getInstance();
         for (EdgeType edge : types.getToEdgeTypesContaining(types.getVertexType(aspect.getTypeName()))) {

@@ -313,6 +313,20 @@ public class WLSTOfflineShellTest {
             && config.contains("<data-source>DS2</data-source>") && !config.contains(">c1<"));
     }
 
+    /** A library and a server's JTA migratable target follow a renamed cluster too. */
+    @Test
+    public void libraryAndMigratableTargetFollowARenamedCluster() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("lib.jar"), "config/config.xml", TemplateJarFixture.CONFIG
+            .replace("<listen-port>8001</listen-port>", "<listen-port>8001</listen-port>"
+                + "<jta-migratable-target><name>ms1</name><cluster>c1</cluster></jta-migratable-target>")
+            .replace("<jms-server>", "<library><name>lib1</name><target>c1</target></library><jms-server>"));
+        File dom = new File(tmp.getRoot(), "libdomain");
+        assertEquals("c2", run(jar, "cd('/Cluster/c1')\nset('Name', 'c2')\ncd('/Library/lib1')\nf.write(get('Target'))\n", dom));
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<name>lib1</name><target>c2</target>")
+            && config.contains("<jta-migratable-target><name>ms1</name><cluster>c2</cluster>") && !config.contains(">c1<"));
+    }
+
     /**
      * assign adds a target to an application, a library, a data source and a JMS module's
      * subdeployment.
