@@ -190,7 +190,7 @@ public class ConfigGroupsEngine {
 
     /**
      * Adds what the other config groups hold and this one lacks (by name); with replace, an
-     * entry of the same name is replaced by the other's.
+     * entry of the same name is replaced by the other's, a server group keeping its servers.
      */
     public void merge(ConfigGroupsEngine other, boolean replace) {
         for (ServerGroupType sg : other.getServerGroups()) {
@@ -198,7 +198,15 @@ public class ConfigGroupsEngine {
             if (mine == null) {
                 cg().addNewServerGroup().set(sg);
             } else if (replace) {
+                // the domain's servers in the group (as a domain read for reconfiguration has them) stay in it
+                List<TargetNameType> servers = new ArrayList<TargetNameType>();
+                for (TargetNameType n : mine.getServerNameArray()) {
+                    servers.add((TargetNameType) n.copy());
+                }
                 mine.set(sg);
+                for (TargetNameType n : servers) {
+                    addServerToServerGroup(mine, n.getStringValue(), n.getId());
+                }
             }
         }
         for (ClusterGroupType c : other.getClusterGroups()) {

@@ -233,13 +233,23 @@ public class DomainUpdateTest {
         assertTrue(read(setDomainEnv), read(setDomainEnv).contains("JAVA_HOME=\"" + jdk + "\""));
     }
 
-    /** J11: the domain moved to a new installation is reconfigured for it */
+    /**
+     * J11: the domain moved to a new installation is reconfigured for it and written as the
+     * reconfiguration wizard writes it: a server of the cluster that the config groups' server
+     * group does not name stays in the cluster
+     */
     @Test
     public void domainIsReconfigured() throws Exception {
+        // a second server of the cluster, which the config groups' server group does not name
+        File configXml = new File(_domainDir, "config/config.xml");
+        Files.write(configXml.toPath(), read(configXml).replace("<cluster>\n    <name>c1</name>",
+            "<server><name>ms2</name><cluster>c1</cluster></server><cluster><name>c1</name>").getBytes(StandardCharsets.UTF_8));
         // as the reconfiguration program starts in the new installation
         resetStore();
         TemplateJarFixture.installation(tmp.newFolder("mw2"));
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
+        // the wizard's domain screen opens the session on the domain
+        open(ConfigSession.ConfigurationSessionType.DOMAIN_RECONFIGURATION, _domainDir);
         ProgressGenerator reconfigurator =
             WLSCoreReconfigurationHelper.getInstance().createReconfigurator(_domainDir, new Properties());
         run(reconfigurator);
@@ -254,6 +264,10 @@ public class DomainUpdateTest {
         // the message the reconfiguration ends with says so and where the domain is
         assertEquals("The domain was reconfigured.\n\nDomain location: " + _domainDir.getAbsolutePath() + "\n",
             ConfigManager.getReconfigurationHelper().getSuccessMessage(_domainDir));
+
+        run(ConfigManager.getGeneratorHelper().createProgressGenerator(domain, session));
+        String config = read(configXml);
+        assertTrue(config, config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>c1</cluster>"));
     }
 
     /**
