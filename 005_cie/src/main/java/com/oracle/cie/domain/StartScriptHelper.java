@@ -2,6 +2,7 @@ package com.oracle.cie.domain;
 
 import com.oracle.cie.domain.xml.startscripts.Script;
 import com.oracle.cie.domain.xml.startscripts.ScriptType;
+import com.oracle.cie.domain.xml.startscripts.SetEnvType;
 import com.oracle.cie.domain.xml.startscripts.StartScriptsDocument;
 
 import java.io.File;
@@ -113,7 +114,8 @@ public class StartScriptHelper {
 
     /**
      * @return base with the commands of the extension's scripts appended to the base script of
-     *         the same name; extension scripts the base lacks are added
+     *         the same name, but for the setting of a variable the base script sets already;
+     *         extension scripts the base lacks are added
      */
     public static StartScriptContainer merge(StartScriptContainer base, StartScriptContainer ext) {
         if (base == null) {
@@ -129,11 +131,22 @@ public class StartScriptHelper {
                 base.add(e);
             } else {
                 for (ScriptType cmd : e.getCommandsArray()) {
-                    b.addNewCommands().set(cmd);
+                    if (!(cmd instanceof SetEnvType) || !setsVariable(b, ((SetEnvType) cmd).getName())) {
+                        b.addNewCommands().set(cmd);
+                    }
                 }
             }
         }
         return base;
+    }
+
+    private static boolean setsVariable(Script script, String name) {
+        for (ScriptType cmd : script.getCommandsArray()) {
+            if (cmd instanceof SetEnvType && name.equals(((SetEnvType) cmd).getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

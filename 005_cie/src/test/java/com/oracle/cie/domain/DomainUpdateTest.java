@@ -236,7 +236,8 @@ public class DomainUpdateTest {
     /**
      * J11: the domain moved to a new installation is reconfigured for it and written as the
      * reconfiguration wizard writes it: a server of the cluster that the config groups' server
-     * group does not name stays in the cluster
+     * group does not name stays in the cluster; JAVA_HOME, which both the installation's base
+     * template and the domain's template set, is set once
      */
     @Test
     public void domainIsReconfigured() throws Exception {
@@ -246,7 +247,9 @@ public class DomainUpdateTest {
             "<server><name>ms2</name><cluster>c1</cluster></server><cluster><name>c1</name>").getBytes(StandardCharsets.UTF_8));
         // as the reconfiguration program starts in the new installation
         resetStore();
-        TemplateJarFixture.installation(tmp.newFolder("mw2"));
+        TemplateJarFixture.writeJar(new File(tmp.newFolder("mw2", "wlserver", "common", "templates", "wls"), "wls.jar"),
+            "startscript.xml", TemplateJarFixture.START_SCRIPT);
+        TemplateJarFixture.installation(new File(tmp.getRoot(), "mw2"));
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
         // the wizard's domain screen opens the session on the domain
         open(ConfigSession.ConfigurationSessionType.DOMAIN_RECONFIGURATION, _domainDir);
@@ -268,6 +271,8 @@ public class DomainUpdateTest {
         run(ConfigManager.getGeneratorHelper().createProgressGenerator(domain, session));
         String config = read(configXml);
         assertTrue(config, config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>c1</cluster>"));
+        String env = read(new File(_domainDir, "bin/setDomainEnv.sh"));
+        assertEquals(env, env.indexOf("export JAVA_HOME"), env.lastIndexOf("export JAVA_HOME"));
     }
 
     /**
