@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.oracle.cie.common.ICommonConstants;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
+import com.oracle.cie.domain.script.TemplateJars;
 import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.external.domain.ReconstructDomain;
 import com.oracle.cie.external.domain.TargetAnalyzer;
@@ -60,6 +61,8 @@ public class ReconstructDomainTest {
             "startscript.xml", TemplateJarFixture.START_SCRIPT,
             "apps/inspection.war", "war",
             "lib/mylib.war", "lib");
+        // the installation's default domain template beside it
+        TemplateJars.basic(new File(_jar.getParentFile(), "wls.jar"));
         _domainDir = new File(tmp.getRoot(), "domains/app_domain");
         assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + _jar, "-domain=" + _domainDir));
     }
@@ -73,13 +76,17 @@ public class ReconstructDomainTest {
         }
     }
 
-    /** the template's application and library are found by their source paths, and the domain info names the template */
+    /**
+     * the template's application and library are found by their source paths, and the domain info
+     * names the template as the domain template, the installation's default not at all
+     */
     @Test
     public void domainWithAnApplicationAndALibraryIsReconstructed() throws Exception {
         assertEquals(0, TemplateJarFixture.runMain(ReconstructDomain.class, _domainDir.getPath()));
         String info = new String(Files.readAllBytes(new File(_domainDir, "init-info/domain-info.xml").toPath()),
                                  StandardCharsets.UTF_8);
-        assertTrue(info, info.contains("location=\"" + _jar.getAbsolutePath() + "\""));
+        assertTrue(info, info.contains("<domain-template-ref location=\"" + _jar.getAbsolutePath() + "\"")
+                   && !info.contains("wls.jar"));
         assertTrue(new File(_domainDir, "init-info/DomainInfoUpdate.log").isFile());
     }
 

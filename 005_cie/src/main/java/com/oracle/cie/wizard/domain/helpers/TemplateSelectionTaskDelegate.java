@@ -38,17 +38,13 @@ public abstract class TemplateSelectionTaskDelegate
   }
 
   /**
-   * @return the templates that are always selected: the catalog's default domain template, when
-   *         it has one (addSelectedTemplates adds it only when no other domain template is chosen)
+   * @return the templates that are always selected: none here, so that a selection target made
+   *         with them (as the template reporter makes its own) starts without a selection; a
+   *         product's delegate names its own
    */
   public List<TemplateInfoHolder> getRequiredTemplates(GlobalTemplateCatalog catalog)
   {
-    List<TemplateInfoHolder> required = new ArrayList<TemplateInfoHolder>();
-    if (catalog.getDefaultTemplate() != null)
-    {
-      required.add(catalog.getDefaultTemplate());
-    }
-    return required;
+    return new ArrayList<TemplateInfoHolder>();
   }
 
   /**

@@ -19,6 +19,7 @@ import com.oracle.cie.domain.jdbc.JDBCHelper;
 import com.oracle.cie.domain.jms.JMSDeployer;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.template.TemplateInfoHolderException;
+import com.oracle.cie.domain.template.catalog.GlobalTemplateCatalog;
 import com.oracle.cie.domain.xml.credentialsinfo.CredentialStoreType;
 import com.oracle.cie.domain.xml.credentialsinfo.CredentialsInfoType;
 import com.oracle.cie.domain.xml.template.CAMComponent;
@@ -64,6 +65,21 @@ public class  WLSTemplateSelectionTaskDelegate
   public WLSTemplateSelectionTaskDelegate()
   {
     super();
+  }
+
+  /**
+   * @return the catalog's default domain template, when it has one (addSelectedTemplates adds it
+   *         only when no other domain template is chosen)
+   */
+  @Override
+  public List<TemplateInfoHolder> getRequiredTemplates(GlobalTemplateCatalog catalog)
+  {
+    List<TemplateInfoHolder> required = super.getRequiredTemplates(catalog);
+    if (catalog.getDefaultTemplate() != null)
+    {
+      required.add(catalog.getDefaultTemplate());
+    }
+    return required;
   }
   
   
