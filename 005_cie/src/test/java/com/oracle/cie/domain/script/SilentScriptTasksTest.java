@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * J13 with J7: the silent configuration flow's loadScripts finds the scripts given by
  * -silent_script and runScripts runs each as a classic script (ScriptParser, ScriptProcessor),
- * which reads a template, changes it and writes a domain.
+ * which reads a template, changes it and writes a domain; the scripts' output goes to the launcher's log.
  */
 public class SilentScriptTasksTest {
     @Rule
@@ -46,6 +46,8 @@ public class SilentScriptTasksTest {
             + "write domain to \"" + dom2 + "\";\n").getBytes(StandardCharsets.UTF_8));
 
         runSilent(script + ";" + script2);
+        String log = new String(Files.readAllBytes(new File(tmp.getRoot(), "wizard.log").toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("Domain written to \"" + dom2 + "\""));
         assertEquals(Arrays.asList(script.getPath(), script2.getPath()),
             ObjectStoreManager.getObjectStore("config").retrieveObject("LoadScriptFilesTask.scriptList"));
         assertEquals(Arrays.asList(dom.getPath(), dom2.getPath()),
@@ -105,9 +107,13 @@ public class SilentScriptTasksTest {
         assertTrue(new File(dom, "config/jdbc/ExtDS-jdbc.xml").isFile());
     }
 
-    /** The silent configuration flow on the scripts (separated by ';'), in a product home of our own. */
+    /**
+     * The silent configuration flow on the scripts (separated by ';'), in a product home of our own,
+     * logging to wizard.log (where the scripts' output goes too).
+     */
     private void runSilent(String scripts) throws Exception {
         assertEquals(0, (int) TemplateJars.inHome(tmp.newFolder("home"), () -> WizardLauncher.run(new String[] {
-            "-target=config_silent", "-mode=silent", "-silent_script=" + scripts })));
+            "-target=config_silent", "-mode=silent", "-silent_script=" + scripts,
+            "-log=" + new File(tmp.getRoot(), "wizard.log") })));
     }
 }

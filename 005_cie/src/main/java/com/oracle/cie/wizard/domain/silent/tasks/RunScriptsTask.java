@@ -1,5 +1,6 @@
 package com.oracle.cie.wizard.domain.silent.tasks;
 
+import com.oracle.cie.wizard.WizardConfiguration;
 import com.oracle.cie.wizard.tasks.TaskAttribute;
 import com.oracle.cie.wizard.tasks.TaskAttributeType;
 import com.oracle.cie.wizard.tasks.TaskCachingPolicy;
@@ -11,7 +12,8 @@ import java.util.List;
 
 /**
  * Runs each script file of the list that loadScripts stored, in its order, as runScript runs one.
- * The files and domain directories all of them created are stored together under the keys given.
+ * The files and domain directories all of them created are stored together under the keys given;
+ * the scripts' log file is the launcher's (-log).
  */
 @TaskDescription(name = "runScripts", cachingPolicy = TaskCachingPolicy.REUSE)
 @SuppressWarnings("unchecked")
@@ -32,6 +34,8 @@ public class RunScriptsTask extends RunScriptTask {
 			_logger.warning("No script files were found...skipping task!");
 			return;
 		}
+		// the launcher's log file (-log): the scripts' output goes there and a failure names it
+		_logFilename = _context.getString("wizard-options", WizardConfiguration.LOGFILE.getName());
 		ArrayList<Object> files = new ArrayList<Object>();
 		ArrayList<Object> dirs = new ArrayList<Object>();
 		for (String script : scripts) {
