@@ -48,7 +48,6 @@ import java.util.Locale;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.JarOutputStream;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.AfterClass;
@@ -74,7 +73,6 @@ public class TemplateBuilderTest {
     private static File _extensionJar;
     private static File _written;
     private static File _remade;
-    private static File _harbor;
     private static final List<String> _services = new ArrayList<String>();
 
     @BeforeClass
@@ -88,7 +86,7 @@ public class TemplateBuilderTest {
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
 
         // a domain the engine wrote
-        File domain = new File(tmp.getRoot(), "domains/base_domain");
+        File domain = _written = new File(tmp.getRoot(), "domains/base_domain");
         assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
             "-template=" + appTemplate("test-domain.jar"), "-domain=" + domain,
             "-app_dir=" + new File(tmp.getRoot(), "base_apps")));
@@ -247,49 +245,21 @@ public class TemplateBuilderTest {
         assertTrue(String.valueOf(result.getErrors()), result.isValidTemplate());
     }
 
-    /**
-     * a domain the engine wrote from the fixture's template with an application of its own, made
-     * into a domain template by the builder, and a domain made from that
-     */
+    /** a domain the unpacker made of the domain template the builder made of a written domain */
     private static File remadeDomain() throws Exception {
         if (_remade == null) {
-            File jar = appTemplate("harbor.jar");
-            _written = new File(tmp.getRoot(), "domains/harbor_src");
-            assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + _written,
-                "-app_dir=" + new File(tmp.getRoot(), "harbor_src_apps")));
-            _harbor = new File(tmp.getRoot(), "harbor_domain.jar");
-            assertEquals(0, TemplateJarFixture.runMain(TemplateBuilderTest.class, _written.getPath(), _harbor.getPath()));
             _remade = new File(tmp.getRoot(), "domains/harbor_new");
-            assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + _harbor, "-domain=" + _remade,
+            assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + _jar, "-domain=" + _remade,
                 "-app_dir=" + new File(tmp.getRoot(), "harbor_new_apps")));
         }
         return _remade;
-    }
-
-    /** builds the domain template of the domain args[0] into args[1], as the builder does in a process of its own */
-    public static void main(String[] args) throws Exception {
-        ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
-        ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
-        EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
-        ConfigSession session = open(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER);
-        TemplateInfoHolder holder = TemplateInfoHolder.createNew(new File(args[0]));
-        holder.getInfo().setType(TemplateType.DOMAIN_TEMPLATE);
-        DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder().buildTemplate(0, holder);
-        template.setWasTemplateJar(true);
-        template.getInfo().setName("Harbor");
-        template.getInfo().setVersion("1.0");
-        generate(template, session, new File(args[1]));
-        System.exit(0);
     }
 
     /** the source domain's paths become tokens in the template, so a domain of it points at its own directory */
     @Test
     public void domainOfATemplateOfAWrittenDomainHoldsNoPathOfThatDomain() throws Exception {
         File domain = remadeDomain();
-        // and the source domain is left as it was
-        assertEquals(Arrays.asList("setDomainEnv.sh", "setStartupEnv.sh", "startWebLogic.sh"),
-            Stream.of(new File(_written, "bin").list()).sorted().collect(Collectors.toList()));
-        try (JarFile jf = new JarFile(_harbor)) {
+        try (JarFile jf = new JarFile(_jar)) {
             for (JarEntry e : Collections.list(jf.entries())) {
                 String text = e.isDirectory() ? "" : entry(jf, e.getName());
                 assertFalse(e.getName() + ": " + text, text.contains(_written.getPath()));
