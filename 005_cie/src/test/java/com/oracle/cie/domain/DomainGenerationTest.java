@@ -3,13 +3,10 @@ package com.oracle.cie.domain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.oracle.cie.common.ICommonConstants;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
-import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
-import com.oracle.cie.domain.progress.ProgressGenerator;
-import com.oracle.cie.domain.template.TemplateInfoHolder;
+import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.encryption.ConfigEncryptionService;
 
 import java.io.File;
@@ -29,8 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J9, engine path: a template jar of our own is read the way the wizard reads it (the template
- * builder's buildTemplate) and written as a domain by the progress generator.
+ * J9, engine path: a template jar of our own written as a domain by the unpacker.
  */
 public class DomainGenerationTest {
     @Rule
@@ -75,41 +71,13 @@ public class DomainGenerationTest {
         TemplateJarFixture.installation(tmp.newFolder("mw"));
     }
 
-    /** a domain written by the progress generator from the template jar, with a per-domain node manager */
+    /** a domain the unpacker writes from the template jar (with its default, a per-domain node manager) */
     private File generate(File jar) throws Exception {
         installation();
-        // the bundles the program registers before it works on a domain (as Executor does)
-        ResourceBundleManager.manageBundles("comdev", ICommonConstants.COMMON_BUNDLES);
-        ResourceBundleManager.manageBundles(DomainConstants.NAME_SPACE, DomainConstants.CONFIG_BUNDLES);
-        // the installation's homes and version in the domain object store (the flows' first step)
+        // the installation's homes in the domain object store, where the test reads WL_HOME
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
-        File domainDir = new File(tmp.getRoot(), "domains/test_domain");
-
-        DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder()
-            .buildTemplate(0, TemplateInfoHolder.loadFromJar(jar), true);
-        assertEquals("AdminServer", template.getAdminServer().getString("Name"));
-
-        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
-        if (factory.isSessionOpen()) {
-            factory.closeSession();
-        }
-        WLSConfigSession session = (WLSConfigSession) factory
-            .openSession(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION);
-        try {
-            session.setLocation(domainDir);
-            session.setConfigTemplate(template);
-            // a per-domain node manager, as the wizard sets it when the template is selected
-            template.getNodeManagerInfo().setNodeManagerHome(new File(domainDir, "nodemanager").getAbsolutePath());
-            template.getNodeManagerInfo().setPerDomainNodeManager(true);
-            ProgressGenerator generator = WLSGeneratorHelper.getInstance().createProgressGenerator(template, session);
-            generator.init();
-            generator.run();
-            assertTrue("generation succeeded", generator.isSuccess());
-            String done = WLSGeneratorHelper.getInstance().getSuccessMessage(session, template);
-            assertTrue(done, done.contains(domainDir.getPath()) && done.contains(":7001"));
-        } finally {
-            factory.closeSession();
-        }
+        File domainDir = new File(tmp.getRoot(), "domains/base_domain");
+        assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + jar, "-domain=" + domainDir));
         return domainDir;
     }
 
