@@ -41,25 +41,18 @@ public class DomainInfoHelperTest {
 
     @Test
     public void testCreatesDefaultDomain() throws Exception {
-        File wlHome = TemplateJars.home(tmp.newFolder("home"));
-        File templates = new File(wlHome, "common/templates/wls");
+        File home = tmp.newFolder("home");
+        File templates = new File(home, "wlserver/common/templates/wls");
         templates.mkdirs();
         TemplateJars.basic(new File(templates, "wls.jar"));
         // another product's domain template, found first
         new File(tmp.getRoot(), "home/aa/common/templates").mkdirs();
         TemplateJarFixture.domainTemplate(new File(tmp.getRoot(), "home/aa/common/templates/test.jar"));
         File domain = new File(tmp.getRoot(), "infodom");
-        String old = System.getProperty("WL_HOME");
-        System.setProperty("WL_HOME", wlHome.getPath());
-        try {
+        TemplateJars.inHome(home, () -> {
             DomainInfoHelper.main(new String[] {"test", domain.getPath()});
-        } finally {
-            if (old == null) {
-                System.clearProperty("WL_HOME");
-            } else {
-                System.setProperty("WL_HOME", old);
-            }
-        }
+            return null;
+        });
 
         String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>InfoHelperDomain</name>"));

@@ -128,12 +128,12 @@ public final class TemplateJarFixture {
 
     /**
      * Runs a program's main in its own JVM (the programs end in System.exit), with this JVM's
-     * class path and installation; returns its exit code and keeps its output.
+     * class path and installation (prod.props.file, else WL_HOME); returns its exit code and keeps its output.
      */
     public static int runMain(Class<?> main, String... args) throws Exception {
         List<String> cmd = new ArrayList<String>(Arrays.asList(
             new File(System.getProperty("java.home"), "bin/java").getPath(),
-            "-Dprod.props.file=" + System.getProperty("prod.props.file"),
+            "-Dprod.props.file=" + System.getProperty("prod.props.file", System.getProperty("WL_HOME")),
             "-cp", System.getProperty("java.class.path"), main.getName()));
         cmd.addAll(Arrays.asList(args));
         Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.jar.JarFile;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,6 +25,17 @@ import org.junit.rules.TemporaryFolder;
 public class WLSTOfflineShellTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** A failed script leaves the shell in its domain's configuration, where the next readTemplate fails with [60713]. */
+    @After
+    public void closeDomain() throws Exception {
+        if (WLSTState.getInstance().getState() != WLSTState.States.None) {
+            WLSTState.getInstance().processCommand("closeDomain", new Object() {
+                public void closeDomain() {
+                }
+            });
+        }
+    }
 
     @Test
     public void scriptWritesAndReadsBackADomain() throws Exception {
@@ -85,12 +97,8 @@ public class WLSTOfflineShellTest {
             + "updateDomain()\n"
             + "closeDomain()\n"
             + "readDomain(r'" + dom + "')\n").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("prod.props.file", new File(tmp.getRoot(), "home/wlserver").getPath());
-        try {
-            assertEquals(0, TemplateJarFixture.runMain(WLSTOfflineShell.class, update.getPath()));
-        } finally {
-            System.clearProperty("prod.props.file");
-        }
+        assertEquals(0, (int) TemplateJars.inHome(new File(tmp.getRoot(), "home"),
+            () -> TemplateJarFixture.runMain(WLSTOfflineShell.class, update.getPath())));
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, config.contains("<name>ms2</name>") && config.contains("<listen-port>7020</listen-port>"));
     }
@@ -379,7 +387,7 @@ public class WLSTOfflineShellTest {
             + "create('um1', 'UnixMachine')\n"
             + "cd('/UnixMachine/um1')\n"
             + "cmo.setPostBindUIDEnabled(1)\n"
-            + "set('PostBindUID', 'oracle')\n"
+            + "set('PostBindUID', 'nobody')\n"
             + "create('um1', 'NodeManager')\n"
             + "cd('NodeManager/um1')\n"
             + "set('ListenPort', 5557)\n"
@@ -393,7 +401,7 @@ public class WLSTOfflineShellTest {
         assertTrue(config, config.contains("<ssl><name>ms1</name><enabled>true</enabled><listen-port>8002</listen-port></ssl>")
             && config.contains("<machinexsi:type=\"unix-machineType\"><name>um1</name><node-manager><name>um1</name>"
                 + "<listen-port>5557</listen-port></node-manager><post-bind-uid-enabled>true</post-bind-uid-enabled>"
-                + "<post-bind-uid>oracle</post-bind-uid>")
+                + "<post-bind-uid>nobody</post-bind-uid>")
             && config.contains("<node-manager-username>nmuser</node-manager-username>"));
     }
 
@@ -443,7 +451,7 @@ public class WLSTOfflineShellTest {
 
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
-        TemplateJars.inHome(tmp.newFolder("home"), () -> {
+        TemplateJars.inHome(new File(tmp.getRoot(), "home"), () -> {
             WLSTOfflineShell.main(new String[] { script.getPath() });
             return null;
         });

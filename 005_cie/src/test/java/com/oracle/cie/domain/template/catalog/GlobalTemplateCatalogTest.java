@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.oracle.cie.domain.script.TemplateJars;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.xml.template.DomainTemplateInfoDocument;
 import com.oracle.cie.domain.xml.template.TemplateInfo;
@@ -26,31 +27,33 @@ public class GlobalTemplateCatalogTest {
     public void scansTemplatesBelowTheHome() throws Exception {
         File home = tmp.newFolder("home");
         // the installation's default domain template
-        System.setProperty("WL_HOME", new File(home, "wls").getPath());
-        File base = jar(new File(home, "wls/common/templates/wls/wls.jar"), "Base", "1.0", TemplateType.DOMAIN_TEMPLATE);
-        jar(new File(home, "wls/common/templates/wls/base2.jar"), "Base", "2.0", TemplateType.EXTENSION_TEMPLATE);
+        File base = jar(new File(home, "wlserver/common/templates/wls/wls.jar"), "Base", "1.0", TemplateType.DOMAIN_TEMPLATE);
+        jar(new File(home, "wlserver/common/templates/wls/base2.jar"), "Base", "2.0", TemplateType.EXTENSION_TEMPLATE);
         jar(new File(home, "x/common/templates/reconfig.jar"), "Reconfig", "1.0", TemplateType.RECONFIGURATION_TEMPLATE);
         jar(new File(home, "x/common/templates/zcopy.jar"), "Base", "1.0", TemplateType.DOMAIN_TEMPLATE);
         jar(new File(home, "x/lib/notatemplate.jar"), "Other", "1.0", TemplateType.DOMAIN_TEMPLATE);
         File bad = new File(home, "x/common/templates/bad.jar");
         bad.createNewFile();
 
-        GlobalTemplateCatalog cat = TemplateCatalogFactory.getGlobalCatalog(home.getPath());
-        assertSame(cat, TemplateCatalogFactory.getGlobalCatalog(home.getPath() + "/."));
-        assertEquals(3, cat.getAllTemplates().size());
-        assertEquals(2, cat.getTemplates("Base").size());
-        assertEquals("2.0", cat.getTemplates("Base", "2.0").get(0).getInfo().getVersion());
-        assertEquals(base, cat.getDefaultTemplate().getLocation());
-        assertEquals(base, cat.getTemplate(base).getLocation());
-        assertEquals(new File(home, "wls"), ((ProductTemplateCatalog) cat.getDefaultTemplate().getCatalog()).getProductHome());
-        assertEquals("2.0", cat.getDefaultTemplate().getCatalog().getTemplate("Base", "2.0").getInfo().getVersion());
-        assertNull(cat.getTemplate(bad));
-        assertEquals(2, cat.getConfigurationTemplates(null).size());
-        assertEquals(1, cat.getConfigurationTemplates(h -> h.getInfo().getVersion().equals("2.0")).size());
-        TemplateInfoHolder reconfig = cat.getReconfigurationTemplates(null).get(0);
-        assertEquals("Reconfig", reconfig.getInfo().getName());
-        assertEquals(1, cat.getDuplicateTemplates().size());
-        assertEquals(bad, cat.getInvalidTemplates().get(0).getLocation());
+        TemplateJars.inHome(home, () -> {
+            GlobalTemplateCatalog cat = TemplateCatalogFactory.getGlobalCatalog(home.getPath());
+            assertSame(cat, TemplateCatalogFactory.getGlobalCatalog(home.getPath() + "/."));
+            assertEquals(3, cat.getAllTemplates().size());
+            assertEquals(2, cat.getTemplates("Base").size());
+            assertEquals("2.0", cat.getTemplates("Base", "2.0").get(0).getInfo().getVersion());
+            assertEquals(base, cat.getDefaultTemplate().getLocation());
+            assertEquals(base, cat.getTemplate(base).getLocation());
+            assertEquals(new File(home, "wlserver"), ((ProductTemplateCatalog) cat.getDefaultTemplate().getCatalog()).getProductHome());
+            assertEquals("2.0", cat.getDefaultTemplate().getCatalog().getTemplate("Base", "2.0").getInfo().getVersion());
+            assertNull(cat.getTemplate(bad));
+            assertEquals(2, cat.getConfigurationTemplates(null).size());
+            assertEquals(1, cat.getConfigurationTemplates(h -> h.getInfo().getVersion().equals("2.0")).size());
+            TemplateInfoHolder reconfig = cat.getReconfigurationTemplates(null).get(0);
+            assertEquals("Reconfig", reconfig.getInfo().getName());
+            assertEquals(1, cat.getDuplicateTemplates().size());
+            assertEquals(bad, cat.getInvalidTemplates().get(0).getLocation());
+            return null;
+        });
     }
 
     private static File jar(File f, String name, String version, TemplateType.Enum type) throws Exception {
