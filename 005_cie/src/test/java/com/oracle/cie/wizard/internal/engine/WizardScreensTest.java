@@ -5,7 +5,10 @@ import com.oracle.cie.common.util.PublishedMessage;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
+import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.gui.SelectionTreeNode;
 import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.wizard.WizardCompletionInfo;
 import com.oracle.cie.wizard.domain.SessionGenerationOperator;
 import com.oracle.cie.wizard.gui.tasks.ProgressGUITask;
@@ -25,6 +28,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +45,7 @@ import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -625,6 +630,44 @@ public class WizardScreensTest {
           StandardCharsets.UTF_8);
       assertTrue(info, info.contains("<author>Wizard</author>"));
       assertNotNull(written.getEntry("config/config.xml"));
+    }
+  }
+
+  /** The Services screen of an extension template of a written domain offers its data source and JMS module. */
+  @Test
+  public void templateBuilderOffersTheServicesOfAWrittenDomain() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "domains/services_src");
+    assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
+        "-template=" + TemplateJarFixture.domainTemplate(tmp.newFile("services.jar")), "-domain=" + domain));
+    Run run = open("template_builder");
+    try {
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        button(run.frame.getContentPane(),
+            context.getI18nString("config", "TemplateBuilderGUITask.template.type.extension")).doClick();
+        button(run.frame.getContentPane(),
+            context.getI18nString("config", "TemplateBuilderGUITask.template.src.domain")).doClick();
+        editableCombo(run.frame.getContentPane()).setSelectedItem(domain.getPath());
+        fieldAfter(run.frame.getContentPane(), context.getI18nString("config", "TemplateBuilderGUITask.template.location"))
+            .setText(new File(tmp.getRoot(), "built/services_ext.jar").getPath());
+        return null;
+      });
+      next(run);
+      assertEquals("serviceSelection_gui", screen(run));
+      List<String> services = onEventThread(() -> {
+        SelectionTreeNode root = (SelectionTreeNode) WizardFrameTest.find(run.frame.getContentPane(), JTree.class,
+            t -> true).getModel().getRoot();
+        List<String> types = new ArrayList<String>();
+        for (int i = 0; i < root.getChildCount(); i++) {
+          types.add(((SelectionTreeNode) root.getChildAt(i)).getAspectType());
+        }
+        return types;
+      });
+      assertTrue(services.toString(), services.containsAll(
+          Arrays.asList(WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE, WLSAspectTypeMap.JMS_SYSTEM_RESOURCE)));
+    } finally {
+      cancel(run);
     }
   }
 

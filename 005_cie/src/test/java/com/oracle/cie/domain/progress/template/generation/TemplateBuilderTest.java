@@ -17,15 +17,11 @@ import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.TemplateResourceManager;
 import com.oracle.cie.domain.WLSGeneratorHelper;
 import com.oracle.cie.domain.WLSTemplateBuilder;
-import com.oracle.cie.domain.aspect.AspectHelper;
-import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
-import com.oracle.cie.domain.gui.SelectionTreeNode;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.util.TemplateModifier;
-import com.oracle.cie.domain.view.ServiceSelectionTreeView;
 import com.oracle.cie.domain.xml.template.TemplateType;
 import com.oracle.cie.external.template.report.TemplateConfigInfo;
 import com.oracle.cie.external.template.report.TemplateInformation;
@@ -43,7 +39,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -73,7 +68,6 @@ public class TemplateBuilderTest {
     private static File _extensionJar;
     private static File _written;
     private static File _remade;
-    private static final List<String> _services = new ArrayList<String>();
 
     @BeforeClass
     public static void writeTemplate() throws Exception {
@@ -112,12 +106,6 @@ public class TemplateBuilderTest {
         ApplicationTemplate app = new TemplateModifier(_mwHome.getPath())
             .stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder));
         DomainTemplate extension = WLSTemplateBuilder.buildDomainTemplate(app);
-        // the tree of the loaded domain as TemplateBuilderGUITask keeps it for the Services screen
-        SelectionTreeNode root = new ServiceSelectionTreeView(extension,
-            AspectHelper.cloneConfigAspect(extension.getDomainConfig())).getRootNode();
-        for (int i = 0; i < root.getChildCount(); i++) {
-            _services.add(((SelectionTreeNode) root.getChildAt(i)).getAspectType());
-        }
         extension.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
         extension.getInfo().setName("My Extension");
         extension.getInfo().setVersion("1.0");
@@ -285,12 +273,5 @@ public class TemplateBuilderTest {
         // and its library
         assertTrue(config, config.contains("<name>harbor-lib</name>"));
         assertTrue(new File(tmp.getRoot(), "harbor_new_apps/harborlib.war").isFile());
-    }
-
-    /** the Services screen of an extension template of a written domain offers its data sources and JMS modules */
-    @Test
-    public void servicesOfAWrittenDomainAreOffered() throws Exception {
-        assertTrue(_services.toString(), _services.containsAll(
-            Arrays.asList(WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE, WLSAspectTypeMap.JMS_SYSTEM_RESOURCE)));
     }
 }
