@@ -21,6 +21,7 @@ import com.oracle.cie.domain.assignment.AssignmentService;
 import com.oracle.cie.domain.assignment.AssignmentServiceException;
 import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
 import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.configxb.MachineType;
 import com.oracle.cie.domain.xml.configxb.SystemResourceType;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
@@ -376,8 +377,7 @@ public class ScriptExecutor implements ScriptConstants {
     /**
      * The node manager of a new domain, from the options NodeManagerType and NodeManagerHome: per
      * domain (the default) in the domain's nodemanager directory unless a home is given, in a
-     * custom location (the home given), or set up by hand; its user and password are those of the
-     * domain's security configuration.
+     * custom location (the home given), or set up by hand.
      */
     private void setNodeManager(File dir) throws ScriptException {
         NodeManagerInfo nm = _template.getNodeManagerInfo();
@@ -403,17 +403,19 @@ public class ScriptExecutor implements ScriptConstants {
         if (home != null) {
             nm.setNodeManagerHome(new File(home).getAbsolutePath());
         }
-        nodeManagerCredentials(_template.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION));
     }
 
     /**
      * The node manager takes the user and password of the security configuration, as the wizard's
-     * security step hands them on.
+     * security step hands them on, when they were given: a template jar's security configuration
+     * holds the mask, and the domain's generation makes them when none are given.
      */
-    private void nodeManagerCredentials(ConfigAspect security) {
+    private void nodeManagerCredentials() {
         NodeManagerInfo nm = _template.getNodeManagerInfo();
-        if (nm != null && security != null && security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME) != null) {
-            nm.setUserName(security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME));
+        ConfigAspect security = _template.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+        String user = security == null ? null : security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME);
+        if (nm != null && user != null && !SecurityHelper.INPUT_PASSWD_MASK.equals(user)) {
+            nm.setUserName(user);
             nm.setPassword(security.getString(WLSAspectTypeMap.NODEMANAGER_PASSWORD));
         }
     }
@@ -486,6 +488,7 @@ public class ScriptExecutor implements ScriptConstants {
             session.setJVMEntry(new JVMEntry(javaHome));
         }
         session.setConfigTemplate(_template, "true".equalsIgnoreCase(getOption("SuppressTargeting")));
+        nodeManagerCredentials();
         try {
             ProgressGenerator generator = ConfigManager.getGeneratorHelper().createProgressGenerator(_template, session);
             if (generator == null) {
@@ -1283,9 +1286,6 @@ public class ScriptExecutor implements ScriptConstants {
             aspect.setValue(attrName, convert(value, aspect.getValueType(attrName)));
         } catch (RuntimeException re) {
             throw new ScriptException("Cannot set " + attr + " to \"" + value + "\": " + re.getMessage(), re);
-        }
-        if (WLSAspectTypeMap.SECURITY_CONFIGURATION.equals(aspect.getTypeName())) {
-            nodeManagerCredentials(aspect);
         }
         // what refers to a renamed object follows its new name
         if (WLSAspectTypeMap.NAME.equals(attrName) && oldName != null && value != null && !oldName.equals(value)) {

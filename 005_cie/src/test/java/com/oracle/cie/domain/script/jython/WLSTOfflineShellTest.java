@@ -441,6 +441,23 @@ public class WLSTOfflineShellTest {
             && config.contains("<jdbc-store><name>jds1</name><target>AdminServer</target></jdbc-store>"));
     }
 
+    /**
+     * A template jar's security configuration holds the mask for node manager credentials never
+     * given: the domain's generation makes its own (the admin user's in development mode).
+     */
+    @Test
+    public void maskedNodeManagerCredentialsAreNotHandedOn() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("masked.jar"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>base_domain</name><security-configuration>"
+            + "<name>base_domain</name><node-manager-username>????????</node-manager-username>"
+            + "<node-manager-password-encrypted>????????</node-manager-password-encrypted></security-configuration>"
+            + "<server><name>AdminServer</name></server><admin-server-name>AdminServer</admin-server-name></domain>");
+        File dom = new File(tmp.getRoot(), "nmdomain");
+        run(jar, "cd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", dom);
+        String config = read(new File(dom, "config/config.xml"));
+        assertTrue(config, config.contains("<node-manager-username>weblogic</node-manager-username>"));
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         TemplateJars.inHome(tmp.newFolder("home"), () -> {
