@@ -458,6 +458,42 @@ public class WLSTOfflineShellTest {
         assertTrue(config, config.contains("<node-manager-username>weblogic</node-manager-username>"));
     }
 
+    /**
+     * A SAF agent, a path service and a server's JTA migratable target, default file store and
+     * transaction log store are entered and read; a SAF agent created takes its store.
+     */
+    @Test
+    public void scriptEntersSafAgentsPathServicesAndServerStores() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("saf.jar"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>base_domain</name>"
+            + "<security-configuration><name>base_domain</name></security-configuration><server><name>AdminServer</name>"
+            + "<jta-migratable-target><name>AdminServer</name><cluster>c1</cluster></jta-migratable-target>"
+            + "<default-file-store><directory>dfs</directory></default-file-store>"
+            + "<transaction-log-jdbc-store><prefix-name>TLOG_</prefix-name></transaction-log-jdbc-store></server>"
+            + "<cluster><name>c1</name></cluster><path-service><name>P</name><persistent-store>fs1</persistent-store>"
+            + "</path-service><file-store><name>fs1</name></file-store><admin-server-name>AdminServer</admin-server-name>"
+            + "<saf-agent><name>A</name><store>fs1</store></saf-agent></domain>");
+        File dom = new File(tmp.getRoot(), "safdomain");
+        String out = run(jar, "cd('/SAFAgent/A')\n"
+            + "f.write(cmo.getStore().getName())\n"
+            + "cd('/PathService/P')\n"
+            + "f.write(' ' + get('PersistentStore'))\n"
+            + "cd('/Server/AdminServer/JTAMigratableTarget/AdminServer')\n"
+            + "f.write(' ' + cmo.getCluster().getName())\n"
+            + "cd('/Server/AdminServer/DefaultFileStore/NO_NAME_0')\n"
+            + "f.write(' ' + cmo.getDirectory())\n"
+            + "cd('/Server/AdminServer/TransactionLogJDBCStore/NO_NAME_0')\n"
+            + "f.write(' ' + cmo.getPrefixName())\n"
+            + "cd('/')\n"
+            + "create('A2', 'SAFAgent')\n"
+            + "cd('/SAFAgent/A2')\n"
+            + "cmo.setStore(cd('/FileStore/fs1'))\n"
+            + "cd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", dom);
+        assertEquals("fs1 fs1 c1 dfs TLOG_", out);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<saf-agent><name>A2</name><store>fs1</store></saf-agent>"));
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         TemplateJars.inHome(tmp.newFolder("home"), () -> {
