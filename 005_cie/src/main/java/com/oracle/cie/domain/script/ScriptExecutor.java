@@ -763,10 +763,13 @@ public class ScriptExecutor implements ScriptConstants {
         checkTemplate();
         ConfigAspect aspect = DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name);
         String attrName = ScriptHelper.findAspectAttrName(attr, aspect);
-        for (String element : attrName == null ? aspect.getElementNames() : new String[0]) {
-            // a child, e.g. the data source of a JDBC module (its JdbcResource)
-            if (element.equalsIgnoreCase(attr)) {
-                attrName = element;
+        if (attrName == null) {
+            for (String element : aspect.getElementNames()) {
+                // a child, e.g. the data source of a JDBC module (its JdbcResource), or the children
+                // named in the plural (the Property elements of a driver's Properties)
+                if (element.equalsIgnoreCase(attr) || (element.replaceAll("y$", "ie") + "s").equalsIgnoreCase(attr)) {
+                    attrName = element;
+                }
             }
         }
         if (attrName == null) {

@@ -494,6 +494,15 @@ public class WLSTOfflineShellTest {
         assertTrue(config, config.contains("<saf-agent><name>A2</name><store>fs1</store></saf-agent>"));
     }
 
+    /** a data source's driver properties are reached through its descriptor bean's getters */
+    @Test
+    public void scriptReadsDriverProperties() throws Exception {
+        String out = run("r = cd('/JDBCSystemResource/TestDS/JdbcResource/TestDS')\n"
+            + "p = r.getJDBCDriverParams().getProperties().getProperties()[0]\n"
+            + "f.write('%s %s' % (p.getName(), p.getValue()))\n", new File(tmp.getRoot(), "propdomain"));
+        assertEquals("user cie", out);
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         TemplateJars.inHome(tmp.newFolder("home"), () -> {
