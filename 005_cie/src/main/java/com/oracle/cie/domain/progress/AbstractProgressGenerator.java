@@ -29,6 +29,7 @@ public abstract class AbstractProgressGenerator implements ProgressGenerator {
     private final List<String> _warnings = new ArrayList<String>();
     private boolean _success;
     private boolean _done;
+    private Throwable _error;
 
     /** Puts the generator's phases into _phases. */
     protected abstract void definePhases() throws ProgressOperationException;
@@ -72,6 +73,7 @@ public abstract class AbstractProgressGenerator implements ProgressGenerator {
                     notifyListeners(done);
                 } catch (Throwable t) {
                     _success = false;
+                    _error = t;
                     _logger.log(Level.SEVERE, t.getMessage(), t);
                     notifyListeners(p, Phase.Status.FAILED);
                     handleException(t);
@@ -88,6 +90,11 @@ public abstract class AbstractProgressGenerator implements ProgressGenerator {
 
     public boolean isDone() {
         return _done;
+    }
+
+    /** @return the error that ended the run, else null */
+    public Throwable getError() {
+        return _error;
     }
 
     /** Called once with the error that ended the run; by default it is only logged. */

@@ -1,6 +1,7 @@
 package com.oracle.cie.domain.script;
 
 import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.JarHelper;
 import com.oracle.cie.common.util.JVMEntry;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.ConfigGroupsEngine;
@@ -8,6 +9,7 @@ import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.ConfigSession;
 import com.oracle.cie.domain.ConfigSessionFactory;
 import com.oracle.cie.domain.DomainConstants;
+import com.oracle.cie.domain.DomainHelper;
 import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.WLSConfigSession;
@@ -20,6 +22,7 @@ import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
 import com.oracle.cie.domain.assignment.AssignmentService;
 import com.oracle.cie.domain.assignment.AssignmentServiceException;
 import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
+import com.oracle.cie.domain.progress.AbstractProgressGenerator;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.configxb.MachineType;
@@ -435,7 +438,28 @@ public class ScriptExecutor implements ScriptConstants {
     public void writeTemplate(String path) throws ScriptException {
         checkTemplate();
         File jar = new File(path).getAbsoluteFile();
-        generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
+        File read = _template.getLocation();
+        if (read != null && read.isFile()) {
+            // the template builder's phases read the template's files from a directory: a template
+            // jar is extracted to one for the write, as the template builder's wizard does
+            try {
+                File dir = DomainHelper.getTempDirectory();
+                JarHelper helper = new JarHelper(read);
+                helper.extract(dir);
+                helper.close();
+                _template.setLocation(dir);
+            } catch (IOException e) {
+                throw new ScriptException("Unable to extract " + read + ": " + e.getMessage(), e);
+            }
+        }
+        try {
+            generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
+        } finally {
+            if (_template.getLocation() != read) {
+                ScriptHelper.delete(_template.getLocation());
+            }
+            _template.setLocation(read);
+        }
         print("Template written to \"" + path + "\"");
     }
 
@@ -497,7 +521,10 @@ public class ScriptExecutor implements ScriptConstants {
             generator.init();
             generator.run();
             if (!generator.isSuccess()) {
-                throw new ScriptException("Writing " + location + " failed");
+                Throwable error = generator instanceof AbstractProgressGenerator
+                    ? ((AbstractProgressGenerator) generator).getError() : null;
+                throw new ScriptException("Writing " + location + " failed"
+                    + (error != null ? ": " + error.getMessage() : ""), error);
             }
             // the template's files are extracted but those of the system resources the domain
             // keeps: a deleted one's descriptor goes, as DomainChecker's dropped data source's does

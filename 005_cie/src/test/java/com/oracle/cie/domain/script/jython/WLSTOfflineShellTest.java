@@ -503,6 +503,19 @@ public class WLSTOfflineShellTest {
         assertEquals("user cie", out);
     }
 
+    /** writeTemplate of a template read from its jar packs the template's application */
+    @Test
+    public void scriptWritesATemplateOfATemplateJar() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("app.jar"), "config/config.xml", TemplateJarFixture.CONFIG
+            .replace("<jms-server>", "<app-deployment><name>app</name><source-path>apps/app.war</source-path></app-deployment><jms-server>"),
+            "apps/app.war", "war");
+        File tmpl = new File(tmp.getRoot(), "copy.jar");
+        run(jar, "writeTemplate(r'" + tmpl + "')\n", new File(tmp.getRoot(), "tdomain"));
+        try (JarFile jf = new JarFile(tmpl)) {
+            assertTrue(jf.getEntry("_apps_/apps/app.war") != null);
+        }
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         TemplateJars.inHome(tmp.newFolder("home"), () -> {
