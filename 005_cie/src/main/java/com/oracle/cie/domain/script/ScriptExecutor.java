@@ -68,6 +68,9 @@ public class ScriptExecutor implements ScriptConstants {
     private static final Logger s_logger = Logger.getLogger(ScriptExecutor.class.getName());
     /** What the offline shell joins the strings of an array value with. */
     private static final String ARRAY_DELIMITER = "!@@@:@!";
+    /** the kinds of object a resource or deployment is targeted to */
+    private static final String[] TARGET_TYPES = {"Server", "Cluster", "JMSServer", "SAFAgent", "MigratableTarget",
+        "VirtualHost", "VirtualTarget"};
 
     private DomainTemplate _template;
     /** "Template" after a template was read, "Domain" after a domain was read. */
@@ -740,6 +743,7 @@ public class ScriptExecutor implements ScriptConstants {
             } else {
                 ConfigAspect aspect = (ConfigAspect) obj;
                 boolean admin = isAdminServer(aspect);
+                refuseTakenName(_idInfo.get(id)[2], _idInfo.get(id)[1], attr, value);
                 setAspectAttr(aspect, attr, value);
                 if (WLSAspectTypeMap.NAME.equalsIgnoreCase(attr)) {
                     if (admin) {
@@ -764,9 +768,31 @@ public class ScriptExecutor implements ScriptConstants {
         checkTemplate();
         ConfigAspect aspect = DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name);
         boolean admin = isAdminServer(aspect);
+        if (!DOMAIN_CONFIG.equals(type)) {
+            refuseTakenName(type, name, attr, value);
+        }
         setAspectAttr(aspect, attr, value);
         if (admin && WLSAspectTypeMap.NAME.equalsIgnoreCase(attr)) {
             _template.getDomainConfig().setString(WLSAspectTypeMap.ADMIN_SERVER_NAME, value);
+        }
+    }
+
+    /** A rename of the object of the (composite) type and name to the name of another of its kind is refused. */
+    private void refuseTakenName(String type, String name, String attr, String value) throws ScriptException {
+        if (WLSAspectTypeMap.NAME.equalsIgnoreCase(attr) && value != null) {
+            String renamed = name.substring(0, name.lastIndexOf('!') + 1) + value;
+            if (!renamed.equals(name) && exists(type, renamed, value)) {
+                throw new ScriptException(type + " \"" + renamed + "\" already exists");
+            }
+        }
+    }
+
+    /** true when the object of the (composite) type and name is there and named simpleName */
+    private boolean exists(String type, String name, String simpleName) {
+        try {
+            return simpleName.equals(findAspect(type, name).getString(WLSAspectTypeMap.NAME));
+        } catch (ScriptException e) {
+            return false;
         }
     }
 
@@ -1037,6 +1063,16 @@ public class ScriptExecutor implements ScriptConstants {
         }
     }
 
+    /** true when there is an object of the type named dest; a target is one of the kinds of target */
+    private boolean destinationExists(String destType, String dest) {
+        for (String type : "Target".equalsIgnoreCase(destType) ? TARGET_TYPES : new String[] {destType}) {
+            if (exists(type, dest, dest)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void assignAspect(String sourceType, String source, String destType, String dest,
                               boolean assign, boolean keepOthers) throws ScriptException {
         ConfigAspect aspect = findAspect(sourceType, source);
@@ -1046,6 +1082,9 @@ public class ScriptExecutor implements ScriptConstants {
         }
         if (attr == null) {
             throw new ScriptException(sourceType + " \"" + source + "\" cannot be assigned to a " + destType);
+        }
+        if (assign && !destinationExists(destType, dest)) {
+            throw new ScriptException("No " + destType + " \"" + dest + "\"");
         }
         Class<?> valueType = aspect.getValueType(attr);
         boolean array = valueType != null && valueType.isArray();

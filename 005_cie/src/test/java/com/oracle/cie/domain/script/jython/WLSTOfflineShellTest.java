@@ -516,6 +516,22 @@ public class WLSTOfflineShellTest {
         }
     }
 
+    /** an assign to a target that is not there and a rename to the name of another server are refused */
+    @Test
+    public void scriptRefusesMissingTargetsAndTakenNames() throws Exception {
+        File dom = new File(tmp.getRoot(), "refdomain");
+        String refused = "except:\n    f.write('refused ')\n";
+        String out = run("create('app1', 'AppDeployment')\n"
+            + "try:\n    assign('Server', 'ms1', 'Cluster', 'nowhere')\n" + refused
+            + "try:\n    assign('AppDeployment', 'app1', 'Target', 'nowhere')\n" + refused
+            + "cd('/Server/ms1')\n"
+            + "try:\n    set('Name', 'AdminServer')\n" + refused, dom);
+        assertEquals("refused refused refused ", out);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, !config.contains("<cluster/>") && !config.contains("nowhere")
+            && config.indexOf("<name>AdminServer</name>") == config.lastIndexOf("<name>AdminServer</name>"));
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         TemplateJars.inHome(tmp.newFolder("home"), () -> {
