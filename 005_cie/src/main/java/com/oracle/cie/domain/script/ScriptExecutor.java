@@ -1016,7 +1016,7 @@ public class ScriptExecutor implements ScriptConstants {
     private void processAssignment(String sourceType, String destType, String sourceNames,
                                    String destNames, boolean assign, boolean keepOthers) throws ScriptException {
         checkTemplate();
-        if (sourceNames == null || destNames == null) {
+        if (sourceNames == null || destNames == null || split(destNames).isEmpty()) {
             return;
         }
         for (String source : split(sourceNames)) {
