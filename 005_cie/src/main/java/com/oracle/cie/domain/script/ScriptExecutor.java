@@ -13,6 +13,7 @@ import com.oracle.cie.domain.DomainHelper;
 import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.WLSConfigSession;
+import com.oracle.cie.domain.WLSGeneratorHelper;
 import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
@@ -28,6 +29,7 @@ import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.configxb.MachineType;
 import com.oracle.cie.domain.xml.configxb.SystemResourceType;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
+import com.oracle.cie.domain.xml.security.GroupMemberOfType;
 import com.oracle.cie.domain.xml.security.GroupMemberType;
 import com.oracle.cie.domain.xml.security.GroupType;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
@@ -53,6 +55,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
@@ -71,6 +74,13 @@ public class ScriptExecutor implements ScriptConstants {
     /** the kinds of object a resource or deployment is targeted to */
     private static final String[] TARGET_TYPES = {"Server", "Cluster", "JMSServer", "SAFAgent", "MigratableTarget",
         "VirtualHost", "VirtualTarget"};
+    /** the dispatcher's prefixes of subdeployments, to the type of what holds them */
+    private static final Map<String, String> SUBDEPLOYMENT_PARENTS = new HashMap<String, String>();
+    static {
+        SUBDEPLOYMENT_PARENTS.put("jmssubdeployment", "JMSSystemResource");
+        SUBDEPLOYMENT_PARENTS.put("appdeployment_subdeployment", "AppDeployment");
+        SUBDEPLOYMENT_PARENTS.put("library_subdeployment", "Library");
+    }
 
     private DomainTemplate _template;
     /** "Template" after a template was read, "Domain" after a domain was read. */
@@ -485,7 +495,7 @@ public class ScriptExecutor implements ScriptConstants {
             // moved with its volume), else the default one of the domain's name
             appDir = _template.getDomainInfo().getAppDir();
             if (appDir == null || appDir.trim().length() == 0) {
-                appDir = com.oracle.cie.domain.WLSGeneratorHelper.getDefaultAppDir(
+                appDir = WLSGeneratorHelper.getDefaultAppDir(
                     _template.getDomainConfig().getString(WLSAspectTypeMap.NAME));
             } else if (volMap != null) {
                 appDir = movedPath(appDir, volMap);
@@ -668,18 +678,15 @@ public class ScriptExecutor implements ScriptConstants {
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);
             Object held = parent.getValue(typeName);
-            if (held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject())) {
+            boolean apart = held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject());
+            if (apart) {
                 kept.removeIf(a -> a.getObject() == aspect.getObject());
                 // its XML element is a copy when it came with the template: that goes as well
                 for (ConfigAspect copy : copies) {
                     parent.removeBeanValue(aspect.getTypeName(), copy);
                 }
-                // the domain keeps its system resources and machines apart from its XML: it takes them as a list
-                parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
-            } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
-                // a JMS module's descriptor is kept by its handler, told of changes through this listener
-                parent.setValue(typeName, parent.getValue(typeName));
             }
+            childrenChanged(parent, typeName, kept, apart);
         }
         print(type + " \"" + name + "\" deleted");
     }
@@ -830,13 +837,13 @@ public class ScriptExecutor implements ScriptConstants {
         }
         Object value = aspect.getValue(attrName);
         // child objects come back as their XML beans: named through their aspects
-        if (value instanceof org.apache.xmlbeans.XmlObject[]) {
+        if (value instanceof XmlObject[]) {
             value = aspect.getBeanValueArray(attrName);
-        } else if (value instanceof org.apache.xmlbeans.XmlObject) {
+        } else if (value instanceof XmlObject) {
             value = aspect.getBeanValue(attrName);
             if (((ConfigAspect) value).getString(WLSAspectTypeMap.NAME) == null) {
                 // an unnamed child (a data source's driver parameters) by the name ls gives it
-                return "NO_NAME_0";
+                return unnamed(0);
             }
         }
         return plain(value);
@@ -890,7 +897,7 @@ public class ScriptExecutor implements ScriptConstants {
         if (children != null) {
             for (ConfigAspect c : children) {
                 String n = c.getString(WLSAspectTypeMap.NAME);
-                names.add(n == null ? "NO_NAME_" + names.size() : n);
+                names.add(n == null ? unnamed(names.size()) : n);
             }
         }
         Map<String, Object> map = new LinkedHashMap<String, Object>();
@@ -992,14 +999,6 @@ public class ScriptExecutor implements ScriptConstants {
             }
         }
         processAssignment(type, info.getDestType(), name, info.getDestName(), info.isAssign(), !info.isSaveAllDest());
-    }
-
-    /** the dispatcher's prefixes of subdeployments, to the type of what holds them */
-    private static final Map<String, String> SUBDEPLOYMENT_PARENTS = new HashMap<String, String>();
-    static {
-        SUBDEPLOYMENT_PARENTS.put("jmssubdeployment", "JMSSystemResource");
-        SUBDEPLOYMENT_PARENTS.put("appdeployment_subdeployment", "AppDeployment");
-        SUBDEPLOYMENT_PARENTS.put("library_subdeployment", "Library");
     }
 
     /**
@@ -1207,7 +1206,7 @@ public class ScriptExecutor implements ScriptConstants {
     /** The groups the user is a member of. */
     private static List<String> groupsOf(UserType u) {
         List<String> groups = new ArrayList<String>();
-        for (com.oracle.cie.domain.xml.security.GroupMemberOfType m : u.getGroupMemberOfArray()) {
+        for (GroupMemberOfType m : u.getGroupMemberOfArray()) {
             groups.add(m.getRef());
         }
         return groups;
@@ -1290,7 +1289,7 @@ public class ScriptExecutor implements ScriptConstants {
     /** The candidate named name; a single unnamed candidate (a singleton child) matches any name. */
     private static ConfigAspect pick(ConfigAspect[] candidates, String name, String type) throws ScriptException {
         for (int i = 0; i < candidates.length; i++) {
-            if (name.equals(candidates[i].getString(WLSAspectTypeMap.NAME)) || name.equals("NO_NAME_" + i)) {
+            if (name.equals(candidates[i].getString(WLSAspectTypeMap.NAME)) || name.equals(unnamed(i))) {
                 return candidates[i];
             }
         }
@@ -1298,6 +1297,11 @@ public class ScriptExecutor implements ScriptConstants {
             return candidates[0];
         }
         throw new ScriptException("No " + type + " \"" + name + "\"");
+    }
+
+    /** the name ls gives the unnamed child at the index */
+    private static String unnamed(int index) {
+        return "NO_NAME_" + index;
     }
 
     private ConfigAspect createAspect(String type, String name, String realType) throws ScriptException {
@@ -1333,16 +1337,26 @@ public class ScriptExecutor implements ScriptConstants {
             throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
         }
         List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
-        if (!kept.contains(aspect)) {
-            // the domain keeps its system resources and machines apart from its XML: it takes them as a list
+        boolean apart = !kept.contains(aspect);
+        if (apart) {
             kept.add(aspect);
-            parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
-        } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
-            // a JMS module's descriptor is kept by its handler, told of changes through this listener
-            parent.setValue(typeName, parent.getValue(typeName));
         }
+        childrenChanged(parent, typeName, kept, apart);
         print(type + " \"" + name + "\" created");
         return aspect;
+    }
+
+    /**
+     * The parent takes the change of its children of the type: the domain keeps its system
+     * resources and machines apart from its XML (apart) and takes them as the list kept; a JMS
+     * module's descriptor is kept by its handler, told of changes through its listener.
+     */
+    private static void childrenChanged(ConfigAspect parent, String typeName, List<ConfigAspect> kept, boolean apart) {
+        if (apart) {
+            parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
+        } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
+            parent.setValue(typeName, parent.getValue(typeName));
+        }
     }
 
     private void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
@@ -1378,7 +1392,7 @@ public class ScriptExecutor implements ScriptConstants {
             return Double.valueOf(value.trim());
         } else if (type.isArray() && type.getComponentType() == String.class) {
             List<String> parts = value.indexOf(ARRAY_DELIMITER) != -1
-                ? java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(ARRAY_DELIMITER)))
+                ? Arrays.asList(value.split(Pattern.quote(ARRAY_DELIMITER)))
                 : split(value);
             return parts.toArray(new String[parts.size()]);
         }
