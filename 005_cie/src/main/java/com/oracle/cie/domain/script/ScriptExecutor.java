@@ -1,6 +1,7 @@
 package com.oracle.cie.domain.script;
 
 import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.JarHelper;
 import com.oracle.cie.common.util.JVMEntry;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.ConfigGroupsEngine;
@@ -8,9 +9,11 @@ import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.ConfigSession;
 import com.oracle.cie.domain.ConfigSessionFactory;
 import com.oracle.cie.domain.DomainConstants;
+import com.oracle.cie.domain.DomainHelper;
 import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.Template;
 import com.oracle.cie.domain.WLSConfigSession;
+import com.oracle.cie.domain.WLSGeneratorHelper;
 import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.ConfigAspectManager;
@@ -20,10 +23,13 @@ import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
 import com.oracle.cie.domain.assignment.AssignmentService;
 import com.oracle.cie.domain.assignment.AssignmentServiceException;
 import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
+import com.oracle.cie.domain.progress.AbstractProgressGenerator;
 import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.configxb.MachineType;
 import com.oracle.cie.domain.xml.configxb.SystemResourceType;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
+import com.oracle.cie.domain.xml.security.GroupMemberOfType;
 import com.oracle.cie.domain.xml.security.GroupMemberType;
 import com.oracle.cie.domain.xml.security.GroupType;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
@@ -49,6 +55,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlCursor;
@@ -64,6 +71,16 @@ public class ScriptExecutor implements ScriptConstants {
     private static final Logger s_logger = Logger.getLogger(ScriptExecutor.class.getName());
     /** What the offline shell joins the strings of an array value with. */
     private static final String ARRAY_DELIMITER = "!@@@:@!";
+    /** the kinds of object a resource or deployment is targeted to */
+    private static final String[] TARGET_TYPES = {"Server", "Cluster", "JMSServer", "SAFAgent", "MigratableTarget",
+        "VirtualHost", "VirtualTarget"};
+    /** the dispatcher's prefixes of subdeployments, to the type of what holds them */
+    private static final Map<String, String> SUBDEPLOYMENT_PARENTS = new HashMap<String, String>();
+    static {
+        SUBDEPLOYMENT_PARENTS.put("jmssubdeployment", "JMSSystemResource");
+        SUBDEPLOYMENT_PARENTS.put("appdeployment_subdeployment", "AppDeployment");
+        SUBDEPLOYMENT_PARENTS.put("library_subdeployment", "Library");
+    }
 
     private DomainTemplate _template;
     /** "Template" after a template was read, "Domain" after a domain was read. */
@@ -376,8 +393,7 @@ public class ScriptExecutor implements ScriptConstants {
     /**
      * The node manager of a new domain, from the options NodeManagerType and NodeManagerHome: per
      * domain (the default) in the domain's nodemanager directory unless a home is given, in a
-     * custom location (the home given), or set up by hand; its user and password are those of the
-     * domain's security configuration.
+     * custom location (the home given), or set up by hand.
      */
     private void setNodeManager(File dir) throws ScriptException {
         NodeManagerInfo nm = _template.getNodeManagerInfo();
@@ -403,17 +419,19 @@ public class ScriptExecutor implements ScriptConstants {
         if (home != null) {
             nm.setNodeManagerHome(new File(home).getAbsolutePath());
         }
-        nodeManagerCredentials(_template.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION));
     }
 
     /**
      * The node manager takes the user and password of the security configuration, as the wizard's
-     * security step hands them on.
+     * security step hands them on, when they were given: a template jar's security configuration
+     * holds the mask, and the domain's generation makes them when none are given.
      */
-    private void nodeManagerCredentials(ConfigAspect security) {
+    private void nodeManagerCredentials() {
         NodeManagerInfo nm = _template.getNodeManagerInfo();
-        if (nm != null && security != null && security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME) != null) {
-            nm.setUserName(security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME));
+        ConfigAspect security = _template.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+        String user = security == null ? null : security.getString(WLSAspectTypeMap.NODEMANAGER_USERNAME);
+        if (nm != null && user != null && !SecurityHelper.INPUT_PASSWD_MASK.equals(user)) {
+            nm.setUserName(user);
             nm.setPassword(security.getString(WLSAspectTypeMap.NODEMANAGER_PASSWORD));
         }
     }
@@ -433,7 +451,28 @@ public class ScriptExecutor implements ScriptConstants {
     public void writeTemplate(String path) throws ScriptException {
         checkTemplate();
         File jar = new File(path).getAbsoluteFile();
-        generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
+        File read = _template.getLocation();
+        if (read != null && read.isFile()) {
+            // the template builder's phases read the template's files from a directory: a template
+            // jar is extracted to one for the write, as the template builder's wizard does
+            try {
+                File dir = DomainHelper.getTempDirectory();
+                JarHelper helper = new JarHelper(read);
+                helper.extract(dir);
+                helper.close();
+                _template.setLocation(dir);
+            } catch (IOException e) {
+                throw new ScriptException("Unable to extract " + read + ": " + e.getMessage(), e);
+            }
+        }
+        try {
+            generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
+        } finally {
+            if (_template.getLocation() != read) {
+                ScriptHelper.delete(_template.getLocation());
+            }
+            _template.setLocation(read);
+        }
         print("Template written to \"" + path + "\"");
     }
 
@@ -456,7 +495,7 @@ public class ScriptExecutor implements ScriptConstants {
             // moved with its volume), else the default one of the domain's name
             appDir = _template.getDomainInfo().getAppDir();
             if (appDir == null || appDir.trim().length() == 0) {
-                appDir = com.oracle.cie.domain.WLSGeneratorHelper.getDefaultAppDir(
+                appDir = WLSGeneratorHelper.getDefaultAppDir(
                     _template.getDomainConfig().getString(WLSAspectTypeMap.NAME));
             } else if (volMap != null) {
                 appDir = movedPath(appDir, volMap);
@@ -486,6 +525,7 @@ public class ScriptExecutor implements ScriptConstants {
             session.setJVMEntry(new JVMEntry(javaHome));
         }
         session.setConfigTemplate(_template, "true".equalsIgnoreCase(getOption("SuppressTargeting")));
+        nodeManagerCredentials();
         try {
             ProgressGenerator generator = ConfigManager.getGeneratorHelper().createProgressGenerator(_template, session);
             if (generator == null) {
@@ -494,7 +534,10 @@ public class ScriptExecutor implements ScriptConstants {
             generator.init();
             generator.run();
             if (!generator.isSuccess()) {
-                throw new ScriptException("Writing " + location + " failed");
+                Throwable error = generator instanceof AbstractProgressGenerator
+                    ? ((AbstractProgressGenerator) generator).getError() : null;
+                throw new ScriptException("Writing " + location + " failed"
+                    + (error != null ? ": " + error.getMessage() : ""), error);
             }
             // the template's files are extracted but those of the system resources the domain
             // keeps: a deleted one's descriptor goes, as DomainChecker's dropped data source's does
@@ -635,18 +678,15 @@ public class ScriptExecutor implements ScriptConstants {
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);
             Object held = parent.getValue(typeName);
-            if (held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject())) {
+            boolean apart = held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject());
+            if (apart) {
                 kept.removeIf(a -> a.getObject() == aspect.getObject());
                 // its XML element is a copy when it came with the template: that goes as well
                 for (ConfigAspect copy : copies) {
                     parent.removeBeanValue(aspect.getTypeName(), copy);
                 }
-                // the domain keeps its system resources and machines apart from its XML: it takes them as a list
-                parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
-            } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
-                // a JMS module's descriptor is kept by its handler, told of changes through this listener
-                parent.setValue(typeName, parent.getValue(typeName));
             }
+            childrenChanged(parent, typeName, kept, apart);
         }
         print(type + " \"" + name + "\" deleted");
     }
@@ -710,6 +750,7 @@ public class ScriptExecutor implements ScriptConstants {
             } else {
                 ConfigAspect aspect = (ConfigAspect) obj;
                 boolean admin = isAdminServer(aspect);
+                refuseTakenName(_idInfo.get(id)[2], _idInfo.get(id)[1], attr, value);
                 setAspectAttr(aspect, attr, value);
                 if (WLSAspectTypeMap.NAME.equalsIgnoreCase(attr)) {
                     if (admin) {
@@ -734,9 +775,31 @@ public class ScriptExecutor implements ScriptConstants {
         checkTemplate();
         ConfigAspect aspect = DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name);
         boolean admin = isAdminServer(aspect);
+        if (!DOMAIN_CONFIG.equals(type)) {
+            refuseTakenName(type, name, attr, value);
+        }
         setAspectAttr(aspect, attr, value);
         if (admin && WLSAspectTypeMap.NAME.equalsIgnoreCase(attr)) {
             _template.getDomainConfig().setString(WLSAspectTypeMap.ADMIN_SERVER_NAME, value);
+        }
+    }
+
+    /** A rename of the object of the (composite) type and name to the name of another of its kind is refused. */
+    private void refuseTakenName(String type, String name, String attr, String value) throws ScriptException {
+        if (WLSAspectTypeMap.NAME.equalsIgnoreCase(attr) && value != null) {
+            String renamed = name.substring(0, name.lastIndexOf('!') + 1) + value;
+            if (!renamed.equals(name) && exists(type, renamed, value)) {
+                throw new ScriptException(type + " \"" + renamed + "\" already exists");
+            }
+        }
+    }
+
+    /** true when the object of the (composite) type and name is there and named simpleName */
+    private boolean exists(String type, String name, String simpleName) {
+        try {
+            return simpleName.equals(findAspect(type, name).getString(WLSAspectTypeMap.NAME));
+        } catch (ScriptException e) {
+            return false;
         }
     }
 
@@ -760,10 +823,13 @@ public class ScriptExecutor implements ScriptConstants {
         checkTemplate();
         ConfigAspect aspect = DOMAIN_CONFIG.equals(type) ? _template.getDomainConfig() : findAspect(type, name);
         String attrName = ScriptHelper.findAspectAttrName(attr, aspect);
-        for (String element : attrName == null ? aspect.getElementNames() : new String[0]) {
-            // a child, e.g. the data source of a JDBC module (its JdbcResource)
-            if (element.equalsIgnoreCase(attr)) {
-                attrName = element;
+        if (attrName == null) {
+            for (String element : aspect.getElementNames()) {
+                // a child, e.g. the data source of a JDBC module (its JdbcResource), or the children
+                // named in the plural (the Property elements of a driver's Properties)
+                if (element.equalsIgnoreCase(attr) || (element.replaceAll("y$", "ie") + "s").equalsIgnoreCase(attr)) {
+                    attrName = element;
+                }
             }
         }
         if (attrName == null) {
@@ -771,13 +837,13 @@ public class ScriptExecutor implements ScriptConstants {
         }
         Object value = aspect.getValue(attrName);
         // child objects come back as their XML beans: named through their aspects
-        if (value instanceof org.apache.xmlbeans.XmlObject[]) {
+        if (value instanceof XmlObject[]) {
             value = aspect.getBeanValueArray(attrName);
-        } else if (value instanceof org.apache.xmlbeans.XmlObject) {
+        } else if (value instanceof XmlObject) {
             value = aspect.getBeanValue(attrName);
             if (((ConfigAspect) value).getString(WLSAspectTypeMap.NAME) == null) {
                 // an unnamed child (a data source's driver parameters) by the name ls gives it
-                return "NO_NAME_0";
+                return unnamed(0);
             }
         }
         return plain(value);
@@ -831,7 +897,7 @@ public class ScriptExecutor implements ScriptConstants {
         if (children != null) {
             for (ConfigAspect c : children) {
                 String n = c.getString(WLSAspectTypeMap.NAME);
-                names.add(n == null ? "NO_NAME_" + names.size() : n);
+                names.add(n == null ? unnamed(names.size()) : n);
             }
         }
         Map<String, Object> map = new LinkedHashMap<String, Object>();
@@ -935,14 +1001,6 @@ public class ScriptExecutor implements ScriptConstants {
         processAssignment(type, info.getDestType(), name, info.getDestName(), info.isAssign(), !info.isSaveAllDest());
     }
 
-    /** the dispatcher's prefixes of subdeployments, to the type of what holds them */
-    private static final Map<String, String> SUBDEPLOYMENT_PARENTS = new HashMap<String, String>();
-    static {
-        SUBDEPLOYMENT_PARENTS.put("jmssubdeployment", "JMSSystemResource");
-        SUBDEPLOYMENT_PARENTS.put("appdeployment_subdeployment", "AppDeployment");
-        SUBDEPLOYMENT_PARENTS.put("library_subdeployment", "Library");
-    }
-
     /**
      * Assigns (or unassigns) each of the sources, comma-separated names of sourceType, to each of
      * the destinations, comma-separated names of destType. Users go into groups; other objects get
@@ -957,7 +1015,7 @@ public class ScriptExecutor implements ScriptConstants {
     private void processAssignment(String sourceType, String destType, String sourceNames,
                                    String destNames, boolean assign, boolean keepOthers) throws ScriptException {
         checkTemplate();
-        if (sourceNames == null || destNames == null) {
+        if (sourceNames == null || destNames == null || split(destNames).isEmpty()) {
             return;
         }
         for (String source : split(sourceNames)) {
@@ -1004,6 +1062,16 @@ public class ScriptExecutor implements ScriptConstants {
         }
     }
 
+    /** true when there is an object of the type named dest; a target is one of the kinds of target */
+    private boolean destinationExists(String destType, String dest) {
+        for (String type : "Target".equalsIgnoreCase(destType) ? TARGET_TYPES : new String[] {destType}) {
+            if (exists(type, dest, dest)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void assignAspect(String sourceType, String source, String destType, String dest,
                               boolean assign, boolean keepOthers) throws ScriptException {
         ConfigAspect aspect = findAspect(sourceType, source);
@@ -1013,6 +1081,9 @@ public class ScriptExecutor implements ScriptConstants {
         }
         if (attr == null) {
             throw new ScriptException(sourceType + " \"" + source + "\" cannot be assigned to a " + destType);
+        }
+        if (assign && !destinationExists(destType, dest)) {
+            throw new ScriptException("No " + destType + " \"" + dest + "\"");
         }
         Class<?> valueType = aspect.getValueType(attr);
         boolean array = valueType != null && valueType.isArray();
@@ -1135,7 +1206,7 @@ public class ScriptExecutor implements ScriptConstants {
     /** The groups the user is a member of. */
     private static List<String> groupsOf(UserType u) {
         List<String> groups = new ArrayList<String>();
-        for (com.oracle.cie.domain.xml.security.GroupMemberOfType m : u.getGroupMemberOfArray()) {
+        for (GroupMemberOfType m : u.getGroupMemberOfArray()) {
             groups.add(m.getRef());
         }
         return groups;
@@ -1218,7 +1289,7 @@ public class ScriptExecutor implements ScriptConstants {
     /** The candidate named name; a single unnamed candidate (a singleton child) matches any name. */
     private static ConfigAspect pick(ConfigAspect[] candidates, String name, String type) throws ScriptException {
         for (int i = 0; i < candidates.length; i++) {
-            if (name.equals(candidates[i].getString(WLSAspectTypeMap.NAME)) || name.equals("NO_NAME_" + i)) {
+            if (name.equals(candidates[i].getString(WLSAspectTypeMap.NAME)) || name.equals(unnamed(i))) {
                 return candidates[i];
             }
         }
@@ -1226,6 +1297,11 @@ public class ScriptExecutor implements ScriptConstants {
             return candidates[0];
         }
         throw new ScriptException("No " + type + " \"" + name + "\"");
+    }
+
+    /** the name ls gives the unnamed child at the index */
+    private static String unnamed(int index) {
+        return "NO_NAME_" + index;
     }
 
     private ConfigAspect createAspect(String type, String name, String realType) throws ScriptException {
@@ -1261,16 +1337,26 @@ public class ScriptExecutor implements ScriptConstants {
             throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
         }
         List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
-        if (!kept.contains(aspect)) {
-            // the domain keeps its system resources and machines apart from its XML: it takes them as a list
+        boolean apart = !kept.contains(aspect);
+        if (apart) {
             kept.add(aspect);
-            parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
-        } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
-            // a JMS module's descriptor is kept by its handler, told of changes through this listener
-            parent.setValue(typeName, parent.getValue(typeName));
         }
+        childrenChanged(parent, typeName, kept, apart);
         print(type + " \"" + name + "\" created");
         return aspect;
+    }
+
+    /**
+     * The parent takes the change of its children of the type: the domain keeps its system
+     * resources and machines apart from its XML (apart) and takes them as the list kept; a JMS
+     * module's descriptor is kept by its handler, told of changes through its listener.
+     */
+    private static void childrenChanged(ConfigAspect parent, String typeName, List<ConfigAspect> kept, boolean apart) {
+        if (apart) {
+            parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
+        } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
+            parent.setValue(typeName, parent.getValue(typeName));
+        }
     }
 
     private void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
@@ -1283,9 +1369,6 @@ public class ScriptExecutor implements ScriptConstants {
             aspect.setValue(attrName, convert(value, aspect.getValueType(attrName)));
         } catch (RuntimeException re) {
             throw new ScriptException("Cannot set " + attr + " to \"" + value + "\": " + re.getMessage(), re);
-        }
-        if (WLSAspectTypeMap.SECURITY_CONFIGURATION.equals(aspect.getTypeName())) {
-            nodeManagerCredentials(aspect);
         }
         // what refers to a renamed object follows its new name
         if (WLSAspectTypeMap.NAME.equals(attrName) && oldName != null && value != null && !oldName.equals(value)) {
@@ -1309,7 +1392,7 @@ public class ScriptExecutor implements ScriptConstants {
             return Double.valueOf(value.trim());
         } else if (type.isArray() && type.getComponentType() == String.class) {
             List<String> parts = value.indexOf(ARRAY_DELIMITER) != -1
-                ? java.util.Arrays.asList(value.split(java.util.regex.Pattern.quote(ARRAY_DELIMITER)))
+                ? Arrays.asList(value.split(Pattern.quote(ARRAY_DELIMITER)))
                 : split(value);
             return parts.toArray(new String[parts.size()]);
         }

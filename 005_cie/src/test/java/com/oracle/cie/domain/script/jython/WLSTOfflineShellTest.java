@@ -488,6 +488,97 @@ public class WLSTOfflineShellTest {
             && config.contains("<name>fs1</name><target>ms1</target>") && config.contains("<name>TestJMS</name><target>c1</target>"));
     }
 
+    /**
+     * A template jar's security configuration holds the mask for node manager credentials never
+     * given: the domain's generation makes its own (the admin user's in development mode).
+     */
+    @Test
+    public void maskedNodeManagerCredentialsAreNotHandedOn() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("masked.jar"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>base_domain</name><security-configuration>"
+            + "<name>base_domain</name><node-manager-username>????????</node-manager-username>"
+            + "<node-manager-password-encrypted>????????</node-manager-password-encrypted></security-configuration>"
+            + "<server><name>AdminServer</name></server><admin-server-name>AdminServer</admin-server-name></domain>");
+        File dom = new File(tmp.getRoot(), "nmdomain");
+        run(jar, "cd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", dom);
+        String config = read(new File(dom, "config/config.xml"));
+        assertTrue(config, config.contains("<node-manager-username>weblogic</node-manager-username>"));
+    }
+
+    /**
+     * A SAF agent, a path service and a server's JTA migratable target, default file store and
+     * transaction log store are entered and read; a SAF agent created takes its store.
+     */
+    @Test
+    public void scriptEntersSafAgentsPathServicesAndServerStores() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("saf.jar"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>base_domain</name>"
+            + "<security-configuration><name>base_domain</name></security-configuration><server><name>AdminServer</name>"
+            + "<jta-migratable-target><name>AdminServer</name><cluster>c1</cluster></jta-migratable-target>"
+            + "<default-file-store><directory>dfs</directory></default-file-store>"
+            + "<transaction-log-jdbc-store><prefix-name>TLOG_</prefix-name></transaction-log-jdbc-store></server>"
+            + "<cluster><name>c1</name></cluster><path-service><name>P</name><persistent-store>fs1</persistent-store>"
+            + "</path-service><file-store><name>fs1</name></file-store><admin-server-name>AdminServer</admin-server-name>"
+            + "<saf-agent><name>A</name><store>fs1</store></saf-agent></domain>");
+        File dom = new File(tmp.getRoot(), "safdomain");
+        String out = run(jar, "cd('/SAFAgent/A')\n"
+            + "f.write(cmo.getStore().getName())\n"
+            + "cd('/PathService/P')\n"
+            + "f.write(' ' + get('PersistentStore'))\n"
+            + "cd('/Server/AdminServer/JTAMigratableTarget/AdminServer')\n"
+            + "f.write(' ' + cmo.getCluster().getName())\n"
+            + "cd('/Server/AdminServer/DefaultFileStore/NO_NAME_0')\n"
+            + "f.write(' ' + cmo.getDirectory())\n"
+            + "cd('/Server/AdminServer/TransactionLogJDBCStore/NO_NAME_0')\n"
+            + "f.write(' ' + cmo.getPrefixName())\n"
+            + "cd('/')\n"
+            + "create('A2', 'SAFAgent')\n"
+            + "cd('/SAFAgent/A2')\n"
+            + "cmo.setStore(cd('/FileStore/fs1'))\n"
+            + "cd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", dom);
+        assertEquals("fs1 fs1 c1 dfs TLOG_", out);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<saf-agent><name>A2</name><store>fs1</store></saf-agent>"));
+    }
+
+    /** a data source's driver properties are reached through its descriptor bean's getters */
+    @Test
+    public void scriptReadsDriverProperties() throws Exception {
+        String out = run("r = cd('/JDBCSystemResource/TestDS/JdbcResource/TestDS')\n"
+            + "p = r.getJDBCDriverParams().getProperties().getProperties()[0]\n"
+            + "f.write('%s %s' % (p.getName(), p.getValue()))\n", new File(tmp.getRoot(), "propdomain"));
+        assertEquals("user cie", out);
+    }
+
+    /** writeTemplate of a template read from its jar packs the template's application */
+    @Test
+    public void scriptWritesATemplateOfATemplateJar() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("app.jar"), "config/config.xml", TemplateJarFixture.CONFIG
+            .replace("<jms-server>", "<app-deployment><name>app</name><source-path>apps/app.war</source-path></app-deployment><jms-server>"),
+            "apps/app.war", "war");
+        File tmpl = new File(tmp.getRoot(), "copy.jar");
+        run(jar, "writeTemplate(r'" + tmpl + "')\n", new File(tmp.getRoot(), "tdomain"));
+        try (JarFile jf = new JarFile(tmpl)) {
+            assertTrue(jf.getEntry("_apps_/apps/app.war") != null);
+        }
+    }
+
+    /** an assign to a target that is not there and a rename to the name of another server are refused */
+    @Test
+    public void scriptRefusesMissingTargetsAndTakenNames() throws Exception {
+        File dom = new File(tmp.getRoot(), "refdomain");
+        String refused = "except:\n    f.write('refused ')\n";
+        String out = run("create('app1', 'AppDeployment')\n"
+            + "try:\n    assign('Server', 'ms1', 'Cluster', 'nowhere')\n" + refused
+            + "try:\n    assign('AppDeployment', 'app1', 'Target', 'nowhere')\n" + refused
+            + "cd('/Server/ms1')\n"
+            + "try:\n    set('Name', 'AdminServer')\n" + refused, dom);
+        assertEquals("refused refused refused ", out);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, !config.contains("<cluster/>") && !config.contains("nowhere")
+            && config.indexOf("<name>AdminServer</name>") == config.lastIndexOf("<name>AdminServer</name>"));
+    }
+
     /** The shell's start on the script, with an installation of our own. */
     private void runShell(File script) throws Exception {
         TemplateJars.inHome(new File(tmp.getRoot(), "home"), () -> {
