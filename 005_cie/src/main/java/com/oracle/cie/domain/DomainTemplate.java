@@ -869,10 +869,11 @@ public class DomainTemplate extends ApplicationTemplate implements Template {
      * Records the added template among the domain info's applied templates (written to
      * init-info/domain-info.xml): a reconfiguration template by the template it brings the domain
      * to, which is the domain template when its type says so and none is recorded (reconfiguration
-     * clears them first). A template already recorded by name and version is not added again.
+     * clears them first). A template already recorded by name and version is not added again, nor is
+     * the proxy applications' template, a jar of the temporary directory.
      */
     private void recordTemplateInfo(ApplicationTemplate app) {
-        if (_domainInfo == null) {
+        if (_domainInfo == null || TemplateExtensionHelper.isHTTPProxyApplicationTemplate(app)) {
             return;
         }
         TemplateInfoHolder holder = app instanceof ReconfigurationTemplate

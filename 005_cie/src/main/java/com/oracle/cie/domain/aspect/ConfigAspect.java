@@ -388,7 +388,13 @@ public abstract class ConfigAspect implements Cloneable {
         return held != null;
     }
 
+    /** The change listeners (the assignment service's) are told of the child while it is still held. */
     public boolean removeBeanValue(String name, ConfigAspect val) {
+        ConfigPropertyChangeEvent evt = new ConfigAspectPropertyChangeEvent(this, name, val, null,
+            ConfigAspectPropertyChangeEvent.ConfigAspectEventType.VALUE_REMOVED);
+        for (PropertyChangeListener l : new ArrayList<PropertyChangeListener>(_listeners.values())) {
+            l.propertyChange(evt);
+        }
         return removeChild(name, val.getObject());
     }
 

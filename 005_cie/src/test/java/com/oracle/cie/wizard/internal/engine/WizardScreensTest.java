@@ -779,6 +779,33 @@ public class WizardScreensTest {
     String web = new String(Files.readAllBytes(new File(domain, "apps/OracleProxy4_c1_Proxy1/WEB-INF/web.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(web, web.contains("node1.example.com:7101"));
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(config, config.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*"));
+    // the proxy's own template, in the temporary directory, is not recorded; the extension is
+    String info = new String(Files.readAllBytes(new File(domain, "init-info/domain-info.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertEquals(info, 2, info.split("<extention-template-ref").length);
+    // the domain is updated, without a template, through the proxy screen
+    forgetTheChosenTemplates();
+    Run update = open("config");
+    try {
+      onEventThread(() -> {
+        button(update.frame.getContentPane(), update.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.radiobutton.update.domain.text")).doClick();
+        editableCombo(update.frame.getContentPane()).setSelectedItem(domain.getPath());
+        return null;
+      });
+      next(update);
+      toScreen(update, "progress_gui");
+      assertTrue(generate(update).isSuccess());
+    } finally {
+      cancel(update);
+    }
+    String updated = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(updated, updated.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*")
+        && updated.split("OracleProxy4_").length == 3);
   }
 
   /**
