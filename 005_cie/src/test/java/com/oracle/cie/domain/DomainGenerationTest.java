@@ -164,13 +164,15 @@ public class DomainGenerationTest {
     /**
      * The HA choices automatic service migration and JDBC transaction logs, as the template's HA
      * configuration holds them: the managed server of the eligible server group gets its JTA
-     * migratable target and its transaction log store.
+     * migratable target (on the server) and its transaction log store.
      */
     @Test
     public void haChoicesGiveTheServerItsMigratableTargetAndLogStore() throws Exception {
         File jar = TemplateJarFixture.writeJar(tmp.newFile("ha-domain.jar"),
             "template-info.xml", TemplateJarFixture.TEMPLATE_INFO,
-            "config/config.xml", TemplateJarFixture.CONFIG,
+            "config/config.xml", TemplateJarFixture.CONFIG.replace("<admin-server-name>", "<migratable-target>"
+                + "<name>ms1 (migratable)</name><user-preferred-server>ms1</user-preferred-server><cluster>c1</cluster>"
+                + "<migration-policy>manual</migration-policy></migratable-target><admin-server-name>"),
             "config/jdbc/TestDS-jdbc.xml", TemplateJarFixture.JDBC,
             "config/jms/testjms-jms.xml", TemplateJarFixture.JMS,
             "security.xml", TemplateJarFixture.SECURITY,
@@ -182,7 +184,10 @@ public class DomainGenerationTest {
             "ha-configuration.xml", "<ha-configuration data-source=\"TestDS\"><asm-parameters auto-provisioning=\"true\"/>"
                 + "<tlog-parameters db-persistence=\"true\"/></ha-configuration>");
         String config = read(new File(generate(jar), "config/config.xml")).replaceAll("\\s", "");
-        assertTrue(config, config.contains("<jta-migratable-target><name>ms1</name><cluster>c1</cluster>"
+        // the template's migratable target keeps its server and takes the server group's JMS migration policy
+        assertTrue(config, config.contains("<migratable-target><name>ms1(migratable)</name><user-preferred-server>ms1"
+            + "</user-preferred-server><cluster>c1</cluster><migration-policy>exactly-once</migration-policy>"));
+        assertTrue(config, config.contains("<jta-migratable-target><name>ms1</name><user-preferred-server>ms1</user-preferred-server><cluster>c1</cluster>"
             + "<migration-policy>failure-recovery</migration-policy></jta-migratable-target>"
             + "<transaction-log-jdbc-store><prefix-name>TLOG_MS1</prefix-name><data-source>TestDS</data-source>"
             + "<enabled>true</enabled></transaction-log-jdbc-store>"));

@@ -156,6 +156,15 @@ public interface MigratableTargetType extends SingletonServiceBaseType
     void setNilConstrainedCandidateServer();
     void unsetConstrainedCandidateServer();
 
+    String getUserPreferredServer();
+    XmlString xgetUserPreferredServer();
+    boolean isNilUserPreferredServer();
+    boolean isSetUserPreferredServer();
+    void setUserPreferredServer(String userPreferredServer);
+    void xsetUserPreferredServer(XmlString userPreferredServer);
+    void setNilUserPreferredServer();
+    void unsetUserPreferredServer();
+
     String getCluster();
     XmlString xgetCluster();
     boolean isNilCluster();
