@@ -10,6 +10,8 @@ import com.oracle.cie.domain.TemplateObjectStore;
 import com.oracle.cie.domain.backup.Backup;
 import com.oracle.cie.domain.backup.BackupException;
 import com.oracle.cie.domain.backup.BackupHelper;
+import com.oracle.cie.wizard.domain.gui.tasks.KeyStoreCredentialInputPageGUITask;
+import com.oracle.cie.wizard.domain.utils.domain.CredentialStoreTemplateObject;
 
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +39,8 @@ import java.util.regex.Pattern;
  * domain. Each group of the definition names files of the domain; in them each change pair's
  * "before" text (e.g. "@WL_HOME") is replaced by its "after" text with the variables of the
  * object store put in (e.g. "$WL_HOME$" gives the WL_HOME of the store), written in the group's
- * mode. A group without change pairs replaces "@NAME" for every NAME the store holds.
+ * mode. A group without change pairs replaces "@NAME" for every NAME the store holds but a typed
+ * keystore password.
  */
 public class StringSubstitutionDriver {
     private static final Logger _log = Logger.getLogger(StringSubstitutionDriver.class.getName());
@@ -156,9 +159,10 @@ public class StringSubstitutionDriver {
     Map<String, String> buildChangePairs(Group group) {
         List<ChangePair> pairs = new ArrayList<ChangePair>(group.getChangePair());
         if (pairs.isEmpty()) {
+            List<String> typed = typedPasswordKeys();
             for (Iterator<String> it = _store.keyIterator(); it.hasNext();) {
                 String key = it.next();
-                if (_store.retrieveObject(key) instanceof String) {
+                if (_store.retrieveObject(key) instanceof String && !typed.contains(key)) {
                     pairs.add(new ChangePair("@" + key, "$" + key + "$"));
                 }
             }
@@ -187,6 +191,22 @@ public class StringSubstitutionDriver {
             s_outputProps.setProperty(before, after);
         }
         return subs;
+    }
+
+    /**
+     * The store's keys of the keystore passwords typed on the credentials screen (its map and key
+     * names joined by "_"): no tokens, so that they reach no token file.
+     */
+    private List<String> typedPasswordKeys() {
+        List<String> keys = new ArrayList<String>();
+        Object typed = _store.retrieveObject(KeyStoreCredentialInputPageGUITask.CREDENTIAL_STORE_LIST);
+        if (typed instanceof List) {
+            for (Object o : (List<?>) typed) {
+                CredentialStoreTemplateObject c = (CredentialStoreTemplateObject) o;
+                keys.add(c.getTemplateCredentialMap() + "_" + c.getTemplateCredentialKeystore());
+            }
+        }
+        return keys;
     }
 
     /** Writes a value in the mode of a group: none (as it is), forward, policy. */

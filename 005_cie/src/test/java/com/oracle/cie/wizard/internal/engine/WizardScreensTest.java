@@ -39,6 +39,7 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -168,6 +169,12 @@ public class WizardScreensTest {
         "security/credential/credentials-info.xml", "<credentials-info xmlns=\"http://xmlns.oracle.com/cie/"
             + "credentials-info\"><credential-store><target-store name=\"appStore\"><target-key name=\"appKey\"/>"
             + "</target-store></credential-store></credentials-info>");
+    // an extension template naming the credential map and key of its keystore password
+    TemplateJarFixture.writeJar(new File(templates, "keystore-ext.jar"),
+        "template-info.xml", GRIDLINK_INFO.replace("Cluster Data Source Extension", "Keystore Extension"),
+        "config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>ks</name></domain>",
+        "template.properties",
+        "credential.store.keyStorePwd_mapName=vaultMap\ncredential.store.keyStorePwd_keyName=vaultKs\n");
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
     for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",
@@ -849,7 +856,11 @@ public class WizardScreensTest {
     assertFalse(fan, fan.contains("$username"));
   }
 
-  /** A domain template with credentials gets the keystore credentials screen. */
+  /**
+   * The keystore credentials screen shows for a domain template with credentials where a template
+   * names the credential map of its keystore password, not where none does; the password typed
+   * there reaches no token file of the domain.
+   */
   @Test
   public void configurationWizardShowsTheCredentialsScreenOfATemplate() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
@@ -858,10 +869,33 @@ public class WizardScreensTest {
     try {
       assertEquals("domainEnv_gui", screen(run));
       next(run);
-      assertEquals("keyStoreCredentialsInputGUI", screen(run));
+      assertEquals("nodeManager_gui", screen(run));
     } finally {
       cancel(run);
     }
+    forgetTheChosenTemplates();
+    File domain = new File(tmp.getRoot(), "domains/keystore_domain");
+    Run keystore = newDomain(domain, "-ctrlfile="
+        + controlFile("zz-credentials.jar," + new File(s_home, "wlserver/common/templates/wls/keystore-ext.jar")));
+    try {
+      next(keystore);
+      assertEquals("keyStoreCredentialsInputGUI", screen(keystore));
+      onEventThread(() -> {
+        Container c = keystore.frame.getContentPane();
+        JPasswordField f;
+        while ((f = WizardFrameTest.find(c, JPasswordField.class, x -> !"Vault#Ks77".equals(x.getText()))) != null) {
+          f.setText("Vault#Ks77");
+        }
+        return null;
+      });
+      toScreen(keystore, "progress_gui");
+      assertTrue(generate(keystore).isSuccess());
+    } finally {
+      cancel(keystore);
+    }
+    String tokens = new String(Files.readAllBytes(new File(domain, "init-info/tokenValue.properties").toPath()),
+        StandardCharsets.ISO_8859_1);
+    assertFalse(tokens, tokens.contains("Ks77"));
   }
 
   /** The one-click screen opens without errors, and a confirmation unlike the password is refused. */
