@@ -1,6 +1,7 @@
 package com.oracle.cie.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.common.ICommonConstants;
@@ -187,9 +188,32 @@ public class DomainGenerationTest {
         // the template's migratable target keeps its server and takes the server group's JMS migration policy
         assertTrue(config, config.contains("<migratable-target><name>ms1(migratable)</name><user-preferred-server>ms1"
             + "</user-preferred-server><cluster>c1</cluster><migration-policy>exactly-once</migration-policy>"));
-        assertTrue(config, config.contains("<jta-migratable-target><name>ms1</name><user-preferred-server>ms1</user-preferred-server><cluster>c1</cluster>"
+        assertTrue(config, config.contains("<jta-migratable-target><name>ms1</name>"
+            + "<user-preferred-server>ms1</user-preferred-server><cluster>c1</cluster>"
             + "<migration-policy>failure-recovery</migration-policy></jta-migratable-target>"
             + "<transaction-log-jdbc-store><prefix-name>TLOG_MS1</prefix-name><data-source>TestDS</data-source>"
             + "<enabled>true</enabled></transaction-log-jdbc-store>"));
+    }
+
+    /**
+     * The node manager passwords of a plain and a Unix machine (both machine elements of config.xml):
+     * the one the template gives is written encrypted, none is made up for the machine without one.
+     */
+    @Test
+    public void nodeManagerPasswordsOfTheMachinesAreEncrypted() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("machines.jar"), "config/config.xml",
+            TemplateJarFixture.CONFIG.replace("<admin-server-name>", "<machine><name>m1</name><node-manager>"
+                + "<listen-address>h1</listen-address></node-manager></machine>"
+                + "<machine xsi:type=\"unix-machineType\"><name>u1</name><node-manager>"
+                + "<listen-address>h2</listen-address><password-encrypted>UnixNm-Pw72</password-encrypted></node-manager></machine><admin-server-name>")
+                .replace("<domain ", "<domain xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" "));
+        File domainDir = generate(jar);
+        String config = read(new File(domainDir, "config/config.xml"));
+        Matcher pw = Pattern.compile("<password-encrypted>([^<]*)</password-encrypted>").matcher(
+            config.substring(config.indexOf("<machine")));
+        assertTrue(config, pw.find());
+        assertEquals("UnixNm-Pw72", ConfigManager.getAppServerSecurityService().convUP(pw.group(1), 1,
+            new File(domainDir, "security").getPath()));
+        assertFalse(config, pw.find());
     }
 }

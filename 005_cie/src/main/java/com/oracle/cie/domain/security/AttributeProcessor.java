@@ -158,9 +158,10 @@ public class AttributeProcessor {
     _tagTable.put(WLSAspectTypeMap.FOREIGN_JNDI_PROVIDER + ARRAY_STR, new String[] { "PasswordEncrypted" });
 
     /**
-     * NodeManager passwords
+     * NodeManager passwords of the plain and the Unix machines (the domain answers MACHINE with
+     * the plain ones alone)
      */
-    _tagTable.put(WLSAspectTypeMap.MACHINE + ARRAY_STR + EXTEND_STR
+    _tagTable.put(WLSAspectTypeMap.ANYMACHINE + ARRAY_STR + EXTEND_STR
         + WLSAspectTypeMap.NODEMANAGER, new String[] { "PasswordEncrypted" });
     // There is no "#" here, so SecurityConfiguration is read as one bean under the root, and both
     // attributes are converted on it.

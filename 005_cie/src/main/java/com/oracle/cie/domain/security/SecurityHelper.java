@@ -535,7 +535,8 @@ public class SecurityHelper {
             for (ConfigAspect machine : machines) {
                 ConfigAspect nm =
                     (ConfigAspect)machine.getBeanValue(WLSAspectTypeMap.NODEMANAGER);
-                if (nm != null) {
+                // a node manager without a password gets no placeholder, which would be read as ""
+                if (nm != null && nm.getString(WLSAspectTypeMap.PASSWORD_ENCRYPTED) != null) {
                     try {
                         // remove old credential
                         if (targetPath == null) {
