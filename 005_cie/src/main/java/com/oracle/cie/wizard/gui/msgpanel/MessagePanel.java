@@ -11,7 +11,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 
 /**
- * The wizard window's message area: one tree node per message, labelled with its type.
+ * The wizard window's message area: one tree node per message text, labelled with its type.
  */
 public class MessagePanel extends JPanel {
 
@@ -68,10 +68,15 @@ public class MessagePanel extends JPanel {
     return _tree;
   }
 
+  /** A message given for several components (a password and its confirmation) shows once. */
   private void refresh() {
     _root.removeAllChildren();
+    List<String> shown = new ArrayList<String>();
     for (Message m : _messages) {
-      _root.add(new DefaultMutableTreeNode(m));
+      if (!shown.contains(m.toString())) {
+        shown.add(m.toString());
+        _root.add(new DefaultMutableTreeNode(m));
+      }
     }
     ((DefaultTreeModel) _tree.getModel()).reload();
   }
