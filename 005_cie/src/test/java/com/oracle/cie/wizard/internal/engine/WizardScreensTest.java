@@ -43,6 +43,7 @@ import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
@@ -173,6 +174,12 @@ public class WizardScreensTest {
         "security/credential/credentials-info.xml", "<credentials-info xmlns=\"http://xmlns.oracle.com/cie/"
             + "credentials-info\"><credential-store><target-store name=\"appStore\"><target-key name=\"appKey\"/>"
             + "</target-store></credential-store></credentials-info>");
+    // an extension template naming the credential map and key of its keystore password
+    TemplateJarFixture.writeJar(new File(templates, "keystore-ext.jar"),
+        "template-info.xml", GRIDLINK_INFO.replace("Cluster Data Source Extension", "Keystore Extension"),
+        "config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>ks</name></domain>",
+        "template.properties",
+        "credential.store.keyStorePwd_mapName=vaultMap\ncredential.store.keyStorePwd_keyName=vaultKs\n");
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
     for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",
@@ -822,6 +829,33 @@ public class WizardScreensTest {
     String web = new String(Files.readAllBytes(new File(domain, "apps/OracleProxy4_c1_Proxy1/WEB-INF/web.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(web, web.contains("node1.example.com:7101"));
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(config, config.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*"));
+    // the proxy's own template, in the temporary directory, is not recorded; the extension is
+    String info = new String(Files.readAllBytes(new File(domain, "init-info/domain-info.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertEquals(info, 2, info.split("<extention-template-ref").length);
+    // the domain is updated, without a template, through the proxy screen
+    forgetTheChosenTemplates();
+    Run update = open("config");
+    try {
+      onEventThread(() -> {
+        button(update.frame.getContentPane(), update.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.radiobutton.update.domain.text")).doClick();
+        editableCombo(update.frame.getContentPane()).setSelectedItem(domain.getPath());
+        return null;
+      });
+      next(update);
+      toScreen(update, "progress_gui");
+      assertTrue(generate(update).isSuccess());
+    } finally {
+      cancel(update);
+    }
+    String updated = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(updated, updated.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*")
+        && updated.split("OracleProxy4_").length == 3);
   }
 
   /**
@@ -865,7 +899,11 @@ public class WizardScreensTest {
     assertFalse(fan, fan.contains("$username"));
   }
 
-  /** A domain template with credentials gets the keystore credentials screen. */
+  /**
+   * The keystore credentials screen shows for a domain template with credentials where a template
+   * names the credential map of its keystore password, not where none does; the password typed
+   * there reaches no token file of the domain.
+   */
   @Test
   public void configurationWizardShowsTheCredentialsScreenOfATemplate() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
@@ -874,10 +912,33 @@ public class WizardScreensTest {
     try {
       assertEquals("domainEnv_gui", screen(run));
       next(run);
-      assertEquals("keyStoreCredentialsInputGUI", screen(run));
+      assertEquals("nodeManager_gui", screen(run));
     } finally {
       cancel(run);
     }
+    forgetTheChosenTemplates();
+    File domain = new File(tmp.getRoot(), "domains/keystore_domain");
+    Run keystore = newDomain(domain, "-ctrlfile="
+        + controlFile("zz-credentials.jar," + new File(s_home, "wlserver/common/templates/wls/keystore-ext.jar")));
+    try {
+      next(keystore);
+      assertEquals("keyStoreCredentialsInputGUI", screen(keystore));
+      onEventThread(() -> {
+        Container c = keystore.frame.getContentPane();
+        JPasswordField f;
+        while ((f = WizardFrameTest.find(c, JPasswordField.class, x -> !"Vault#Ks77".equals(x.getText()))) != null) {
+          f.setText("Vault#Ks77");
+        }
+        return null;
+      });
+      toScreen(keystore, "progress_gui");
+      assertTrue(generate(keystore).isSuccess());
+    } finally {
+      cancel(keystore);
+    }
+    String tokens = new String(Files.readAllBytes(new File(domain, "init-info/tokenValue.properties").toPath()),
+        StandardCharsets.ISO_8859_1);
+    assertFalse(tokens, tokens.contains("Ks77"));
   }
 
   /** The one-click screen opens without errors, and a confirmation unlike the password is refused. */
