@@ -301,6 +301,19 @@ public class XBeanConfigAspect extends ConfigAspect {
                 return true;
             }
         }
+        // a list the aspect serves from elsewhere (a domain's data sources and JMS modules from
+        // its handlers) is set anew without the child
+        Object served = selfGetValue(name, false);
+        int n = served != null && served.getClass().isArray() ? Array.getLength(served) : 0;
+        for (int i = 0; i < n; i++) {
+            if (Array.get(served, i) == child) {
+                Object rest = Array.newInstance(served.getClass().getComponentType(), n - 1);
+                System.arraycopy(served, 0, rest, 0, i);
+                System.arraycopy(served, i + 1, rest, i, n - i - 1);
+                setValueToHandler(name, rest);
+                return true;
+            }
+        }
         return false;
     }
 }

@@ -5,6 +5,7 @@ import com.oracle.cie.common.util.PublishedMessage;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
+import com.oracle.cie.domain.gui.SelectionTree;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.WizardCompletionInfo;
 import com.oracle.cie.wizard.domain.SessionGenerationOperator;
@@ -26,6 +27,7 @@ import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +44,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -625,6 +628,49 @@ public class WizardScreensTest {
           StandardCharsets.UTF_8);
       assertTrue(info, info.contains("<author>Wizard</author>"));
       assertNotNull(written.getEntry("config/config.xml"));
+    }
+  }
+
+  /** An extension template without the data source and JMS module unchecked on the Services screen. */
+  @Test
+  public void templateBuilderLeavesOutTheUncheckedServices() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File source = TemplateJarFixture.domainTemplate(tmp.newFile("services.jar"));
+    File jar = new File(tmp.getRoot(), "built/services_ext.jar");
+    Run run = open("template_builder");
+    try {
+      onEventThread(() -> {
+        Container c = run.frame.getContentPane();
+        WizardContext context = run.frame.getEngine().getContext();
+        button(c, context.getI18nString("config", "TemplateBuilderGUITask.template.type.extension")).doClick();
+        button(c, context.getI18nString("config", "TemplateBuilderGUITask.template.src.template")).doClick();
+        editableCombo(c).setSelectedItem(source.getPath());
+        fieldAfter(c, context.getI18nString("config", "TemplateBuilderGUITask.template.location")).setText(jar.getPath());
+        return null;
+      });
+      next(run);
+      assertEquals("serviceSelection_gui", screen(run));
+      onEventThread(() -> {
+        SelectionTree tree = WizardFrameTest.find(run.frame.getContentPane(), SelectionTree.class, t -> true);
+        for (Enumeration<?> e = ((DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration(); e.hasMoreElements();) {
+          DefaultMutableTreeNode n = (DefaultMutableTreeNode) e.nextElement();
+          if (n.isLeaf() && n.toString().matches(".*(TestDS|TestJMS).*")) {
+            tree.toggle(n);
+          }
+        }
+        return null;
+      });
+      toScreen(run, "progress_gui");
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+    try (JarFile written = new JarFile(jar)) {
+      String config = new String(written.getInputStream(written.getEntry("config/config.xml")).readAllBytes(),
+          StandardCharsets.UTF_8);
+      assertTrue(config, config.contains("JMSServer1") && !config.contains("TestDS") && !config.contains("TestJMS"));
+      assertNull(written.getEntry("config/jdbc/TestDS-jdbc.xml"));
+      assertNull(written.getEntry("config/jms/testjms-jms.xml"));
     }
   }
 
