@@ -10,6 +10,7 @@ import com.oracle.cie.domain.xml.template.ReplacementRef;
 import com.oracle.cie.domain.xml.template.RequirementTemplateRef;
 import com.oracle.cie.domain.xml.template.TemplateInfo;
 import com.oracle.cie.domain.xml.template.TemplateRef;
+import com.oracle.cie.domain.xml.template.TemplateType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,7 +25,8 @@ import java.util.logging.Logger;
 /**
  * Selects templates of a catalog together with their prerequisites, over the template dependency
  * graph of the catalog (see {@link VKey}). A template's prerequisites are the templates its
- * template-info names: the domain template, extension and selection template references, and for
+ * template-info names: the domain template, extension and selection template references (a domain
+ * template has none: its references name the templates of the domain it was built from), and for
  * a reconfiguration template the templates it requires. A reference without a version is met by
  * any version of the named template, so several templates of the catalog may meet it: the
  * prerequisite is then a choice that a template already selected (or applied to the domain)
@@ -128,7 +130,8 @@ public class TemplateSelectionTarget implements SelectionTarget<TemplateInfoHold
     /** @return the (name, version or null) of each template the template-info names as needed */
     private static List<String[]> getPrerequisiteRefs(TemplateInfo info) {
         List<String[]> refs = new ArrayList<String[]>();
-        if (info == null) {
+        // a domain template's references name the templates of the domain it was built from
+        if (info == null || info.getType() == TemplateType.DOMAIN_TEMPLATE) {
             return refs;
         }
         if (info.getDomainTemplateRef() != null) {

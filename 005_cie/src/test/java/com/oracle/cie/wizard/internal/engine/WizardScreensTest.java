@@ -6,6 +6,8 @@ import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.gui.SelectionTree;
+import com.oracle.cie.domain.progress.template.generation.TemplateBuilderTest;
+import com.oracle.cie.domain.script.Unpacker;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.wizard.WizardCompletionInfo;
 import com.oracle.cie.wizard.domain.SessionGenerationOperator;
@@ -171,6 +173,12 @@ public class WizardScreensTest {
         "security/credential/credentials-info.xml", "<credentials-info xmlns=\"http://xmlns.oracle.com/cie/"
             + "credentials-info\"><credential-store><target-store name=\"appStore\"><target-key name=\"appKey\"/>"
             + "</target-store></credential-store></credentials-info>");
+    // a domain template the builder made of a domain of a template the installation lacks
+    File source = new File(tmp.getRoot(), "domains/source_domain");
+    assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
+        "-template=" + TemplateJarFixture.domainTemplate(tmp.newFile("source.jar")), "-domain=" + source));
+    assertEquals(0, TemplateJarFixture.runMain(TemplateBuilderTest.class, source.getPath(),
+        new File(templates, "zz-built.jar").getPath()));
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
     for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",
@@ -728,6 +736,39 @@ public class WizardScreensTest {
     String env = new String(Files.readAllBytes(new File(domain, "bin/setDomainEnv.sh").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(env, env.contains("-Dbilling.flag=true") && !env.contains("-Dwizard.flag=true"));
+  }
+
+  /** One-click makes the domain of a domain template the builder made: its references are no prerequisites. */
+  @Test
+  public void oneClickMakesTheDomainOfABuiltDomainTemplate() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "built/base_domain");
+    System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/zz-built.jar").getPath());
+    try {
+      Run run = open("oneclick");
+      try {
+        onEventThread(() -> {
+          field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+          // the builder leaves the administrator's password out of the template
+          JTable admin = table(run.frame.getContentPane());
+          for (int r = 0; r < admin.getRowCount(); r++) {
+            if (String.valueOf(admin.getValueAt(r, 0)).toLowerCase().contains("password")) {
+              admin.setValueAt("OneClick#A1", r, 1);
+            }
+          }
+          return null;
+        });
+        next(run);
+        assertTrue(generate(run).isSuccess());
+      } finally {
+        cancel(run);
+      }
+    } finally {
+      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath());
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<name>TestDS</name>"));
   }
 
   /** An emptied administrator password on the one-click screen is refused by the screen's own password check. */
