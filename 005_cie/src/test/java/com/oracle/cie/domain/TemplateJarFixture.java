@@ -61,7 +61,7 @@ public final class TemplateJarFixture {
         + "<group name=\"Administrators\"><role-member-of ref=\"Admin\"/></group>"
         + "<role name=\"Admin\" idd-type=\"admin\"/></security-info>";
 
-    static final String CONFIG_GROUPS =
+    public static final String CONFIG_GROUPS =
         "<config-groups xmlns=\"http://xmlns.oracle.com/weblogic/config-groups\">"
         + "<server-group name=\"APP-SVR\"><server-name>ms1</server-name></server-group>"
         + "<cluster-group name=\"APP-CLUSTER\"><cluster-name>c1</cluster-name>"

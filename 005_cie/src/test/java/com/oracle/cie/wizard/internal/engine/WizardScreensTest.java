@@ -643,7 +643,8 @@ public class WizardScreensTest {
   @Test
   public void templateBuilderLeavesOutTheUncheckedServices() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
-    File source = TemplateJarFixture.domainTemplate(tmp.newFile("services.jar"));
+    // services of the user's own, in no config group (the builder strips those of a group)
+    File source = TemplateJarFixture.domainTemplate(tmp.newFile("services.jar"), "config-groups.xml", CONFIG_GROUPS);
     File jar = new File(tmp.getRoot(), "built/services_ext.jar");
     Run run = open("template_builder");
     try {
@@ -658,16 +659,19 @@ public class WizardScreensTest {
       });
       next(run);
       assertEquals("serviceSelection_gui", screen(run));
-      onEventThread(() -> {
+      int unchecked = onEventThread(() -> {
         SelectionTree tree = WizardFrameTest.find(run.frame.getContentPane(), SelectionTree.class, t -> true);
+        int n = 0;
         for (Enumeration<?> e = ((DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration(); e.hasMoreElements();) {
-          DefaultMutableTreeNode n = (DefaultMutableTreeNode) e.nextElement();
-          if (n.isLeaf() && n.toString().matches(".*(TestDS|TestJMS).*")) {
-            tree.toggle(n);
+          DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
+          if (node.isLeaf() && node.toString().matches("TestDS|TestJMS")) {
+            tree.toggle(node);
+            n++;
           }
         }
-        return null;
+        return n;
       });
+      assertEquals(2, unchecked);
       toScreen(run, "progress_gui");
       assertTrue(generate(run).isSuccess());
     } finally {

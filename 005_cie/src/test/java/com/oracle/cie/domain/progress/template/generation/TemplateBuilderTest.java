@@ -135,7 +135,9 @@ public class TemplateBuilderTest {
                 + "<source-path>$APPLICATIONS_DIRECTORY$/inspection.war</source-path></app-deployment>"
                 + "<library><name>harbor-lib</name><target>AdminServer</target><module-type>war</module-type>"
                 + "<source-path>$APPLICATIONS_DIRECTORY$/harborlib.war</source-path></library><jms-server>"),
-            "_apps_/", "", "_apps_/inspection.war", "war", "_apps_/harborlib.war", "lib");
+            "_apps_/", "", "_apps_/inspection.war", "war", "_apps_/harborlib.war", "lib",
+            // its services are its own, in no config group (the builder strips those of a group)
+            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replaceFirst("<app-svc-group-mapping.*</group>", ""));
     }
 
     private static ConfigSession open(ConfigSession.ConfigurationSessionType type) {
