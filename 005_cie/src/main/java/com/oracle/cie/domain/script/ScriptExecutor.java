@@ -634,13 +634,13 @@ public class ScriptExecutor implements ScriptConstants {
             List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);
+            // its XML element is a copy when it came with the template: that goes as well
+            for (ConfigAspect copy : copies) {
+                parent.removeBeanValue(aspect.getTypeName(), copy);
+            }
             Object held = parent.getValue(typeName);
             if (held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject())) {
                 kept.removeIf(a -> a.getObject() == aspect.getObject());
-                // its XML element is a copy when it came with the template: that goes as well
-                for (ConfigAspect copy : copies) {
-                    parent.removeBeanValue(aspect.getTypeName(), copy);
-                }
                 // the domain keeps its system resources and machines apart from its XML: it takes them as a list
                 parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
             } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
