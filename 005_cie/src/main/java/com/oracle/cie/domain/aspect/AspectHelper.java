@@ -65,19 +65,27 @@ public class AspectHelper {
         return new PublishedMessage(DomainConstants.NAME_SPACE, dfltMsgId, p);
     }
 
-    /** @return the display name of an aspect's property */
+    /** @return the display name of an aspect's property: its words, e.g. "User password" of UserPassword */
     public String getDisplayPropertyName(ConfigAspect aspect, String property) {
-        return property;
+        if (property == null) {
+            return null;
+        }
+        String[] words = property.split("(?<=[a-z0-9])(?=[A-Z])|(?<=[A-Z])(?=[A-Z][a-z])");
+        StringBuilder sb = new StringBuilder(words[0]);
+        for (int i = 1; i < words.length; i++) {
+            // an acronym (JDBC) keeps its capitals
+            sb.append(' ').append(words[i].length() > 1 && words[i].equals(words[i].toUpperCase()) ? words[i] : words[i].toLowerCase());
+        }
+        return sb.toString();
     }
 
     /**
      * @param localized whether the name shown to the user is wanted rather than the one written
-     *        to files (as the keys of nodemanager.properties); this helper has no translated
-     *        names, so both are the display name above
+     *        to files (as the keys of nodemanager.properties, the property's name)
      * @return the display name of an aspect's property
      */
     public String getDisplayPropertyName(ConfigAspect aspect, String property, boolean localized) {
-        return getDisplayPropertyName(aspect, property);
+        return localized ? getDisplayPropertyName(aspect, property) : property;
     }
 
     /**

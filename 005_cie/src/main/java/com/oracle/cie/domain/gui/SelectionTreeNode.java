@@ -1,6 +1,7 @@
 package com.oracle.cie.domain.gui;
 
 import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.aspect.ConfigAspectManager;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -47,7 +48,7 @@ public class SelectionTreeNode extends DefaultMutableTreeNode
    }
 
    /**
-    * An HTML description of the node: the aspect's type and name, and the values set on it.
+    * An HTML description of the node: the aspect's name, and the values set on it.
     */
    public String getDetails()
    {
@@ -56,14 +57,14 @@ public class SelectionTreeNode extends DefaultMutableTreeNode
       if (o instanceof ConfigAspect)
       {
          ConfigAspect aspect = (ConfigAspect)o;
-         sb.append("<b>").append(escape(_aspectType != null ? _aspectType : aspect.getTypeName())).append(": ")
-           .append(escape(getWrapper().toString())).append("</b><br>");
+         sb.append("<b>").append(escape(getWrapper().toString())).append("</b><br>");
          for (String attr : aspect.getAttributeNames())
          {
             Object v = aspect.isSet(attr) ? aspect.getValue(attr, false) : null;
             if (v != null && !(v instanceof ConfigAspect) && !(v instanceof Object[]))
             {
-               sb.append(escape(attr)).append(": ").append(escape(v.toString())).append("<br>");
+               sb.append(escape(ConfigAspectManager.getAspectHelper().getDisplayPropertyName(aspect, attr)))
+                 .append(": ").append(escape(v.toString())).append("<br>");
             }
          }
       }

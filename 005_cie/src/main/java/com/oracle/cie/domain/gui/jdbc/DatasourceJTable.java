@@ -90,8 +90,9 @@ public class DatasourceJTable extends JTable
       @Override
       public String getColumnName(int column)
       {
+         // the texts are the labels of the driver panel's fields too, which end in a colon
          return ResourceBundleManager.getString(DomainConstants.NAME_SPACE,
-                                                "JdbcDatasourceConfiguration.common." + _names[column]);
+                                                "JdbcDatasourceConfiguration.common." + _names[column]).replaceFirst(":$", "");
       }
 
       @Override
