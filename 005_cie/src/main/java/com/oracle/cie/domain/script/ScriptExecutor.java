@@ -677,14 +677,14 @@ public class ScriptExecutor implements ScriptConstants {
             List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);
+            // its XML element is a copy when it came with the template: that goes as well
+            for (ConfigAspect copy : copies) {
+                parent.removeBeanValue(aspect.getTypeName(), copy);
+            }
             Object held = parent.getValue(typeName);
             boolean apart = held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject());
             if (apart) {
                 kept.removeIf(a -> a.getObject() == aspect.getObject());
-                // its XML element is a copy when it came with the template: that goes as well
-                for (ConfigAspect copy : copies) {
-                    parent.removeBeanValue(aspect.getTypeName(), copy);
-                }
             }
             childrenChanged(parent, typeName, kept, apart);
         }

@@ -6,11 +6,14 @@ import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.gui.SelectionTree;
 import com.oracle.cie.domain.gui.SelectionTreeNode;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.script.Unpacker;
+import com.oracle.cie.domain.script.jython.WLSTOfflineShell;
 import com.oracle.cie.wizard.WizardCompletionInfo;
 import com.oracle.cie.wizard.domain.SessionGenerationOperator;
+import com.oracle.cie.wizard.domain.gui.tasks.TemplateBuilderGUITask;
 import com.oracle.cie.wizard.gui.tasks.ProgressGUITask;
 import com.oracle.cie.wizard.helpers.IEvaluator;
 import com.oracle.cie.wizard.tasks.TaskAttribute;
@@ -30,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +52,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -180,6 +185,14 @@ public class WizardScreensTest {
         "config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>ks</name></domain>",
         "template.properties",
         "credential.store.keyStorePwd_mapName=vaultMap\ncredential.store.keyStorePwd_keyName=vaultKs\n");
+    // a domain template the builder made of a domain of a template the installation lacks
+    File source = new File(tmp.getRoot(), "domains/source_domain");
+    assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
+        "-template=" + TemplateJarFixture.domainTemplate(tmp.newFile("source.jar")), "-domain=" + source));
+    File script = tmp.newFile("build.py");
+    Files.write(script.toPath(), ("readDomain(r'" + source + "')\nwriteTemplate(r'"
+        + new File(templates, "zz-built.jar") + "')\n").getBytes(StandardCharsets.UTF_8));
+    assertEquals(0, TemplateJarFixture.runMain(WLSTOfflineShell.class, script.getPath()));
     System.setProperty("userTemplates", jar.getPath());
     // the homes an earlier run of the process may have left in the wizards' namespace
     for (String key : new String[] { "MW_HOME", "BEAHOME", "WL_HOME", "JAVA_HOME", "WLS_PRODUCT_VERSION",
@@ -357,10 +370,11 @@ public class WizardScreensTest {
     return ctrl;
   }
 
-  /** A control file's choice is not the next wizard's. */
+  /** A control file's choice, or the builder's source, is not the next wizard's. */
   @After
   public void forgetTheChosenTemplates() {
     ObjectStoreManager.getObjectStore("config").removeObject("templates");
+    ObjectStoreManager.getObjectStore("config").removeObject(TemplateBuilderGUITask.SELECTED_TEMPLATE_SRC);
   }
 
   /** On the node manager screen: the node manager is set up by hand, not by the domain. */
@@ -640,41 +654,56 @@ public class WizardScreensTest {
     }
   }
 
-  /** The Services screen of an extension template of a written domain offers its data source and JMS module. */
+  /**
+   * The Services screen of an extension template of a written domain offers its data source and
+   * JMS module; the template is built without those the user unchecks.
+   */
   @Test
-  public void templateBuilderOffersTheServicesOfAWrittenDomain() throws Exception {
+  public void templateBuilderLeavesOutTheUncheckedServices() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
+    // services of the user's own, in no config group (the builder strips those of a group)
     File domain = new File(tmp.getRoot(), "domains/services_src");
-    assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
-        "-template=" + TemplateJarFixture.domainTemplate(tmp.newFile("services.jar")), "-domain=" + domain));
+    assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-domain=" + domain, "-template="
+        + TemplateJarFixture.domainTemplate(tmp.newFile("services.jar"), "config-groups.xml", CONFIG_GROUPS)));
+    File jar = new File(tmp.getRoot(), "built/services_ext.jar");
     Run run = open("template_builder");
     try {
       onEventThread(() -> {
+        Container c = run.frame.getContentPane();
         WizardContext context = run.frame.getEngine().getContext();
-        button(run.frame.getContentPane(),
-            context.getI18nString("config", "TemplateBuilderGUITask.template.type.extension")).doClick();
-        button(run.frame.getContentPane(),
-            context.getI18nString("config", "TemplateBuilderGUITask.template.src.domain")).doClick();
-        editableCombo(run.frame.getContentPane()).setSelectedItem(domain.getPath());
-        fieldAfter(run.frame.getContentPane(), context.getI18nString("config", "TemplateBuilderGUITask.template.location"))
-            .setText(new File(tmp.getRoot(), "built/services_ext.jar").getPath());
+        button(c, context.getI18nString("config", "TemplateBuilderGUITask.template.type.extension")).doClick();
+        button(c, context.getI18nString("config", "TemplateBuilderGUITask.template.src.domain")).doClick();
+        editableCombo(c).setSelectedItem(domain.getPath());
+        fieldAfter(c, context.getI18nString("config", "TemplateBuilderGUITask.template.location")).setText(jar.getPath());
         return null;
       });
       next(run);
       assertEquals("serviceSelection_gui", screen(run));
-      List<String> services = onEventThread(() -> {
-        SelectionTreeNode root = (SelectionTreeNode) WizardFrameTest.find(run.frame.getContentPane(), JTree.class,
-            t -> true).getModel().getRoot();
+      List<String> unchecked = onEventThread(() -> {
+        SelectionTree tree = WizardFrameTest.find(run.frame.getContentPane(), SelectionTree.class, t -> true);
         List<String> types = new ArrayList<String>();
-        for (int i = 0; i < root.getChildCount(); i++) {
-          types.add(((SelectionTreeNode) root.getChildAt(i)).getAspectType());
+        for (Enumeration<?> e = ((DefaultMutableTreeNode) tree.getModel().getRoot()).depthFirstEnumeration(); e.hasMoreElements();) {
+          DefaultMutableTreeNode node = (DefaultMutableTreeNode) e.nextElement();
+          if (node.isLeaf() && node.toString().matches("TestDS|TestJMS")) {
+            tree.toggle(node);
+            types.add(((SelectionTreeNode) node.getParent()).getAspectType());
+          }
         }
         return types;
       });
-      assertTrue(services.toString(), services.containsAll(
+      assertTrue(unchecked.toString(), unchecked.size() == 2 && unchecked.containsAll(
           Arrays.asList(WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE, WLSAspectTypeMap.JMS_SYSTEM_RESOURCE)));
+      toScreen(run, "progress_gui");
+      assertTrue(generate(run).isSuccess());
     } finally {
       cancel(run);
+    }
+    try (JarFile written = new JarFile(jar)) {
+      String config = new String(written.getInputStream(written.getEntry("config/config.xml")).readAllBytes(),
+          StandardCharsets.UTF_8);
+      assertTrue(config, config.contains("JMSServer1") && !config.contains("TestDS") && !config.contains("TestJMS"));
+      assertNull(written.getEntry("config/jdbc/TestDS-jdbc.xml"));
+      assertNull(written.getEntry("config/jms/testjms-jms.xml"));
     }
   }
 
@@ -732,6 +761,39 @@ public class WizardScreensTest {
     String env = new String(Files.readAllBytes(new File(domain, "bin/setDomainEnv.sh").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(env, env.contains("-Dbilling.flag=true") && !env.contains("-Dwizard.flag=true"));
+  }
+
+  /** One-click makes the domain of a domain template the builder made: its references are no prerequisites. */
+  @Test
+  public void oneClickMakesTheDomainOfABuiltDomainTemplate() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    File domain = new File(tmp.getRoot(), "built/base_domain");
+    System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/zz-built.jar").getPath());
+    try {
+      Run run = open("oneclick");
+      try {
+        onEventThread(() -> {
+          field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+          // the builder leaves the administrator's password out of the template
+          JTable admin = table(run.frame.getContentPane());
+          for (int r = 0; r < admin.getRowCount(); r++) {
+            if (String.valueOf(admin.getValueAt(r, 0)).toLowerCase().contains("password")) {
+              admin.setValueAt("OneClick#A1", r, 1);
+            }
+          }
+          return null;
+        });
+        next(run);
+        assertTrue(generate(run).isSuccess());
+      } finally {
+        cancel(run);
+      }
+    } finally {
+      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath());
+    }
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<name>TestDS</name>"));
   }
 
   /** An emptied administrator password on the one-click screen is refused by the screen's own password check. */
