@@ -387,6 +387,24 @@ public class WizardScreensTest {
     });
   }
 
+  /** The configuration wizard updates the domain, through every screen, to its end. */
+  private static void update(File domain, String... more) throws Exception {
+    Run run = open("config", more);
+    try {
+      onEventThread(() -> {
+        button(run.frame.getContentPane(), run.frame.getEngine().getContext().getI18nString("config",
+            "ConfigurationTypeGUITask.radiobutton.update.domain.text")).doClick();
+        editableCombo(run.frame.getContentPane()).setSelectedItem(domain.getPath());
+        return null;
+      });
+      next(run);
+      toScreen(run, "progress_gui");
+      assertTrue(generate(run).isSuccess());
+    } finally {
+      cancel(run);
+    }
+  }
+
   /** Runs the progress screen's generator to its end; returns the generator. */
   private static ProgressGenerator generate(Run run) throws Exception {
     assertEquals("progress_gui", screen(run));
@@ -900,20 +918,7 @@ public class WizardScreensTest {
     assertEquals(info, 2, info.split("<extention-template-ref").length);
     // the domain is updated, without a template, through the proxy screen
     forgetTheChosenTemplates();
-    Run update = open("config");
-    try {
-      onEventThread(() -> {
-        button(update.frame.getContentPane(), update.frame.getEngine().getContext().getI18nString("config",
-            "ConfigurationTypeGUITask.radiobutton.update.domain.text")).doClick();
-        editableCombo(update.frame.getContentPane()).setSelectedItem(domain.getPath());
-        return null;
-      });
-      next(update);
-      toScreen(update, "progress_gui");
-      assertTrue(generate(update).isSuccess());
-    } finally {
-      cancel(update);
-    }
+    update(domain);
     String updated = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(updated, updated.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*")
@@ -936,22 +941,7 @@ public class WizardScreensTest {
     } finally {
       cancel(run);
     }
-    File ctrl = controlFile("gridlink-ext.jar");
-    run = open("config", "-ctrlfile=" + ctrl);
-    Run update = run;
-    try {
-      onEventThread(() -> {
-        button(update.frame.getContentPane(), update.frame.getEngine().getContext().getI18nString("config",
-            "ConfigurationTypeGUITask.radiobutton.update.domain.text")).doClick();
-        editableCombo(update.frame.getContentPane()).setSelectedItem(domain.getPath());
-        return null;
-      });
-      next(run);
-      toScreen(run, "progress_gui");
-      assertTrue(generate(run).isSuccess());
-    } finally {
-      cancel(run);
-    }
+    update(domain, "-ctrlfile=" + controlFile("gridlink-ext.jar"));
     String info = new String(Files.readAllBytes(new File(domain, "init-info/domain-info.xml").toPath()),
         StandardCharsets.UTF_8);
     assertEquals(info, 2, info.split("Wizard Test Domain").length);
