@@ -885,13 +885,17 @@ public class WizardScreensTest {
     }
   }
 
-  /** An extension's cluster gets a proxy application on the proxy screen, written with the cluster's addresses. */
+  /**
+   * An extension's cluster gets a proxy application on the proxy screen, written with the cluster's addresses;
+   * the screen unassigns every kind of source from the proxy server, subdeployments too.
+   */
   @Test
   public void configurationWizardWritesTheProxyApplicationOfACluster() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File ctrl = controlFile("proxy-ext.jar");
     File domain = new File(tmp.getRoot(), "domains/proxy_domain");
-    Run run = newDomain(domain, "-ctrlfile=" + ctrl);
+    File log = tmp.newFile("proxy.log");
+    Run run = newDomain(domain, "-ctrlfile=" + ctrl, "-log=" + log);
     try {
       toScreen(run, "httpProxy_g");
       onEventThread(() -> {
@@ -909,6 +913,7 @@ public class WizardScreensTest {
     String web = new String(Files.readAllBytes(new File(domain, "apps/OracleProxy4_c1_Proxy1/WEB-INF/web.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(web, web.contains("node1.example.com:7101"));
+    assertFalse(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("Failed to unassign"));
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(config, config.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*"));
