@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -405,6 +406,30 @@ public class WizardScreensTest {
     }
   }
 
+  /**
+   * One-click on the installation's template jar makes its domain where given, after edit has
+   * changed the input screen.
+   */
+  private static void oneClick(String jar, File domain, Consumer<Container> edit) throws Exception {
+    System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/" + jar).getPath());
+    try {
+      Run run = open("oneclick");
+      try {
+        onEventThread(() -> {
+          field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
+          edit.accept(run.frame.getContentPane());
+          return null;
+        });
+        next(run);
+        assertTrue(generate(run).isSuccess());
+      } finally {
+        cancel(run);
+      }
+    } finally {
+      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath());
+    }
+  }
+
   /** Runs the progress screen's generator to its end; returns the generator. */
   private static ProgressGenerator generate(Run run) throws Exception {
     assertEquals("progress_gui", screen(run));
@@ -757,22 +782,7 @@ public class WizardScreensTest {
   public void oneClickMakesTheDomainOfASecondDomainTemplate() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File domain = new File(tmp.getRoot(), "billing/base_domain");
-    System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls_billing.jar").getPath());
-    try {
-      Run run = open("oneclick");
-      try {
-        onEventThread(() -> {
-          field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
-          return null;
-        });
-        next(run);
-        assertTrue(generate(run).isSuccess());
-      } finally {
-        cancel(run);
-      }
-    } finally {
-      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath());
-    }
+    oneClick("wls_billing.jar", domain, c -> { });
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(config, config.contains("<name>BillingAdmin</name>") && !config.contains("<name>AdminServer</name>"));
@@ -786,29 +796,15 @@ public class WizardScreensTest {
   public void oneClickMakesTheDomainOfABuiltDomainTemplate() throws Exception {
     assumeFalse(GraphicsEnvironment.isHeadless());
     File domain = new File(tmp.getRoot(), "built/base_domain");
-    System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/zz-built.jar").getPath());
-    try {
-      Run run = open("oneclick");
-      try {
-        onEventThread(() -> {
-          field(run.frame.getContentPane(), File.separator + "base_domain").setText(domain.getPath());
-          // the builder leaves the administrator's password out of the template
-          JTable admin = table(run.frame.getContentPane());
-          for (int r = 0; r < admin.getRowCount(); r++) {
-            if (String.valueOf(admin.getValueAt(r, 0)).toLowerCase().contains("password")) {
-              admin.setValueAt("OneClick#A1", r, 1);
-            }
-          }
-          return null;
-        });
-        next(run);
-        assertTrue(generate(run).isSuccess());
-      } finally {
-        cancel(run);
+    oneClick("zz-built.jar", domain, c -> {
+      // the builder leaves the administrator's password out of the template
+      JTable admin = table(c);
+      for (int r = 0; r < admin.getRowCount(); r++) {
+        if (String.valueOf(admin.getValueAt(r, 0)).toLowerCase().contains("password")) {
+          admin.setValueAt("OneClick#A1", r, 1);
+        }
       }
-    } finally {
-      System.setProperty("userTemplates", new File(s_home, "wlserver/common/templates/wls/wls.jar").getPath());
-    }
+    });
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(config, config.contains("<name>ms1</name>") && config.contains("<name>TestDS</name>"));
