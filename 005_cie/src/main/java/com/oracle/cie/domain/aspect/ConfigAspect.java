@@ -258,9 +258,14 @@ public abstract class ConfigAspect implements Cloneable {
             setOwnOrPart(attrName, val);
         }
         if (notify) {
-            for (PropertyChangeListener l : new ArrayList<PropertyChangeListener>(_listeners.values())) {
-                l.propertyChange(evt);
-            }
+            notifyListeners(evt);
+        }
+    }
+
+    /** Tells each change listener of the event. */
+    private void notifyListeners(ConfigPropertyChangeEvent evt) {
+        for (PropertyChangeListener l : new ArrayList<PropertyChangeListener>(_listeners.values())) {
+            l.propertyChange(evt);
         }
     }
 
@@ -390,11 +395,8 @@ public abstract class ConfigAspect implements Cloneable {
 
     /** The change listeners (the assignment service's) are told of the child while it is still held. */
     public boolean removeBeanValue(String name, ConfigAspect val) {
-        ConfigPropertyChangeEvent evt = new ConfigAspectPropertyChangeEvent(this, name, val, null,
-            ConfigAspectPropertyChangeEvent.ConfigAspectEventType.VALUE_REMOVED);
-        for (PropertyChangeListener l : new ArrayList<PropertyChangeListener>(_listeners.values())) {
-            l.propertyChange(evt);
-        }
+        notifyListeners(new ConfigAspectPropertyChangeEvent(this, name, val, null,
+            ConfigAspectPropertyChangeEvent.ConfigAspectEventType.VALUE_REMOVED));
         return removeChild(name, val.getObject());
     }
 
