@@ -158,8 +158,7 @@ public class AttributeProcessor {
     _tagTable.put(WLSAspectTypeMap.FOREIGN_JNDI_PROVIDER + ARRAY_STR, new String[] { "PasswordEncrypted" });
 
     /**
-     * NodeManager passwords of the plain and the Unix machines (the domain answers MACHINE with
-     * the plain ones alone)
+     * NodeManager passwords
      */
     _tagTable.put(WLSAspectTypeMap.ANYMACHINE + ARRAY_STR + EXTEND_STR
         + WLSAspectTypeMap.NODEMANAGER, new String[] { "PasswordEncrypted" });
