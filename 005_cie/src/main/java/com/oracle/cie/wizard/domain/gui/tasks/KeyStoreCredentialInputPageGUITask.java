@@ -111,7 +111,7 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 	 * 
 	 * @return boolean
 	 */
-	private boolean isGUIPageRequiredForSelectedTemplate(List<ApplicationTemplate> appTemplatesList) {
+	public boolean isGUIPageRequiredForSelectedTemplate(List<ApplicationTemplate> appTemplatesList) {
 		boolean isCredPageRequired = false;
 		if ((appTemplatesList != null) && (!appTemplatesList.isEmpty())) {
 			Iterator<ApplicationTemplate> tmpltItr = appTemplatesList.iterator();

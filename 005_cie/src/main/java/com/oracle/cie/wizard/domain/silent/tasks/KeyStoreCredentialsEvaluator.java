@@ -1,6 +1,5 @@
 package com.oracle.cie.wizard.domain.silent.tasks;
 
-import com.oracle.cie.domain.ApplicationTemplate;
 import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.wizard.domain.gui.tasks.KeyStoreCredentialInputPageGUITask;
@@ -22,13 +21,7 @@ public class KeyStoreCredentialsEvaluator implements IEvaluator {
         }
         DomainTemplate template =
             (DomainTemplate) ConfigManager.getConfigSessionFactory().getSession().getConfigTemplate();
-        for (ApplicationTemplate app : template.getApplicationTemplates()) {
-            String map = app.hasTemplateProperties() ? app.getTemplateProperties()
-                .getProperty(KeyStoreCredentialInputPageGUITask.CREDENTIAL_STORE_MAPNAME) : null;
-            if (map != null && map.length() > 0) {
-                return true;
-            }
-        }
-        return false;
+        return new KeyStoreCredentialInputPageGUITask()
+            .isGUIPageRequiredForSelectedTemplate(template.getApplicationTemplates());
     }
 }
