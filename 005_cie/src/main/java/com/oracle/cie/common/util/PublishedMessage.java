@@ -40,9 +40,14 @@ public class PublishedMessage {
     return text == null ? null : MessageFormat.format(text, _params);
   }
 
-  /** The action with the params, null when there is none. */
+  /** The action with the params, null when there is none or it names a param that is null. */
   public String getSubstitutedAction() {
     String text = lookup(_id + ".action");
+    for (int i = 0; text != null && i < _params.length; i++) {
+      if (_params[i] == null && text.contains("{" + i + "}")) {
+        text = null;
+      }
+    }
     return text == null ? null : MessageFormat.format(text, _params);
   }
 

@@ -1,13 +1,16 @@
 package com.oracle.cie.domain.script;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.wizard.internal.engine.WizardLauncher;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -105,6 +108,25 @@ public class SilentScriptTasksTest {
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>ExtDS</name>"));
         assertTrue(new File(dom, "config/jdbc/ExtDS-jdbc.xml").isFile());
+    }
+
+    /** without -log the launcher logs to standard error, so a failed script's message names no log file */
+    @Test
+    public void failedScriptWithoutLogNamesNoLogFile() throws Exception {
+        File script = tmp.newFile("configscript.txt");
+        Files.write(script.toPath(), ("read template from \"" + new File(tmp.getRoot(), "none.jar") + "\";\n")
+            .getBytes(StandardCharsets.UTF_8));
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            TemplateJars.inHome(tmp.newFolder("home"), () -> WizardLauncher.run(new String[] {
+                "-target=config_silent", "-mode=silent", "-silent_script=" + script }));
+        } finally {
+            System.setErr(stderr);
+        }
+        assertTrue(err.toString(), err.toString().contains("[60550] The script failed: No template found at "));
+        assertFalse(err.toString(), err.toString().contains("See the log file"));
     }
 
     /**
