@@ -226,12 +226,13 @@ public class AspectHelper {
             for (ConfigAspect store : domain.getBeanValueArray(WLSAspectTypeMap.JMS_JDBCSTORE)) {
                 renameReference(store, WLSAspectTypeMap.DATASOURCE, oldName, newName);
             }
-        } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName())) {
-            // and the servers' JTA migratable targets their cluster
+        } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName()) || WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())) {
+            // and the servers' JTA migratable targets their cluster and preferred server
             for (ConfigAspect server : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
                 ConfigAspect jta = server.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
                 if (jta != null) {
-                    renameReference(jta, WLSAspectTypeMap.CLUSTER, oldName, newName);
+                    renameReference(jta, WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())
+                        ? WLSAspectTypeMap.USER_PREFERRED_SERVER : WLSAspectTypeMap.CLUSTER, oldName, newName);
                 }
             }
         }
@@ -248,7 +249,7 @@ public class AspectHelper {
         }
     }
 
-    /** The old name in the property's comma-separated names becomes the new one. */
+    /** The old name in the property's comma-separated names becomes the new one (goes for null). */
     private static void renameReference(ConfigAspect source, String property, String oldName, String newName) {
         String value = source.getString(property);
         if (value == null) {
@@ -257,7 +258,8 @@ public class AspectHelper {
         List<String> names = new ArrayList<String>(Arrays.asList(value.split(",\\p{Space}*+")));
         if (names.contains(oldName)) {
             names.set(names.indexOf(oldName), newName);
-            source.setValue(property, String.join(",", names));
+            names.remove(null);
+            source.setValue(property, names.isEmpty() ? null : String.join(",", names));
         }
     }
 

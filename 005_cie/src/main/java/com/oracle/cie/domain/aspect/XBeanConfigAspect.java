@@ -294,15 +294,17 @@ public class XBeanConfigAspect extends ConfigAspect {
             return true;
         }
         Object arr = invoke(getter(p));
-        for (int i = 0; i < Array.getLength(arr); i++) {
+        boolean removed = false;
+        for (int i = 0; i < Array.getLength(arr) && !removed; i++) {
             Object o = Array.get(arr, i);
             if (o == child || ((XmlObject) o).getDomNode() == ((XmlObject) child).getDomNode()) {
                 invoke(method("remove" + p.getJavaPropertyName(), int.class), i);
-                return true;
+                removed = true;
             }
         }
         // a list the aspect serves from elsewhere (a domain's data sources and JMS modules from
-        // its handlers) is set anew without the child
+        // its handlers, which hold a child created in the session beside the XML) is set anew
+        // without the child
         Object served = selfGetValue(name, false);
         int n = served != null && served.getClass().isArray() ? Array.getLength(served) : 0;
         for (int i = 0; i < n; i++) {
@@ -314,6 +316,6 @@ public class XBeanConfigAspect extends ConfigAspect {
                 return true;
             }
         }
-        return false;
+        return removed;
     }
 }

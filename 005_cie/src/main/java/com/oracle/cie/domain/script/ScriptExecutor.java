@@ -25,6 +25,7 @@ import com.oracle.cie.domain.assignment.AssignmentServiceException;
 import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
 import com.oracle.cie.domain.progress.AbstractProgressGenerator;
 import com.oracle.cie.domain.progress.ProgressGenerator;
+import com.oracle.cie.domain.script.jython.ScriptProxyFactory;
 import com.oracle.cie.domain.security.SecurityHelper;
 import com.oracle.cie.domain.xml.configxb.MachineType;
 import com.oracle.cie.domain.xml.configxb.SystemResourceType;
@@ -71,9 +72,6 @@ public class ScriptExecutor implements ScriptConstants {
     private static final Logger s_logger = Logger.getLogger(ScriptExecutor.class.getName());
     /** What the offline shell joins the strings of an array value with. */
     private static final String ARRAY_DELIMITER = "!@@@:@!";
-    /** the kinds of object a resource or deployment is targeted to */
-    private static final String[] TARGET_TYPES = {"Server", "Cluster", "JMSServer", "SAFAgent", "MigratableTarget",
-        "VirtualHost", "VirtualTarget"};
     /** the dispatcher's prefixes of subdeployments, to the type of what holds them */
     private static final Map<String, String> SUBDEPLOYMENT_PARENTS = new HashMap<String, String>();
     static {
@@ -673,20 +671,17 @@ public class ScriptExecutor implements ScriptConstants {
                     + WLSXBeanConfigAspectHelper.getSystemResourceFileName((SystemResourceType) aspect.getObject(), ""));
             } else if (aspect.getObject() instanceof MachineType) {
                 unassignServers(aspect);
+            } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName())) {
+                // no one targets it any more
+                AspectHelper.renameConfigAspect(_template.getDomainConfig(), aspect, aspect.getString(WLSAspectTypeMap.NAME), null);
             }
-            List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);
             // its XML element is a copy when it came with the template: that goes as well
             for (ConfigAspect copy : copies) {
                 parent.removeBeanValue(aspect.getTypeName(), copy);
             }
-            Object held = parent.getValue(typeName);
-            boolean apart = held instanceof Object[] && Arrays.asList((Object[]) held).contains(aspect.getObject());
-            if (apart) {
-                kept.removeIf(a -> a.getObject() == aspect.getObject());
-            }
-            childrenChanged(parent, typeName, kept, apart);
+            childrenChanged(parent, typeName, null, false);
         }
         print(type + " \"" + name + "\" deleted");
     }
@@ -1062,10 +1057,15 @@ public class ScriptExecutor implements ScriptConstants {
         }
     }
 
-    /** true when there is an object of the type named dest; a target is one of the kinds of target */
+    /**
+     * true when there is an object of the type named dest; a target is one of the kinds the shell
+     * looks a target up as (one in a resource group named with the group's name before it)
+     */
     private boolean destinationExists(String destType, String dest) {
-        for (String type : "Target".equalsIgnoreCase(destType) ? TARGET_TYPES : new String[] {destType}) {
-            if (exists(type, dest, dest)) {
+        for (String type : "Target".equalsIgnoreCase(destType)
+                ? (String[]) ScriptProxyFactory.doubleLookupMap.get("Target") : new String[] {destType}) {
+            String[] names = dest.split(SEPARATOR);
+            if (names.length == type.split(SEPARATOR).length && exists(type, dest, names[names.length - 1])) {
                 return true;
             }
         }

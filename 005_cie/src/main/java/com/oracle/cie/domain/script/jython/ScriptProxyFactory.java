@@ -23,7 +23,7 @@ public class ScriptProxyFactory implements ScriptConstants{
 	 * Maps an abstract type to the concrete types tried, in array order, when an object is looked
 	 * up by name. The first match wins, so order decides which type a shared name resolves to.
 	 */
-	private static Map doubleLookupMap = new HashMap();
+	public static Map doubleLookupMap = new HashMap();
 	static {
         doubleLookupMap.put("Target", new String[] {"Cluster", "Server", "JMSServer", "SAFAgent", "MigratableTarget", "VirtualHost", "VirtualTarget", "ResourceGroup!JMSServer", "ResourceGroupTemplate!JMSServer", "Partition!ResourceGroup!JMSServer"});
         doubleLookupMap.put("JMSDestination", new String[] {"JMSQueue", "JMSTopic"});

@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.jar.JarFile;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,17 +24,6 @@ import org.junit.rules.TemporaryFolder;
 public class WLSTOfflineShellTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    /** A failed script leaves the shell in its domain's configuration, where the next readTemplate fails with [60713]. */
-    @After
-    public void closeDomain() throws Exception {
-        if (WLSTState.getInstance().getState() != WLSTState.States.None) {
-            WLSTState.getInstance().processCommand("closeDomain", new Object() {
-                public void closeDomain() {
-                }
-            });
-        }
-    }
 
     @Test
     public void scriptWritesAndReadsBackADomain() throws Exception {
@@ -253,8 +241,9 @@ public class WLSTOfflineShellTest {
 
     /**
      * Deleting a template's data source and JMS module, a data source and a module made in the
-     * session, a queue of that module and a machine a server is on leaves them (the data source's
-     * descriptor and the server's machine too) out of the later ls and the written domain.
+     * session, a queue of that module, a machine a server is on and a cluster an application targets
+     * beside the admin server leaves them (the data source's descriptor, the server's machine and
+     * the application's cluster too) out of the later ls and get and the written domain.
      */
     @Test
     public void scriptDeletesResources() throws Exception {
@@ -276,25 +265,36 @@ public class WLSTOfflineShellTest {
             + "create('q2', 'Queue')\n"
             + "delete('q1', 'Queue')\n"
             + "create('t1', 'Topic')\n"
-            + "f.write('%s %s %s' % (ls('/JDBCSystemResource', 'true', 'c'), ls('/JMSSystemResource', 'true', 'c'), ls('Queue', 'true', 'c')))\n",
+            + "f.write('%s %s %s' % (ls('/JDBCSystemResource', 'true', 'c'), ls('/JMSSystemResource', 'true', 'c'), ls('Queue', 'true', 'c')))\n"
+            + "cd('/')\n"
+            + "create('app1', 'AppDeployment')\n"
+            + "assign('AppDeployment', 'app1', 'Target', 'c1')\n"
+            + "assign('AppDeployment', 'app1', 'Target', 'AdminServer')\n"
+            + "delete('c1', 'Cluster')\n"
+            + "cd('/AppDeployment/app1')\n"
+            + "f.write(' ' + get('Target'))\n",
             dom);
-        assertEquals("[] [mod1] [q2]", out);
+        assertEquals("[] [mod1] [q2] AdminServer", out);
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2")
-            && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists());
+            && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists() && !config.contains(">c1<"));
         String jms = read(new File(dom, "config/jms/mod1-jms.xml"));
         assertTrue(jms, jms.contains("\"q2\"") && jms.contains("\"t1\"") && !jms.contains("\"q1\""));
     }
 
     /**
-     * A renamed cluster, JMS server and data source are followed by the modules targeted to the
-     * cluster, the subdeployment targeted to the JMS server, the JDBC store of the data source and
-     * the shell's current directory.
+     * A renamed cluster, JMS server, data source and server are followed by the modules and the
+     * library targeted to the cluster, the subdeployment targeted to the JMS server, the JDBC store
+     * of the data source, the server's JTA migratable target and the shell's current directory.
      */
     @Test
     public void scriptRenamesResources() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("ren.jar"), "config/config.xml", TemplateJarFixture.CONFIG
+            .replace("<listen-port>8001</listen-port>", "<listen-port>8001</listen-port><jta-migratable-target><name>ms1</name>"
+                + "<user-preferred-server>ms1</user-preferred-server><cluster>c1</cluster></jta-migratable-target>")
+            .replace("<jms-server>", "<library><name>lib1</name><target>c1</target></library><jms-server>"));
         File dom = new File(tmp.getRoot(), "rendomain");
-        String out = run("cd('/JMSSystemResource/TestJMS')\n"
+        String out = run(jar, "cd('/JMSSystemResource/TestJMS')\n"
             + "create('sub', 'SubDeployment')\n"
             + "cd('SubDeployment/sub')\n"
             + "set('Target', 'JMSServer1')\n"
@@ -304,6 +304,8 @@ public class WLSTOfflineShellTest {
             + "set('DataSource', 'TestDS')\n"
             + "cd('/Cluster/c1')\n"
             + "set('Name', 'c2')\n"
+            + "cd('/Server/ms1')\n"
+            + "set('Name', 'ms9')\n"
             + "cd('/JMSServer/JMSServer1')\n"
             + "set('Name', 'jms2')\n"
             + "cd('/JDBCSystemResource/TestDS')\n"
@@ -314,25 +316,15 @@ public class WLSTOfflineShellTest {
             + "cd('SubDeployment/sub')\n"
             + "f.write(' %s' % get('Target'))\n"
             + "cd('/JDBCStore/js1')\n"
-            + "f.write(' %s' % get('DataSource'))\n", dom);
-        assertEquals("DS2 c2 c2 jms2 DS2", out);
+            + "f.write(' %s' % get('DataSource'))\n"
+            + "cd('/Library/lib1')\n"
+            + "f.write(' %s' % get('Target'))\n", dom);
+        assertEquals("DS2 c2 c2 jms2 DS2 c2", out);
         String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
         assertTrue(config, config.contains("<name>sub</name><target>jms2</target>")
-            && config.contains("<data-source>DS2</data-source>") && !config.contains(">c1<"));
-    }
-
-    /** A library and a server's JTA migratable target follow a renamed cluster too. */
-    @Test
-    public void libraryAndMigratableTargetFollowARenamedCluster() throws Exception {
-        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("lib.jar"), "config/config.xml", TemplateJarFixture.CONFIG
-            .replace("<listen-port>8001</listen-port>", "<listen-port>8001</listen-port>"
-                + "<jta-migratable-target><name>ms1</name><cluster>c1</cluster></jta-migratable-target>")
-            .replace("<jms-server>", "<library><name>lib1</name><target>c1</target></library><jms-server>"));
-        File dom = new File(tmp.getRoot(), "libdomain");
-        assertEquals("c2", run(jar, "cd('/Cluster/c1')\nset('Name', 'c2')\ncd('/Library/lib1')\nf.write(get('Target'))\n", dom));
-        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
-        assertTrue(config, config.contains("<name>lib1</name><target>c2</target>")
-            && config.contains("<jta-migratable-target><name>ms1</name><cluster>c2</cluster>") && !config.contains(">c1<"));
+            && config.contains("<data-source>DS2</data-source>") && config.contains("<name>lib1</name><target>c2</target>")
+            && config.contains("<jta-migratable-target><name>ms9</name><user-preferred-server>ms9</user-preferred-server>"
+                + "<cluster>c2</cluster>") && !config.contains(">c1<") && !config.contains(">ms1<"));
     }
 
     /**
@@ -579,10 +571,16 @@ public class WLSTOfflineShellTest {
             && config.indexOf("<name>AdminServer</name>") == config.lastIndexOf("<name>AdminServer</name>"));
     }
 
-    /** The shell's start on the script, with an installation of our own. */
+    /**
+     * The shell's start on the script, with an installation of our own; a failing script closes its
+     * domain, where the next test's readTemplate would fail with [60713].
+     */
     private void runShell(File script) throws Exception {
+        File run = tmp.newFile();
+        Files.write(run.toPath(), ("try:\n    execfile(r'" + script + "')\nexcept:\n    closeDomain()\n    raise\n")
+            .getBytes(StandardCharsets.UTF_8));
         TemplateJars.inHome(new File(tmp.getRoot(), "home"), () -> {
-            WLSTOfflineShell.main(new String[] { script.getPath() });
+            WLSTOfflineShell.main(new String[] { run.getPath() });
             return null;
         });
     }
