@@ -114,8 +114,8 @@ public class StartScriptHelper {
 
     /**
      * @return base with the commands of the extension's scripts appended to the base script of
-     *         the same name, but for the setting of a variable the base script sets already;
-     *         extension scripts the base lacks are added
+     *         the same name, but that the setting of a variable the base script sets already
+     *         takes the place of the base's; extension scripts the base lacks are added
      */
     public static StartScriptContainer merge(StartScriptContainer base, StartScriptContainer ext) {
         if (base == null) {
@@ -131,22 +131,22 @@ public class StartScriptHelper {
                 base.add(e);
             } else {
                 for (ScriptType cmd : e.getCommandsArray()) {
-                    if (!(cmd instanceof SetEnvType) || !setsVariable(b, ((SetEnvType) cmd).getName())) {
-                        b.addNewCommands().set(cmd);
-                    }
+                    ScriptType set = cmd instanceof SetEnvType ? setting(b, ((SetEnvType) cmd).getName()) : null;
+                    (set != null ? set : b.addNewCommands()).set(cmd);
                 }
             }
         }
         return base;
     }
 
-    private static boolean setsVariable(Script script, String name) {
+    /** @return the script's setting of the variable, or null */
+    private static ScriptType setting(Script script, String name) {
         for (ScriptType cmd : script.getCommandsArray()) {
             if (cmd instanceof SetEnvType && name.equals(((SetEnvType) cmd).getName())) {
-                return true;
+                return cmd;
             }
         }
-        return false;
+        return null;
     }
 
     /**

@@ -237,7 +237,8 @@ public class DomainUpdateTest {
      * J11: the domain moved to a new installation is reconfigured for it and written as the
      * reconfiguration wizard writes it: a server of the cluster that the config groups' server
      * group does not name stays in the cluster; JAVA_HOME, which both the installation's base
-     * template and the domain's template set, is set once
+     * template and the domain's template set, is set once, and TEST_OPTS, which both set, has
+     * the domain template's value
      */
     @Test
     public void domainIsReconfigured() throws Exception {
@@ -248,7 +249,7 @@ public class DomainUpdateTest {
         // as the reconfiguration program starts in the new installation
         resetStore();
         TemplateJarFixture.writeJar(new File(tmp.newFolder("mw2", "wlserver", "common", "templates", "wls"), "wls.jar"),
-            "startscript.xml", TemplateJarFixture.START_SCRIPT);
+            "startscript.xml", TemplateJarFixture.START_SCRIPT.replace("test.flag=true", "test.flag=base"));
         TemplateJarFixture.installation(new File(tmp.getRoot(), "mw2"));
         EnvironmentServiceFactory.getEnvironmentService().loadAllProductProperties(DomainConstants.DOMAIN_NAMESPACE);
         // the wizard's domain screen opens the session on the domain
@@ -273,6 +274,7 @@ public class DomainUpdateTest {
         assertTrue(config, config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>c1</cluster>"));
         String env = read(new File(_domainDir, "bin/setDomainEnv.sh"));
         assertEquals(env, env.indexOf("export JAVA_HOME"), env.lastIndexOf("export JAVA_HOME"));
+        assertTrue(env, env.contains("-Dtest.flag=true") && !env.contains("test.flag=base"));
     }
 
     /**

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 /**
  * J3: the domain's start scripts are written from startscript.xml, so a changed JAVA_HOME
@@ -51,5 +53,24 @@ public class StartScriptComponentHelperTest {
         assertTrue(win, win.contains("set JAVA_HOME=/new/jdk\r\n"));
         assertTrue(win, win.contains("if NOT \"%JAVA_VENDOR%\"==\"\" (\r\n\tset PATH=%JAVA_HOME%/bin:%PATH%\r\n)"));
         assertTrue(win, win.contains("set ONLY_WIN=1"));
+    }
+
+    /**
+     * Scripts merged as a domain's generation merges its templates' (issue 50, item 2): a later
+     * template's setting of a variable the base sets is written in its place, once.
+     */
+    @Test
+    public void mergedScriptsSetTheLaterTemplatesValueOnce() throws Exception {
+        File domain = tmp.newFolder("merged");
+        List<File> sh = StartScriptHelper.create(StartScriptHelper.merge(setDomainEnv("slate"), setDomainEnv("loam")), domain, 1);
+        assertEquals("#!/bin/sh\n\nJAVA_HOME=\"/new/jdk\"\nexport JAVA_HOME\nBEDROCK_MODE=\"loam\"\n",
+                     new String(Files.readAllBytes(sh.get(0).toPath()), StandardCharsets.UTF_8));
+    }
+
+    private static StartScriptContainer setDomainEnv(String mode) throws Exception {
+        return StartScriptHelper.read(new InputSource(new StringReader("<start-scripts xmlns='http://xmlns.oracle.com/cie/startscripts'"
+            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><script name='bin/setDomainEnv'>"
+            + "<commands xsi:type='SetEnvType' name='JAVA_HOME' scope='global'><Value>/new/jdk</Value></commands>"
+            + "<commands xsi:type='SetEnvType' name='BEDROCK_MODE'><Value>" + mode + "</Value></commands></script></start-scripts>")));
     }
 }
