@@ -2,12 +2,15 @@ package com.oracle.cie.domain;
 
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.xml.configgroups.AppSvcGroupMapping;
+import com.oracle.cie.domain.xml.configgroups.ClusterGroupType;
 
+import java.util.Arrays;
 import java.util.Collection;
 
 /**
  * A server belongs in a server group when every app/svc of the groups mapped to it is targeted
- * to the server or to its cluster in the domain configuration.
+ * to the server or to its cluster in the domain configuration; in a server group without mappings
+ * when its cluster is that of a cluster group including the server group.
  */
 public abstract class AllAppSvcTargetedEvaluator extends ServerGroupEvaluator {
     private final ConfigGroupsEngine _cge;
@@ -24,6 +27,15 @@ public abstract class AllAppSvcTargetedEvaluator extends ServerGroupEvaluator {
     @Override
     public boolean isMember(String server, String cluster, String serverGroup) {
         if (_cge == null) {
+            return false;
+        }
+        if (_cge.getMappingsForServerGroup(serverGroup).isEmpty()) {
+            for (ClusterGroupType c : _cge.getClusterGroups()) {
+                if (c.getClusterName() != null && c.getClusterName().getStringValue().equals(cluster)
+                    && Arrays.asList(c.getInclServerGroupArray()).contains(serverGroup)) {
+                    return true;
+                }
+            }
             return false;
         }
         boolean any = false;

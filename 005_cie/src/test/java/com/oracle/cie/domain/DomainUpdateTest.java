@@ -235,17 +235,25 @@ public class DomainUpdateTest {
 
     /**
      * J11: the domain moved to a new installation is reconfigured for it and written as the
-     * reconfiguration wizard writes it: a server of the cluster that the config groups' server
-     * group does not name stays in the cluster; JAVA_HOME, which both the installation's base
+     * reconfiguration wizard writes it: a server of a cluster that the config groups' server
+     * group (with or without app/svc mappings) does not name stays in the cluster; JAVA_HOME, which both the installation's base
      * template and the domain's template set, is set once, and TEST_OPTS, which both set, has
      * the domain template's value
      */
     @Test
     public void domainIsReconfigured() throws Exception {
-        // a second server of the cluster, which the config groups' server group does not name
+        // a second server of the cluster, which the config groups' server group does not name, and
+        // a second cluster whose server group, without app/svc mappings, names one of its servers
         File configXml = new File(_domainDir, "config/config.xml");
         Files.write(configXml.toPath(), read(configXml).replace("<cluster>\n    <name>c1</name>",
-            "<server><name>ms2</name><cluster>c1</cluster></server><cluster><name>c1</name>").getBytes(StandardCharsets.UTF_8));
+            "<server><name>ms2</name><cluster>c1</cluster></server><server><name>ms3</name><cluster>c2</cluster></server>"
+            + "<server><name>ms4</name><cluster>c2</cluster></server><cluster><name>c2</name></cluster><cluster><name>c1</name>")
+            .getBytes(StandardCharsets.UTF_8));
+        File groupsXml = new File(_domainDir, "init-info/config-groups.xml");
+        Files.write(groupsXml.toPath(), read(groupsXml).replace("<cluster-group name=\"APP-CLUSTER\">",
+            "<server-group name=\"PICK-SVR\"><server-name>ms3</server-name></server-group><cluster-group name=\"PICK-CLUSTER\">"
+            + "<cluster-name>c2</cluster-name><incl-server-group>PICK-SVR</incl-server-group></cluster-group>"
+            + "<cluster-group name=\"APP-CLUSTER\">").getBytes(StandardCharsets.UTF_8));
         // as the reconfiguration program starts in the new installation
         resetStore();
         TemplateJarFixture.writeJar(new File(tmp.newFolder("mw2", "wlserver", "common", "templates", "wls"), "wls.jar"),
@@ -272,6 +280,8 @@ public class DomainUpdateTest {
         run(ConfigManager.getGeneratorHelper().createProgressGenerator(domain, session));
         String config = read(configXml);
         assertTrue(config, config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>c1</cluster>"));
+        assertTrue(config, config.split("<name>ms4</name>")[1].split("</server>")[0].contains("<cluster>c2</cluster>"));
+        assertFalse(config, config.split("<name>AdminServer</name>")[1].split("</server>")[0].contains("<cluster>"));
         String env = read(new File(_domainDir, "bin/setDomainEnv.sh"));
         assertEquals(env, env.indexOf("export JAVA_HOME"), env.lastIndexOf("export JAVA_HOME"));
         assertTrue(env, env.contains("-Dtest.flag=true") && !env.contains("test.flag=base"));
