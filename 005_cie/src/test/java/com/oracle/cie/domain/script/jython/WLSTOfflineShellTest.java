@@ -489,6 +489,27 @@ public class WLSTOfflineShellTest {
     }
 
     /**
+     * Servers of a template's clusters that the config groups' server groups do not name, beside
+     * a server group without app/svc mappings, stay in their clusters, as Unpacker writes them
+     * (issue 49, item 7).
+     */
+    @Test
+    public void configGroupsLeaveUnnamedServersInTheirClusters() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("clusters.jar"), "config/config.xml", TemplateJarFixture.CONFIG
+                .replace("<cluster><name>", "<server><name>ms2</name><cluster>c1</cluster></server><server><name>ms3</name>"
+                    + "<cluster>c2</cluster></server><server><name>ms4</name><cluster>c2</cluster></server>"
+                    + "<cluster><name>c2</name></cluster><cluster><name>"),
+            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replace("<cluster-group", "<server-group name='PICK-SVR'>"
+                + "<server-name>ms3</server-name></server-group><cluster-group name='PICK-CLUSTER'><cluster-name>c2</cluster-name>"
+                + "<incl-server-group>PICK-SVR</incl-server-group></cluster-group><cluster-group"));
+        File dom = new File(tmp.getRoot(), "cldomain");
+        run(jar, "", dom);
+        String config = read(new File(dom, "config/config.xml"));
+        assertTrue(config, config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>c1</cluster>")
+            && config.split("<name>ms4</name>")[1].split("</server>")[0].contains("<cluster>c2</cluster>"));
+    }
+
+    /**
      * A template jar's security configuration holds the mask for node manager credentials never
      * given: the domain's generation makes its own (the admin user's in development mode).
      */
