@@ -189,14 +189,19 @@ public class ScriptExecutor implements ScriptConstants {
     // ---------------------------------------------------------------- read / write
 
     public void readTemplate(String path) throws ScriptException {
-        read(path, S_TEMPLATE);
+        readTemplate(path, false);
+    }
+
+    /** @param suppressTargeting the template's services are not targeted as it is read */
+    public void readTemplate(String path, boolean suppressTargeting) throws ScriptException {
+        read(path, S_TEMPLATE, suppressTargeting);
     }
 
     public void readDomain(String path) throws ScriptException {
-        read(path, S_DOMAIN);
+        read(path, S_DOMAIN, true);
     }
 
-    private void read(String path, String format) throws ScriptException {
+    private void read(String path, String format, boolean suppressTargeting) throws ScriptException {
         File location = new File(path).getAbsoluteFile();
         if (!location.exists()) {
             throw new ScriptException("No " + format.toLowerCase() + " found at " + path);
@@ -209,9 +214,14 @@ public class ScriptExecutor implements ScriptConstants {
             _domainFormat = format;
             _readLocation = location;
             _readName = _template.getDomainConfig().getString(WLSAspectTypeMap.NAME);
+            if (!suppressTargeting) {
+                // the template's services are targeted as it is read, as the wizard's template
+                // selection has them: what the script then sets is what is written
+                openSession(false);
+            }
             if (_template.hasEmbeddedScripts()) {
                 // the template's own embedded scripts run on it as an added template's do, in a
-                // session on it that leaves its targets as they are until it is written
+                // session on it
                 openSession(true);
                 _template.getWlsEmbeddedScriptExecutor().executeEmbeddedInitialScripts(null);
             }
@@ -307,9 +317,38 @@ public class ScriptExecutor implements ScriptConstants {
             name = current != null && !current.equals(_readName) ? current : dir.getName();
         }
         _template.getDomainConfig().setString(WLSAspectTypeMap.NAME, name);
-        setNodeManager(dir);
-        generate(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, dir);
+        if (S_DOMAIN.equals(_domainFormat)) {
+            writeReadDomain(dir);
+        } else {
+            generate(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, dir);
+        }
         print("Domain written to \"" + path + "\"");
+    }
+
+    /**
+     * Writes the domain read, with the session's changes, as a new domain in the directory: through
+     * a template of it, as a domain is packed and unpacked; its users are the session's.
+     */
+    private void writeReadDomain(File dir) throws ScriptException {
+        File tmp = null;
+        try {
+            tmp = DomainHelper.getTempDirectory();
+            File jar = new File(tmp, "domain.jar");
+            generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
+            _written.remove(jar);
+            DomainTemplate source = (DomainTemplate) ConfigManager.getTemplateBuilder()
+                .buildTemplate(0, TemplateInfoHolder.createNew(jar));
+            source.setSecurityInfo((SecurityInfo) _template.getSecurityInfo().copy());
+            generate(source, ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION, dir, null);
+        } catch (ScriptException se) {
+            throw se;
+        } catch (Exception e) {
+            throw new ScriptException("Writing " + dir + " failed: " + e.getMessage(), e);
+        } finally {
+            if (tmp != null) {
+                ScriptHelper.delete(tmp);
+            }
+        }
     }
 
     /**
@@ -369,7 +408,7 @@ public class ScriptExecutor implements ScriptConstants {
                 throw new ScriptException("Unable to copy " + from + " to " + to + ": " + e.getMessage(), e);
             }
         }
-        generate(ConfigSession.ConfigurationSessionType.DOMAIN_FLEX_CLONE, dir, volMap);
+        generate(_template, ConfigSession.ConfigurationSessionType.DOMAIN_FLEX_CLONE, dir, volMap);
     }
 
     /** The path below the longest source path of the volume map it is in, moved to its cloned path. */
@@ -395,8 +434,7 @@ public class ScriptExecutor implements ScriptConstants {
      * domain (the default) in the domain's nodemanager directory unless a home is given, in a
      * custom location (the home given), or set up by hand.
      */
-    private void setNodeManager(File dir) throws ScriptException {
-        NodeManagerInfo nm = _template.getNodeManagerInfo();
+    private void setNodeManager(NodeManagerInfo nm, File dir) throws ScriptException {
         if (nm == null) {
             return;
         }
@@ -477,11 +515,14 @@ public class ScriptExecutor implements ScriptConstants {
     }
 
     private void generate(ConfigSession.ConfigurationSessionType type, File location) throws ScriptException {
-        generate(type, location, null);
+        generate(_template, type, location, null);
     }
 
-    /** @param volMap the volume map of a clone (source path to cloned path), else null */
-    private void generate(ConfigSession.ConfigurationSessionType type, File location,
+    /**
+     * @param source the template written: the session's, or one read from what it wrote
+     * @param volMap the volume map of a clone (source path to cloned path), else null
+     */
+    private void generate(DomainTemplate source, ConfigSession.ConfigurationSessionType type, File location,
                           Map<String, String> volMap) throws ScriptException {
         ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
         if (factory.isSessionOpen()) {
@@ -490,13 +531,13 @@ public class ScriptExecutor implements ScriptConstants {
         ConfigSession session = factory.openSession(type);
         session.setLocation(location);
         String appDir = getOption("AppDir");
-        if (appDir == null && _template.hasAppSeperation()) {
+        if (appDir == null && source.hasAppSeperation()) {
             // as the wizard's domain screen: the directory the template or domain names (a clone's
             // moved with its volume), else the default one of the domain's name
-            appDir = _template.getDomainInfo().getAppDir();
+            appDir = source.getDomainInfo().getAppDir();
             if (appDir == null || appDir.trim().length() == 0) {
                 appDir = WLSGeneratorHelper.getDefaultAppDir(
-                    _template.getDomainConfig().getString(WLSAspectTypeMap.NAME));
+                    source.getDomainConfig().getString(WLSAspectTypeMap.NAME));
             } else if (volMap != null) {
                 appDir = movedPath(appDir, volMap);
             }
@@ -524,10 +565,19 @@ public class ScriptExecutor implements ScriptConstants {
             getObjectStore().storeObject("JAVA_HOME", javaHome);
             session.setJVMEntry(new JVMEntry(javaHome));
         }
-        session.setConfigTemplate(_template, "true".equalsIgnoreCase(getOption("SuppressTargeting")));
         nodeManagerCredentials();
+        // each write has a copy of the session's template, on which its phases keep what they make
+        // (node manager credentials, encrypted values, the applications' paths in a template)
+        DomainTemplate template = (DomainTemplate) source.getDeepCopy(false);
+        if (template.getNodeManagerInfo() != null) {
+            template.setNodeManagerInfo((NodeManagerInfo) template.getNodeManagerInfo().copy());
+        }
+        if (type == ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION) {
+            setNodeManager(template.getNodeManagerInfo(), location);
+        }
+        session.setConfigTemplate(template, true);
         try {
-            ProgressGenerator generator = ConfigManager.getGeneratorHelper().createProgressGenerator(_template, session);
+            ProgressGenerator generator = ConfigManager.getGeneratorHelper().createProgressGenerator(template, session);
             if (generator == null) {
                 throw new ScriptException("Nothing can write " + location);
             }

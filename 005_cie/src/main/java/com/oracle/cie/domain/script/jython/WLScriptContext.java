@@ -597,7 +597,7 @@ public class WLScriptContext implements ScriptConstants {
         }
 
         public void readTemplate(String path, String suppressTargeting) throws ScriptException {
-            _exe.readTemplate(path);
+            _exe.readTemplate(path, "true".equalsIgnoreCase(suppressTargeting));
             if (suppressTargeting != null) {
                 _exe.setOption("SuppressTargeting", suppressTargeting);
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.script.TemplateJars;
+import com.oracle.cie.domain.script.Unpacker;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -193,7 +194,11 @@ public class WLSTOfflineShellTest {
         assertTrue(jms, jms.contains("<web:queuename=\"q1\"><web:jndi-name>jms/q1</web:jndi-name></web:queue>"));
     }
 
-    /** a library's source path and target are set and read back; writeTemplate packs its archive */
+    /**
+     * a library's source path and target are set and read back; writeTemplate packs its archive
+     * and leaves the domain's path to it, which updateDomain writes; writeDomain writes the domain
+     * read to a new directory
+     */
     @Test
     public void scriptSetsALibraryAndWritesATemplate() throws Exception {
         File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
@@ -217,10 +222,15 @@ public class WLSTOfflineShellTest {
             + "f.write('%s %s\\n' % (cmo.getSourcePath(), get('Target')))\n"
             + "f.close()\n"
             + "writeTemplate(r'" + tmpl + "')\n"
+            + "updateDomain()\n"
+            + "writeDomain(r'" + new File(tmp.getRoot(), "newdomain") + "')\n"
             + "closeDomain()\n").getBytes(StandardCharsets.UTF_8));
 
         runShell(script);
         assertEquals(lib + " AdminServer\n", read(out));
+        assertTrue(read(new File(dom, "config/config.xml")).contains("<source-path>" + lib + "</source-path>"));
+        String config = read(new File(tmp.getRoot(), "newdomain/config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<name>newdomain</name>") && config.contains("<name>mylib</name><target>AdminServer</target>"));
         try (JarFile jf = new JarFile(tmpl)) {
             assertTrue(jf.getEntry("_apps_/mylib.war") != null);
         }
@@ -337,7 +347,7 @@ public class WLSTOfflineShellTest {
 
     /**
      * assign adds a target to an application, a library, a data source and a JMS module's
-     * subdeployment.
+     * subdeployment; unassign of a JMS module's only target leaves it without one, written too.
      */
     @Test
     public void scriptAssignsTargets() throws Exception {
@@ -350,6 +360,7 @@ public class WLSTOfflineShellTest {
             + "assign('Library', 'lib1', 'Target', 'c1')\n"
             + "assign('JDBCSystemResource', 'TestDS', 'Target', 'AdminServer')\n"
             + "assign('JMSSystemResource.SubDeployment', 'TestJMS.sub', 'Target', 'JMSServer1')\n"
+            + "unassign('JMSSystemResource', 'TestJMS', 'Target', 'c1')\n"
             + "cd('/AppDeployment/app1')\n"
             + "f.write(get('Target'))\n"
             + "cd('/Library/lib1')\n"
@@ -357,11 +368,14 @@ public class WLSTOfflineShellTest {
             + "cd('/JDBCSystemResource/TestDS')\n"
             + "f.write(' ' + get('Target'))\n"
             + "cd('/JMSSystemResource/TestJMS/SubDeployment/sub')\n"
-            + "f.write(' ' + get('Target'))\n", dom);
-        assertEquals("ms1 c1 c1,AdminServer JMSServer1", out);
+            + "f.write(' ' + get('Target'))\n"
+            + "cd('/JMSSystemResource/TestJMS')\n"
+            + "f.write(' %s' % get('Target'))\n", dom);
+        assertEquals("ms1 c1 c1,AdminServer JMSServer1 None", out);
         String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
         assertTrue(config, config.contains("<name>app1</name><target>ms1</target>")
-            && config.contains("<name>sub</name><target>JMSServer1</target>"));
+            && config.contains("<name>sub</name><target>JMSServer1</target>")
+            && config.contains("<name>TestJMS</name><sub-deployment>"));
     }
 
     /** A connection factory in a JMS module; a data source's descriptor through cmo.getJDBCResource(). */
@@ -550,17 +564,34 @@ public class WLSTOfflineShellTest {
         assertEquals("user cie", out);
     }
 
-    /** writeTemplate of a template read from its jar packs the template's application */
+    /**
+     * writeTemplate of a template read from its jar packs the template's application; the writes
+     * of a session leave its template as it was: two production domains get node manager users of
+     * their own, a template written after a domain unpacks, a second one is written, and the
+     * application keeps its path
+     */
     @Test
     public void scriptWritesATemplateOfATemplateJar() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("app.jar"), "config/config.xml", TemplateJarFixture.CONFIG
             .replace("<jms-server>", "<app-deployment><name>app</name><source-path>apps/app.war</source-path></app-deployment><jms-server>"),
             "apps/app.war", "war");
         File tmpl = new File(tmp.getRoot(), "copy.jar");
-        run(jar, "writeTemplate(r'" + tmpl + "')\n", new File(tmp.getRoot(), "tdomain"));
+        File first = new File(tmp.getRoot(), "first");
+        File dom = new File(tmp.getRoot(), "tdomain");
+        assertEquals("apps/app.war", run(jar, "setOption('ServerStartMode', 'prod')\n"
+            + "writeDomain(r'" + first + "')\n"
+            + "writeTemplate(r'" + tmpl + "')\n"
+            + "writeTemplate(r'" + new File(tmp.getRoot(), "second.jar") + "')\n"
+            + "cd('/AppDeployment/app')\nf.write(get('SourcePath'))\n", dom));
         try (JarFile jf = new JarFile(tmpl)) {
             assertTrue(jf.getEntry("_apps_/apps/app.war") != null);
         }
+        String nmUser = "(?s).*<node-manager-username>(.*?)</node-manager-username>.*";
+        String config = read(new File(dom, "config/config.xml"));
+        assertTrue(config, !config.replaceAll(nmUser, "$1").equals(read(new File(first, "config/config.xml")).replaceAll(nmUser, "$1"))
+            && config.contains("<source-path>apps/app.war</source-path>"));
+        assertEquals(TemplateJarFixture.output, 0, (int) TemplateJars.inHome(new File(tmp.getRoot(), "home"), () -> TemplateJarFixture
+            .runMain(Unpacker.class, "-template=" + tmpl, "-domain=" + new File(tmp.getRoot(), "unpacked"))));
     }
 
     /** an assign to a target that is not there and a rename to the name of another server are refused */
