@@ -489,6 +489,33 @@ public class WLSTOfflineShellTest {
     }
 
     /**
+     * An extension's JMS server and file store targeted to a server of the domain stay on it, and
+     * so does its JMS module: the JMS plugin finds that they have targets.
+     */
+    @Test
+    public void extensionJmsServerStaysOnItsServer() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("fms.jar"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>base_domain</name><security-configuration>"
+            + "<name>base_domain</name></security-configuration><server><name>AdminServer</name></server>"
+            + "<server><name>fms1</name></server><server><name>fms2</name></server>"
+            + "<admin-server-name>AdminServer</admin-server-name></domain>");
+        File ext = TemplateJarFixture.writeJar(tmp.newFile("fext.jar"), "template-info.xml",
+            "<domain-template-info xmlns='http://xmlns.oracle.com/cie/template-info' name='JMS Extension'"
+            + " version='12.2.1.0' type='Extension Template'/>",
+            "config/config.xml", "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>ext</name>"
+            + "<jms-server><name>FJ1</name><target>fms1</target><persistent-store>FFS1</persistent-store></jms-server>"
+            + "<file-store><name>FFS1</name><target>fms1</target></file-store><jms-system-resource><name>FMod</name>"
+            + "<target>fms1</target><sub-deployment><name>FSub</name><target>FJ1</target></sub-deployment>"
+            + "<descriptor-file-name>jms/fmod-jms.xml</descriptor-file-name></jms-system-resource></domain>",
+            "config/jms/fmod-jms.xml", "<weblogic-jms xmlns='http://xmlns.oracle.com/weblogic/weblogic-jms'/>");
+        File dom = new File(tmp.getRoot(), "fdomain");
+        run(jar, "addTemplate(r'" + ext + "')\ncd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", dom);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<name>FJ1</name><target>fms1</target>")
+            && config.contains("<name>FFS1</name><target>fms1</target>") && config.contains("<name>FMod</name><target>fms1</target>"));
+    }
+
+    /**
      * A template jar's security configuration holds the mask for node manager credentials never
      * given: the domain's generation makes its own (the admin user's in development mode).
      */
