@@ -233,7 +233,8 @@ public class HTTPProxyApplicationHelper {
     }
 
     /**
-     * Unassigns everything assigned to the named server. An unknown server name is only logged.
+     * Unassigns everything assigned to the named server and commits the unassigns. An unknown
+     * server name is only logged.
      */
     public static void unassignAllFromProxyServer(DomainTemplate domainTemplate, String proxyServer) {
         final ConfigAspect proxyServerAspect = domainTemplate.getServer(proxyServer);
@@ -274,6 +275,7 @@ public class HTTPProxyApplicationHelper {
        	            }
        	        }
            }
+       	    service.commit();
        	} catch (final AssignmentServiceException e) {
        	    s_logger.log(Level.SEVERE, "Failed to unassign app/services from proxyserver:"+proxyServer, e);
        	}

@@ -383,21 +383,29 @@ public abstract class ConfigAspect implements Cloneable {
     }
 
     /**
-     * Adds the child; the child aspect then shows the object this aspect holds.
+     * Adds the child; the child aspect then shows the object this aspect holds, and the change
+     * listeners (the assignment service's, a JMS module's handler) are told of it.
      *
      * @return false when the aspect has no such child list
      */
     public boolean addBeanValue(String name, ConfigAspect val) {
         Object held = addChild(name, val.getObject());
         follow(val, held);
+        notifyListeners(new ConfigAspectPropertyChangeEvent(this, name, null, val,
+            ConfigAspectPropertyChangeEvent.ConfigAspectEventType.VALUE_ADDED));
         return held != null;
     }
 
-    /** The change listeners (the assignment service's) are told of the child while it is still held. */
+    /**
+     * The change listeners (the assignment service's) are told of the child while it is still held,
+     * then (a JMS module's handler) of the changed list.
+     */
     public boolean removeBeanValue(String name, ConfigAspect val) {
         notifyListeners(new ConfigAspectPropertyChangeEvent(this, name, val, null,
             ConfigAspectPropertyChangeEvent.ConfigAspectEventType.VALUE_REMOVED));
-        return removeChild(name, val.getObject());
+        boolean removed = removeChild(name, val.getObject());
+        notifyListeners(new ConfigPropertyChangeEvent(this, name, null, null));
+        return removed;
     }
 
     // ---------------------------------------------------------------- delegates, states, listeners

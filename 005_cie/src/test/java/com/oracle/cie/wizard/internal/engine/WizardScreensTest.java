@@ -165,14 +165,25 @@ public class WizardScreensTest {
         "config/config.xml", GRIDLINK_CONFIG,
         "config/jdbc/FanDS-jdbc.xml", gridLinkJdbc("FanDS", "<fan-enabled>true</fan-enabled>"),
         "config/jdbc/OnsDS-jdbc.xml", gridLinkJdbc("OnsDS", "<ons-node-list>db.example.com:6200</ons-node-list>"));
-    // an extension template with a cluster and a server outside it, to proxy the cluster
+    // an extension template with a cluster and a server outside it, to proxy the cluster, that holds an
+    // application, a data source and two JMS modules whose subdeployments target a JMS server on it
+    String module = "<jms-system-resource><name>PM1</name><target>Proxy1</target><sub-deployment><name>PSub1</name>"
+        + "<target>PJ1</target></sub-deployment><descriptor-file-name>jms/PM1.xml</descriptor-file-name></jms-system-resource>";
+    String queue = "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\"><queue name=\"PQ1\">"
+        + "<sub-deployment-name>PSub1</sub-deployment-name><jndi-name>jms/PQ1</jndi-name></queue></weblogic-jms>";
     TemplateJarFixture.writeJar(new File(templates, "proxy-ext.jar"),
         "template-info.xml", GRIDLINK_INFO.replace("Cluster Data Source Extension", "Proxy Extension"),
         "config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\"><name>px</name>"
             + "<server><name>ms1</name><cluster>c1</cluster><listen-port>7101</listen-port>"
             + "<listen-address>node1.example.com</listen-address></server><server><name>Proxy1</name>"
             + "<listen-port>7201</listen-port><listen-address>proxy.example.com</listen-address></server>"
-            + "<cluster><name>c1</name></cluster></domain>");
+            + "<cluster><name>c1</name></cluster><app-deployment><name>pxApp</name><target>Proxy1</target>"
+            + "<module-type>war</module-type><source-path>apps/px.war</source-path></app-deployment>"
+            + "<jms-server><name>PJ1</name><target>Proxy1</target></jms-server>" + module + module.replace("M1", "M2").replace("Sub1", "Sub2")
+            + "<jdbc-system-resource><name>PxDS</name><target>Proxy1</target>"
+            + "<descriptor-file-name>jdbc/PxDS-jdbc.xml</descriptor-file-name></jdbc-system-resource></domain>",
+        "apps/px.war", "war", "config/jdbc/PxDS-jdbc.xml", BASE_JDBC.replace("BaseDS", "PxDS"),
+        "config/jms/PM1.xml", queue, "config/jms/PM2.xml", queue.replace("Q1", "Q2").replace("Sub1", "Sub2"));
     // a domain template asking for credentials, last in the catalog's order
     TemplateJarFixture.writeJar(new File(templates, "zz-credentials.jar"),
         "template-info.xml", TEMPLATE_INFO.replace("Wizard Test Domain", "Credentials Domain"),
@@ -909,10 +920,15 @@ public class WizardScreensTest {
     String web = new String(Files.readAllBytes(new File(domain, "apps/OracleProxy4_c1_Proxy1/WEB-INF/web.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(web, web.contains("node1.example.com:7101"));
-    assertFalse(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("Failed to unassign"));
+    String logged = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+    assertFalse(logged, logged.contains("Failed to unassign") || logged.contains("Cannot assign"));
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(config, config.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*"));
+    // the proxy server's application, data source and JMS modules stay, untargeted from it
+    for (String name : new String[] { "pxApp", "PxDS", "PM1", "PM2" }) {
+      assertTrue(config, config.matches("(?s).*<name>" + name + "</name>\\s*<(?!target).*"));
+    }
     // the proxy's own template, in the temporary directory, is not recorded; the extension is
     String info = new String(Files.readAllBytes(new File(domain, "init-info/domain-info.xml").toPath()),
         StandardCharsets.UTF_8);
