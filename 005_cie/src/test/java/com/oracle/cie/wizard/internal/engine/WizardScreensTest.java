@@ -929,6 +929,8 @@ public class WizardScreensTest {
     for (String name : new String[] { "pxApp", "PxDS", "PM1", "PM2" }) {
       assertTrue(config, config.matches("(?s).*<name>" + name + "</name>\\s*<(?!target).*"));
     }
+    String jms = new String(Files.readAllBytes(new File(domain, "config/jms/PM1.xml").toPath()), StandardCharsets.UTF_8);
+    assertTrue(jms, jms.contains("<sub-deployment-name>PSub1</sub-deployment-name>"));
     // the proxy's own template, in the temporary directory, is not recorded; the extension is
     String info = new String(Files.readAllBytes(new File(domain, "init-info/domain-info.xml").toPath()),
         StandardCharsets.UTF_8);
