@@ -22,7 +22,6 @@ import com.oracle.cie.domain.aspect.WLSXBeanConfigAspectHelper;
 import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
 import com.oracle.cie.domain.assignment.AssignmentService;
 import com.oracle.cie.domain.assignment.AssignmentServiceException;
-import com.oracle.cie.domain.event.aspect.MapSyncPropertyChangeListener;
 import com.oracle.cie.domain.progress.AbstractProgressGenerator;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.script.jython.ScriptProxyFactory;
@@ -715,7 +714,6 @@ public class ScriptExecutor implements ScriptConstants {
             String[] types = type.split(SEPARATOR);
             String[] names = ScriptHelper.splitName(name, types);
             ConfigAspect parent = parentOf(types, names);
-            String typeName = TypeNameTranslator.translateTypeName(types[types.length - 1]);
             if (aspect.getObject() instanceof SystemResourceType) {
                 _deletedFiles.add(ConfigAspectManager.getTypeBuilder().getConfigPath()
                     + WLSXBeanConfigAspectHelper.getSystemResourceFileName((SystemResourceType) aspect.getObject(), ""));
@@ -731,7 +729,6 @@ public class ScriptExecutor implements ScriptConstants {
             for (ConfigAspect copy : copies) {
                 parent.removeBeanValue(aspect.getTypeName(), copy);
             }
-            childrenChanged(parent, typeName, null, false);
         }
         print(type + " \"" + name + "\" deleted");
     }
@@ -1387,26 +1384,13 @@ public class ScriptExecutor implements ScriptConstants {
             throw new ScriptException("A " + parent.getTypeName() + " holds no " + typeName);
         }
         List<ConfigAspect> kept = new ArrayList<ConfigAspect>(Arrays.asList(parent.getBeanValueArray(typeName)));
-        boolean apart = !kept.contains(aspect);
-        if (apart) {
+        if (!kept.contains(aspect)) {
+            // the domain keeps its system resources and machines apart from its XML: it takes the new list
             kept.add(aspect);
+            parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
         }
-        childrenChanged(parent, typeName, kept, apart);
         print(type + " \"" + name + "\" created");
         return aspect;
-    }
-
-    /**
-     * The parent takes the change of its children of the type: the domain keeps its system
-     * resources and machines apart from its XML (apart) and takes them as the list kept; a JMS
-     * module's descriptor is kept by its handler, told of changes through its listener.
-     */
-    private static void childrenChanged(ConfigAspect parent, String typeName, List<ConfigAspect> kept, boolean apart) {
-        if (apart) {
-            parent.setBeanValueArray(typeName, kept.toArray(new ConfigAspect[kept.size()]));
-        } else if (parent.hasPropertyChangeListener(MapSyncPropertyChangeListener.class.getSimpleName())) {
-            parent.setValue(typeName, parent.getValue(typeName));
-        }
     }
 
     private void setAspectAttr(ConfigAspect aspect, String attr, String value) throws ScriptException {
