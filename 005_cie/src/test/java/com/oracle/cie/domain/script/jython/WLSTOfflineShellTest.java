@@ -472,45 +472,29 @@ public class WLSTOfflineShellTest {
     /**
      * Config groups target the apps and services of a group to its server's cluster, but leave
      * its JMS server and file store on their server, and a JMS module on the JMS server does not
-     * get the cluster twice.
+     * get the cluster twice; servers of the groups' clusters that their server groups do not name,
+     * beside a server group without app/svc mappings, stay in their clusters, as Unpacker writes them.
      */
     @Test
-    public void configGroupsLeaveJmsServersAndStoresOnTheirServer() throws Exception {
+    public void configGroupsLeaveJmsServersStoresAndUnnamedServersInPlace() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("groups.jar"), "config/config.xml", TemplateJarFixture.CONFIG
                 .replace("</jms-server>", "<persistent-store>fs1</persistent-store></jms-server>"
                     + "<file-store><name>fs1</name><target>ms1</target></file-store>")
                 .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1</target>"
-                    + "</sub-deployment><descriptor-file-name>jms/"),
-            "config-groups.xml", "<config-groups xmlns='http://xmlns.oracle.com/weblogic/config-groups'>"
-                + "<server-group name='APP-SVR'><server-name>ms1</server-name></server-group>"
-                + "<app-svc-group-mapping app-svc-group='APP-SVC' target-server-group='APP-SVR'/><group name='APP-SVC'>"
-                + "<file-store name='fs1'/><jms-server name='JMSServer1'/><jms-system-resource name='TestJMS'/></group>"
-                + "</config-groups>");
+                    + "</sub-deployment><descriptor-file-name>jms/")
+                .replace("<cluster><name>", "<server><name>ms2</name><cluster>c1</cluster></server><server><name>ms3</name>"
+                    + "<cluster>c2</cluster></server><server><name>ms4</name><cluster>c2</cluster></server>"
+                    + "<cluster><name>c2</name></cluster><cluster><name>"),
+            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replace("<cluster-group", "<server-group name='PICK-SVR'>"
+                + "<server-name>ms3</server-name></server-group><cluster-group name='PICK-CLUSTER'><cluster-name>c2</cluster-name>"
+                + "<incl-server-group>PICK-SVR</incl-server-group></cluster-group><cluster-group")
+                .replace("<jdbc-system-resource name=\"TestDS\"/>", "<file-store name='fs1'/><jms-server name='JMSServer1'/>"));
         File dom = new File(tmp.getRoot(), "grpdomain");
         assertEquals("ms1 ms1", run(jar, "cd('/JMSServer/JMSServer1')\nf.write(get('Target'))\n"
             + "cd('/FileStore/fs1')\nf.write(' ' + get('Target'))\n", dom));
         String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
         assertTrue(config, config.contains("<name>JMSServer1</name><target>ms1</target>")
             && config.contains("<name>fs1</name><target>ms1</target>") && config.contains("<name>TestJMS</name><target>c1</target>"));
-    }
-
-    /**
-     * Servers of a template's clusters that the config groups' server groups do not name, beside
-     * a server group without app/svc mappings, stay in their clusters, as Unpacker writes them
-     * (issue 49, item 7).
-     */
-    @Test
-    public void configGroupsLeaveUnnamedServersInTheirClusters() throws Exception {
-        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("clusters.jar"), "config/config.xml", TemplateJarFixture.CONFIG
-                .replace("<cluster><name>", "<server><name>ms2</name><cluster>c1</cluster></server><server><name>ms3</name>"
-                    + "<cluster>c2</cluster></server><server><name>ms4</name><cluster>c2</cluster></server>"
-                    + "<cluster><name>c2</name></cluster><cluster><name>"),
-            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replace("<cluster-group", "<server-group name='PICK-SVR'>"
-                + "<server-name>ms3</server-name></server-group><cluster-group name='PICK-CLUSTER'><cluster-name>c2</cluster-name>"
-                + "<incl-server-group>PICK-SVR</incl-server-group></cluster-group><cluster-group"));
-        File dom = new File(tmp.getRoot(), "cldomain");
-        run(jar, "", dom);
-        String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>c1</cluster>")
             && config.split("<name>ms4</name>")[1].split("</server>")[0].contains("<cluster>c2</cluster>"));
     }
