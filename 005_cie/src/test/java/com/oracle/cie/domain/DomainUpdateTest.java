@@ -236,9 +236,9 @@ public class DomainUpdateTest {
     /**
      * J11: the domain moved to a new installation is reconfigured for it and written as the
      * reconfiguration wizard writes it: a server of a cluster that the config groups' server
-     * group (with or without app/svc mappings) does not name stays in the cluster; JAVA_HOME, which both the installation's base
-     * template and the domain's template set, is set once, and TEST_OPTS, which both set, has
-     * the domain template's value
+     * group (with or without app/svc mappings) does not name stays in the cluster; JAVA_HOME,
+     * which both the installation's base template and the domain's template set, is set once, and
+     * TEST_OPTS, which both set, has the domain template's value
      */
     @Test
     public void domainIsReconfigured() throws Exception {
