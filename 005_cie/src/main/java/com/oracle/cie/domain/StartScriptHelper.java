@@ -115,11 +115,12 @@ public class StartScriptHelper {
     /**
      * @return base with the commands of the extension's scripts appended to the base script of
      *         the same name, but that the setting of a variable the base script sets already
-     *         takes the place of the base's; extension scripts the base lacks are added
+     *         takes the place of the base's; extension scripts the base lacks are added (to an
+     *         empty base when base is null, so that extension scripts of one name are merged too)
      */
     public static StartScriptContainer merge(StartScriptContainer base, StartScriptContainer ext) {
         if (base == null) {
-            return ext;
+            return ext == null ? null : merge(new StartScriptContainer(), ext);
         }
         if (ext == null) {
             return base;

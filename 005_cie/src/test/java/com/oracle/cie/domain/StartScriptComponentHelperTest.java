@@ -65,6 +65,10 @@ public class StartScriptComponentHelperTest {
         List<File> sh = StartScriptHelper.create(StartScriptHelper.merge(setDomainEnv("slate"), setDomainEnv("loam")), domain, 1);
         assertEquals("#!/bin/sh\n\nJAVA_HOME=\"/new/jdk\"\nexport JAVA_HOME\nBEDROCK_MODE=\"loam\"\n",
                      new String(Files.readAllBytes(sh.get(0).toPath()), StandardCharsets.UTF_8));
+        // without a base script (a domain template without start scripts) two templates' scripts of one name are one
+        StartScriptContainer exts = setDomainEnv("slate");
+        exts.add(setDomainEnv("loam"));
+        assertEquals(1, StartScriptHelper.merge(null, exts).size());
     }
 
     private static StartScriptContainer setDomainEnv(String mode) throws Exception {
