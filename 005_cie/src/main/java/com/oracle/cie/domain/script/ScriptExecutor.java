@@ -720,8 +720,12 @@ public class ScriptExecutor implements ScriptConstants {
             } else if (aspect.getObject() instanceof MachineType) {
                 unassignServers(aspect);
             } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName())) {
-                // no one targets it any more
+                // no one targets it any more: the session the read opened is closed, as a write
+                // closes it, so its targeting hands nothing that targeted the cluster to its servers
                 AspectHelper.renameConfigAspect(_template.getDomainConfig(), aspect, aspect.getString(WLSAspectTypeMap.NAME), null);
+                if (ConfigManager.getConfigSessionFactory().isSessionOpen()) {
+                    ConfigManager.getConfigSessionFactory().closeSession();
+                }
             }
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);

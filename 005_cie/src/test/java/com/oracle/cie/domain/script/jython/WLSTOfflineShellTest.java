@@ -252,13 +252,22 @@ public class WLSTOfflineShellTest {
     /**
      * Deleting a template's data source and JMS module, a data source and a module made in the
      * session, a queue of that module, a machine a server is on and a cluster an application targets
-     * beside the admin server leaves them (the data source's descriptor, the server's machine and
-     * the application's cluster too) out of the later ls and get and the written domain.
+     * beside the admin server and the template's JMS module (its queue in a subdeployment on a JMS
+     * server) targets leaves them (the data source's descriptor, the server's machine and the application's cluster
+     * too) out of the later ls and get and the written domain.
      */
     @Test
     public void scriptDeletesResources() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("del.jar"), "config/config.xml", TemplateJarFixture.CONFIG
+            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1</target></sub-deployment><descriptor-file-name>jms/"),
+            "config/jms/testjms-jms.xml", "<weblogic-jms xmlns='http://xmlns.oracle.com/weblogic/weblogic-jms'>"
+            + "<queue name='TestQueue'><sub-deployment-name>sub</sub-deployment-name><jndi-name>jms/q</jndi-name></queue></weblogic-jms>");
         File dom = new File(tmp.getRoot(), "deldomain");
-        String out = run("delete('TestDS', 'JDBCSystemResource')\n"
+        String out = run(jar, "create('app1', 'AppDeployment')\n"
+            + "assign('AppDeployment', 'app1', 'Target', 'c1')\n"
+            + "assign('AppDeployment', 'app1', 'Target', 'AdminServer')\n"
+            + "delete('c1', 'Cluster')\n"
+            + "delete('TestDS', 'JDBCSystemResource')\n"
             + "delete('TestJMS', 'JMSSystemResource')\n"
             + "create('ds2', 'JDBCSystemResource')\n"
             + "delete('ds2', 'JDBCSystemResource')\n"
@@ -276,11 +285,6 @@ public class WLSTOfflineShellTest {
             + "delete('q1', 'Queue')\n"
             + "create('t1', 'Topic')\n"
             + "f.write('%s %s %s' % (ls('/JDBCSystemResource', 'true', 'c'), ls('/JMSSystemResource', 'true', 'c'), ls('Queue', 'true', 'c')))\n"
-            + "cd('/')\n"
-            + "create('app1', 'AppDeployment')\n"
-            + "assign('AppDeployment', 'app1', 'Target', 'c1')\n"
-            + "assign('AppDeployment', 'app1', 'Target', 'AdminServer')\n"
-            + "delete('c1', 'Cluster')\n"
             + "cd('/AppDeployment/app1')\n"
             + "f.write(' ' + get('Target'))\n",
             dom);
