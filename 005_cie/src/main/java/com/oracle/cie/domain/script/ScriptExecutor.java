@@ -260,9 +260,6 @@ public class ScriptExecutor implements ScriptConstants {
     private void openSession(boolean suppressTargeting) {
         ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
         if (!factory.isSessionOpen() || factory.getSession().getConfigTemplate() != _template) {
-            if (factory.isSessionOpen()) {
-                factory.closeSession();
-            }
             ConfigSession session = factory.openSession(S_DOMAIN.equals(_domainFormat)
                 ? ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER
                 : ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION);
@@ -279,10 +276,7 @@ public class ScriptExecutor implements ScriptConstants {
         _domainFormat = null;
         _readLocation = null;
         _readName = null;
-        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
-        if (factory.isSessionOpen()) {
-            factory.closeSession();
-        }
+        ConfigManager.getConfigSessionFactory().closeSession();
         print(closed + " closed");
     }
 
@@ -521,11 +515,7 @@ public class ScriptExecutor implements ScriptConstants {
      */
     private void generate(DomainTemplate source, ConfigSession.ConfigurationSessionType type, File location,
                           Map<String, String> volMap) throws ScriptException {
-        ConfigSessionFactory factory = ConfigManager.getConfigSessionFactory();
-        if (factory.isSessionOpen()) {
-            factory.closeSession();
-        }
-        ConfigSession session = factory.openSession(type);
+        ConfigSession session = ConfigManager.getConfigSessionFactory().openSession(type);
         session.setLocation(location);
         String appDir = getOption("AppDir");
         if (appDir == null && source.hasAppSeperation()) {
@@ -723,9 +713,7 @@ public class ScriptExecutor implements ScriptConstants {
                 // no one targets it any more: the session the read opened is closed, as a write
                 // closes it, so its targeting hands nothing that targeted the cluster to its servers
                 AspectHelper.renameConfigAspect(_template.getDomainConfig(), aspect, aspect.getString(WLSAspectTypeMap.NAME), null);
-                if (ConfigManager.getConfigSessionFactory().isSessionOpen()) {
-                    ConfigManager.getConfigSessionFactory().closeSession();
-                }
+                ConfigManager.getConfigSessionFactory().closeSession();
             }
             List<ConfigAspect> copies = xmlCopies(parent, aspect);
             parent.removeBeanValue(aspect.getTypeName(), aspect);
