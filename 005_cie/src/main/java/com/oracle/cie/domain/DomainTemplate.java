@@ -27,6 +27,7 @@ import com.oracle.cie.domain.xml.configgroups.GroupElementType;
 import com.oracle.cie.domain.xml.configgroups.GroupType;
 import com.oracle.cie.domain.xml.configgroups.ServerGroupType;
 import com.oracle.cie.domain.xml.configgroups.TargetNameType;
+import com.oracle.cie.domain.xml.configmapping.ConfigMappingType;
 import com.oracle.cie.domain.xml.nodemanager.NodeManagerInfo;
 import com.oracle.cie.domain.xml.security.SecurityInfo;
 import com.oracle.cie.domain.xml.template.ReplacementRef;
@@ -1098,6 +1099,7 @@ public class DomainTemplate extends ApplicationTemplate implements Template {
             _log.log(Level.WARNING, "Unable to copy start script", e);
         }
         copy.setTemplateDatabaseInfo(_templateDatabaseInfo != null ? (TemplateDatabaseInfoType) _templateDatabaseInfo.copy() : null);
+        copy.setConfigMapping(_configMapping != null ? (ConfigMappingType) _configMapping.copy() : null);
         if (hasEmbeddedScripts()) {
             copy.setEmbeddedScripts(new HashMap<String, String>(getEmbeddedScripts()));
         }

@@ -43,10 +43,12 @@ public class UnpackerTest {
         return p.waitFor();
     }
 
+    /** the template's config-mapping.xml (its front end host URL) goes to the domain's init-info */
     @Test
     public void unpacksATemplateJar() throws Exception {
         File wlHome = TemplateJars.home(tmp.newFolder("home"));
-        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"), "config-mapping.xml", "<config-mapping"
+            + " xmlns='http://xmlns.oracle.com/cie/config-mapping'><property name='PLAIN_URL' value='http://fe.example.com:80'/></config-mapping>");
         File dom = new File(tmp.getRoot(), "unpacked");
         File out = tmp.newFile("out.txt");
 
@@ -59,6 +61,8 @@ public class UnpackerTest {
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
         assertTrue(config, config.contains("<name>AdminServer</name>"));
         assertTrue(new File(dom, "servers/AdminServer/security/boot.properties").isFile());
+        String mapping = new String(Files.readAllBytes(new File(dom, "init-info/config-mapping.xml").toPath()), StandardCharsets.UTF_8);
+        assertTrue(mapping, mapping.contains("value=\"http://fe.example.com:80\""));
     }
 
     /** a template without config-security.xml and startscript.xml, as the builder writes from a domain without them */
