@@ -4,6 +4,7 @@ import com.oracle.cie.domain.xml.startscripts.Script;
 import com.oracle.cie.domain.xml.startscripts.ScriptType;
 import com.oracle.cie.domain.xml.startscripts.SetEnvType;
 import com.oracle.cie.domain.xml.startscripts.StartScriptsDocument;
+import com.oracle.cie.domain.xml.startscripts.ValueType;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -115,8 +116,10 @@ public class StartScriptHelper {
     /**
      * @return base with the commands of the extension's scripts appended to the base script of
      *         the same name, but that the setting of a variable the base script sets already
-     *         takes the place of the base's; extension scripts the base lacks are added (to an
-     *         empty base when base is null, so that extension scripts of one name are merged too)
+     *         takes the place of the base's unless its value names the variable itself (then it
+     *         builds on the base's and is appended); copies of the extension scripts the base
+     *         lacks are added (to an empty base when base is null, so that extension scripts of
+     *         one name are merged too); the extension's scripts are left as they were
      */
     public static StartScriptContainer merge(StartScriptContainer base, StartScriptContainer ext) {
         if (base == null) {
@@ -129,15 +132,27 @@ public class StartScriptHelper {
             Script e = it.next();
             Script b = base.get(e.getName());
             if (b == null) {
-                base.add(e);
+                base.add((Script) e.copy());
             } else {
                 for (ScriptType cmd : e.getCommandsArray()) {
-                    ScriptType set = cmd instanceof SetEnvType ? setting(b, ((SetEnvType) cmd).getName()) : null;
+                    ScriptType set = cmd instanceof SetEnvType && !namesItself((SetEnvType) cmd)
+                        ? setting(b, ((SetEnvType) cmd).getName()) : null;
                     (set != null ? set : b.addNewCommands()).set(cmd);
                 }
             }
         }
         return base;
+    }
+
+    /** @return whether a value of the setting names its own variable (%NAME% or ${NAME}) */
+    private static boolean namesItself(SetEnvType set) {
+        for (ValueType v : set.getValueArray()) {
+            String text = v.getStringValue();
+            if (text != null && (text.contains("%" + set.getName() + "%") || text.contains("${" + set.getName() + "}"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** @return the script's setting of the variable, or null */

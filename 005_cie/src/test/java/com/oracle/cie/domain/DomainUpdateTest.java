@@ -72,6 +72,15 @@ public class DomainUpdateTest {
         + "<jdbc-data-source-params><jndi-name>jdbc/ExtDS</jndi-name></jdbc-data-source-params>"
         + "</jdbc-data-source>";
 
+    private static final String START_SCRIPTS =
+        "<start-scripts xmlns='http://xmlns.oracle.com/cie/startscripts' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>";
+
+    /** the extension's start scripts: a script the domain lacks, and TEST_OPTS built on the domain's */
+    private static final String EXT_START_SCRIPT = START_SCRIPTS
+        + "<script name='setNestEnv'><commands xsi:type='SetEnvType' name='NEST'><Value>twig</Value></commands></script>"
+        + "<script name='setDomainEnv'><commands xsi:type='SetEnvType' name='TEST_OPTS'><Value>${TEST_OPTS}</Value>"
+        + "<Value>-Dext.flag=true</Value></commands></script></start-scripts>";
+
     private final String _oldProps = System.getProperty("prod.props.file");
     private final IObjectStore _store = ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE);
     private final Map<String, Object> _storeBefore = new HashMap<String, Object>();
@@ -152,7 +161,11 @@ public class DomainUpdateTest {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
     }
 
-    /** J16: the extension template's data source is added to the domain beside the first one */
+    /**
+     * J16: the extension template's data source is added to the domain beside the first one; its
+     * TEST_OPTS builds on the domain's, and the second extension's comment is merged into the
+     * first's script of its name once, in the unsubstituted copy too
+     */
     @Test
     public void extensionTemplateIsImported() throws Exception {
         importExtension();
@@ -161,16 +174,24 @@ public class DomainUpdateTest {
         assertTrue(read(new File(_domainDir, "config/jdbc/ExtDS-jdbc.xml")).contains("jdbc/ExtDS"));
         // the domain info records the template applied
         assertTrue(read(new File(_domainDir, "init-info/domain-info.xml")).contains("Test Extension"));
+        String env = read(new File(_domainDir, "bin/setDomainEnv.sh"));
+        assertTrue(env, env.contains("-Dtest.flag=true") && env.contains("TEST_OPTS=\"${TEST_OPTS} -Dext.flag=true\""));
+        String unsub = read(new File(_domainDir, "init-info/startscript-unsub.xml"));
+        assertEquals(unsub, unsub.indexOf("\"egg\""), unsub.lastIndexOf("\"egg\""));
     }
 
-    /** imports the extension template into the generated domain */
+    /** imports the extension template and a second one with a start script of the first's into the generated domain */
     private void importExtension() throws Exception {
         File ext = TemplateJarFixture.writeJar(tmp.newFile("test-ext.jar"), "template-info.xml", EXT_INFO,
-            "config/config.xml", EXT_CONFIG, "config/jdbc/ExtDS-jdbc.xml", EXT_JDBC);
+            "config/config.xml", EXT_CONFIG, "config/jdbc/ExtDS-jdbc.xml", EXT_JDBC, "startscript.xml", EXT_START_SCRIPT);
+        File nest = TemplateJarFixture.writeJar(tmp.newFile("nest-ext.jar"), "template-info.xml",
+            EXT_INFO.replace("Test Extension", "Nest Extension"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>nest</name></domain>", "startscript.xml", START_SCRIPTS
+            + "<script name='setNestEnv'><commands xsi:type='CommentType' message='egg'/></script></start-scripts>");
         DomainTemplate domain = readDomain(_domainDir);
         WLSConfigSession session = open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER, _domainDir);
         session.setConfigTemplate(domain);
-        List<TemplateInfoHolder> holders = Collections.singletonList(TemplateInfoHolder.loadFromJar(ext));
+        List<TemplateInfoHolder> holders = Arrays.asList(TemplateInfoHolder.loadFromJar(ext), TemplateInfoHolder.loadFromJar(nest));
         assertTrue(ConfigManager.getTemplateBuilder().addTemplates(domain, holders, new TemplateConflictHandler() {
             public boolean handleTemplateConflicts(Template d, List<Template> templates) {
                 return true;
