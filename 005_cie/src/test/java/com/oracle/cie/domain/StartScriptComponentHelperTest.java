@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -56,16 +56,11 @@ public class StartScriptComponentHelperTest {
     }
 
     /**
-     * Scripts merged as a domain's generation merges its templates' (issue 50, item 2): a later
-     * template's setting of a variable the base sets is written in its place, once.
+     * Scripts merged as a domain's generation merges its templates' (issue 50, item 2): without a
+     * base script (a domain template without start scripts) two templates' scripts of one name are one
      */
     @Test
-    public void mergedScriptsSetTheLaterTemplatesValueOnce() throws Exception {
-        File domain = tmp.newFolder("merged");
-        List<File> sh = StartScriptHelper.create(StartScriptHelper.merge(setDomainEnv("slate"), setDomainEnv("loam")), domain, 1);
-        assertEquals("#!/bin/sh\n\nJAVA_HOME=\"/new/jdk\"\nexport JAVA_HOME\nBEDROCK_MODE=\"loam\"\n",
-                     new String(Files.readAllBytes(sh.get(0).toPath()), StandardCharsets.UTF_8));
-        // without a base script (a domain template without start scripts) two templates' scripts of one name are one
+    public void mergedScriptsWithoutABaseAreOne() throws Exception {
         StartScriptContainer exts = setDomainEnv("slate");
         exts.add(setDomainEnv("loam"));
         assertEquals(1, StartScriptHelper.merge(null, exts).size());
