@@ -284,16 +284,17 @@ public class XBeanConfigAspect extends ConfigAspect {
     protected boolean removeChild(String name, Object child) {
         SchemaProperty p = findProperty(name);
         if (p == null) {
-            return false;
+            // a child named by its type, not by its element: a Unix machine is a machine, a JDBCProperty a property
+            p = findProperty(((XmlObject) child).getDomNode().getLocalName());
         }
-        if (!p.extendsJavaArray()) {
+        if (p != null && !p.extendsJavaArray()) {
             if (invoke(getter(p)) != child) {
                 return false;
             }
             setValueToHandler(name, null);
             return true;
         }
-        Object arr = invoke(getter(p));
+        Object arr = p != null ? invoke(getter(p)) : new Object[0];
         boolean removed = false;
         for (int i = 0; i < Array.getLength(arr) && !removed; i++) {
             Object o = Array.get(arr, i);
@@ -303,8 +304,8 @@ public class XBeanConfigAspect extends ConfigAspect {
             }
         }
         // a list the aspect serves from elsewhere (a domain's data sources and JMS modules from
-        // its handlers, which hold a child created in the session beside the XML) is set anew
-        // without the child
+        // its handlers, which hold a child created in the session beside the XML; its Unix machines,
+        // which its XML holds as machine elements) is set anew without the child
         Object served = selfGetValue(name, false);
         int n = served != null && served.getClass().isArray() ? Array.getLength(served) : 0;
         for (int i = 0; i < n; i++) {

@@ -250,8 +250,8 @@ public class WLSTOfflineShellTest {
     }
 
     /**
-     * Deleting a template's data source and JMS module, a data source and a module made in the
-     * session, a queue of that module, a machine a server is on and a cluster an application targets
+     * Deleting a template's data source, JMS module and Unix machine, a data source and a module
+     * made in the session, a queue of that module, a machine a server is on and a cluster an application targets
      * beside the admin server and the template's JMS module (its queue in a subdeployment on a JMS
      * server) targets leaves them (the data source's descriptor, the server's machine and the application's cluster
      * too) out of the later ls and get and the written domain.
@@ -259,7 +259,9 @@ public class WLSTOfflineShellTest {
     @Test
     public void scriptDeletesResources() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("del.jar"), "config/config.xml", TemplateJarFixture.CONFIG
-            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1</target></sub-deployment><descriptor-file-name>jms/"),
+            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1</target></sub-deployment><descriptor-file-name>jms/")
+            .replace("<admin-server-name>", "<machine xsi:type='unix-machineType' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<name>qUnix</name></machine><admin-server-name>"),
             "config/jms/testjms-jms.xml", "<weblogic-jms xmlns='http://xmlns.oracle.com/weblogic/weblogic-jms'>"
             + "<queue name='TestQueue'><sub-deployment-name>sub</sub-deployment-name><jndi-name>jms/q</jndi-name></queue></weblogic-jms>");
         File dom = new File(tmp.getRoot(), "deldomain");
@@ -279,16 +281,18 @@ public class WLSTOfflineShellTest {
             + "set('Machine', 'm1')\n"
             + "cd('/')\n"
             + "delete('m1', 'Machine')\n"
+            + "delete('qUnix', 'UnixMachine')\n"
             + "cd('/JMSSystemResource/mod1/JmsResource/NO_NAME_0')\n"
             + "create('q1', 'Queue')\n"
             + "create('q2', 'Queue')\n"
             + "delete('q1', 'Queue')\n"
             + "create('t1', 'Topic')\n"
-            + "f.write('%s %s %s' % (ls('/JDBCSystemResource', 'true', 'c'), ls('/JMSSystemResource', 'true', 'c'), ls('Queue', 'true', 'c')))\n"
+            + "f.write('%s %s %s %s' % (ls('/JDBCSystemResource', 'true', 'c'), ls('/JMSSystemResource', 'true', 'c'), ls('Queue', 'true', 'c'),"
+            + " ls('/Machine', 'true', 'c')))\n"
             + "cd('/AppDeployment/app1')\n"
             + "f.write(' ' + get('Target'))\n",
             dom);
-        assertEquals("[] [mod1] [q2] AdminServer", out);
+        assertEquals("[] [mod1] [q2] [] AdminServer", out);
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2")
             && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists() && !config.contains(">c1<"));
@@ -583,13 +587,22 @@ public class WLSTOfflineShellTest {
         assertTrue(config, config.contains("<saf-agent><name>A2</name><store>fs1</store></saf-agent>"));
     }
 
-    /** a data source's driver properties are reached through its descriptor bean's getters */
+    /**
+     * a data source's driver properties are reached through its descriptor bean's getters; a deleted
+     * one is out of the later ls and the written descriptor
+     */
     @Test
-    public void scriptReadsDriverProperties() throws Exception {
+    public void scriptReadsAndDeletesDriverProperties() throws Exception {
+        File dom = new File(tmp.getRoot(), "propdomain");
         String out = run("r = cd('/JDBCSystemResource/TestDS/JdbcResource/TestDS')\n"
             + "p = r.getJDBCDriverParams().getProperties().getProperties()[0]\n"
-            + "f.write('%s %s' % (p.getName(), p.getValue()))\n", new File(tmp.getRoot(), "propdomain"));
-        assertEquals("user cie", out);
+            + "f.write('%s %s' % (p.getName(), p.getValue()))\n"
+            + "cd('JDBCDriverParams/NO_NAME_0/Properties/NO_NAME_0')\n"
+            + "delete('user', 'Property')\n"
+            + "f.write(' %s' % ls('Property', 'true', 'c'))\n", dom);
+        assertEquals("user cie []", out);
+        String jdbc = read(new File(dom, "config/jdbc/TestDS-jdbc.xml"));
+        assertTrue(jdbc, !jdbc.contains("<name>user</name>"));
     }
 
     /**
