@@ -325,6 +325,7 @@ public class ScriptExecutor implements ScriptConstants {
         try {
             tmp = DomainHelper.getTempDirectory();
             File jar = new File(tmp, "domain.jar");
+            sessionApplications();
             generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
             _written.remove(jar);
             DomainTemplate source = (DomainTemplate) ConfigManager.getTemplateBuilder()
@@ -481,6 +482,7 @@ public class ScriptExecutor implements ScriptConstants {
         checkTemplate();
         File jar = new File(path).getAbsoluteFile();
         File read = _template.getLocation();
+        sessionApplications();
         if (read != null && read.isFile()) {
             // the template builder's phases read the template's files from a directory: a template
             // jar is extracted to one for the write, as the template builder's wizard does
@@ -503,6 +505,21 @@ public class ScriptExecutor implements ScriptConstants {
             _template.setLocation(read);
         }
         print("Template written to \"" + path + "\"");
+    }
+
+    /**
+     * The template builder's pass takes the applications and libraries from the first application
+     * template, the domain or template as read: it is handed copies of the session's.
+     */
+    private void sessionApplications() {
+        ConfigAspect config = _template.getApplicationTemplate(0).getDomainConfig();
+        for (String type : new String[] { WLSAspectTypeMap.APPLICATION, WLSAspectTypeMap.LIBRARY }) {
+            ConfigAspect[] entries = _template.getDomainConfig().getBeanValueArray(type);
+            for (int i = 0; i < entries.length; i++) {
+                entries[i] = AspectHelper.cloneConfigAspect(entries[i]);
+            }
+            config.setBeanValueArray(type, entries);
+        }
     }
 
     private void generate(ConfigSession.ConfigurationSessionType type, File location) throws ScriptException {

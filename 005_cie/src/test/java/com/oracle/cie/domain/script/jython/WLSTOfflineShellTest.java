@@ -185,7 +185,7 @@ public class WLSTOfflineShellTest {
     /**
      * a library's source path and target are set and read back; writeTemplate packs its archive
      * and leaves the domain's path to it, which updateDomain writes; writeDomain writes the domain
-     * read to a new directory
+     * read to a new directory; both writes take the library's target set after the read
      */
     @Test
     public void scriptSetsALibraryAndWritesATemplate() throws Exception {
@@ -196,6 +196,7 @@ public class WLSTOfflineShellTest {
         File out = new File(tmp.getRoot(), "out.txt");
         File script = tmp.newFile("library.py");
         Files.write(script.toPath(), ("readTemplate(r'" + jar + "')\n"
+            + "create('ms1', 'Server')\n"
             + "create('mylib', 'Library')\n"
             + "cd('/Library/mylib')\n"
             + "set('SourcePath', r'" + lib + "')\n"
@@ -209,6 +210,7 @@ public class WLSTOfflineShellTest {
             + "f = open(r'" + out + "', 'w')\n"
             + "f.write('%s %s\\n' % (cmo.getSourcePath(), get('Target')))\n"
             + "f.close()\n"
+            + "set('Target', 'ms1')\n"
             + "writeTemplate(r'" + tmpl + "')\n"
             + "updateDomain()\n"
             + "writeDomain(r'" + new File(tmp.getRoot(), "newdomain") + "')\n"
@@ -218,9 +220,11 @@ public class WLSTOfflineShellTest {
         assertEquals(lib + " AdminServer\n", read(out));
         assertTrue(read(new File(dom, "config/config.xml")).contains("<source-path>" + lib + "</source-path>"));
         String config = read(new File(tmp.getRoot(), "newdomain/config/config.xml")).replaceAll("\\s", "");
-        assertTrue(config, config.contains("<name>newdomain</name>") && config.contains("<name>mylib</name><target>AdminServer</target>"));
+        assertTrue(config, config.contains("<name>newdomain</name>") && config.contains("<name>mylib</name><target>ms1</target>"));
         try (JarFile jf = new JarFile(tmpl)) {
             assertTrue(jf.getEntry("_apps_/mylib.war") != null);
+            config = new String(jf.getInputStream(jf.getEntry("config/config.xml")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(config, config.replaceAll("\\s", "").contains("<name>mylib</name><target>ms1</target>"));
         }
     }
 
