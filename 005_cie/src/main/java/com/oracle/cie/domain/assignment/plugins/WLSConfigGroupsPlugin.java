@@ -406,10 +406,9 @@ public class WLSConfigGroupsPlugin extends AbstractAssignmentPlugin {
                 ConfigAspect[] clusters = getDestinationsForSource(
                         server, WLSAspectTypeMap.CLUSTER, AssignmentService.EdgeState.ASSIGNED, AssignmentService.ModelState.EFFECTIVE);
                 // Only the first assigned cluster is checked. It is unassigned only when the
-                // config groups know that cluster, and not as a template is loaded, where a server
-                // keeps the cluster the template gives it; clusters outside the mapping keep
-                // their servers.
-                if (!isReinitialize && clusters.length > 0 &&
+                // config groups know that cluster; clusters outside the mapping keep their
+                // servers.
+                if (clusters.length > 0 &&
                     clusterMapping.containsKey(clusters[0].getString(WLSAspectTypeMap.NAME))) {
                     _service.unassign(server, clusters[0], pluginName, isReinitialize);
                     log.fine(pluginName + ": unassigned " + serverName + "->" + clusters[0].getString(WLSAspectTypeMap.NAME));

@@ -476,22 +476,18 @@ public class WLSTOfflineShellTest {
     /**
      * Config groups target the apps and services of a group to its server's cluster, but leave
      * its JMS server and file store on their server, and a JMS module on the JMS server does not
-     * get the cluster twice; servers of the groups' clusters that their server groups do not name,
-     * beside a server group without app/svc mappings, stay in their clusters, as Unpacker writes them.
+     * get the cluster twice; a server of a groups' cluster that none of its server groups names
+     * leaves that cluster, as in the wizard.
      */
     @Test
-    public void configGroupsLeaveJmsServersStoresAndUnnamedServersInPlace() throws Exception {
+    public void configGroupsLeaveJmsServersOnTheirServerAndUnnamedServersOutOfTheCluster() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("groups.jar"), "config/config.xml", TemplateJarFixture.CONFIG
                 .replace("</jms-server>", "<persistent-store>fs1</persistent-store></jms-server>"
                     + "<file-store><name>fs1</name><target>ms1</target></file-store>")
                 .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1</target>"
                     + "</sub-deployment><descriptor-file-name>jms/")
-                .replace("<cluster><name>", "<server><name>ms2</name><cluster>c1</cluster></server><server><name>ms3</name>"
-                    + "<cluster>c2</cluster></server><server><name>ms4</name><cluster>c2</cluster></server>"
-                    + "<cluster><name>c2</name></cluster><cluster><name>"),
-            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS.replace("<cluster-group", "<server-group name='PICK-SVR'>"
-                + "<server-name>ms3</server-name></server-group><cluster-group name='PICK-CLUSTER'><cluster-name>c2</cluster-name>"
-                + "<incl-server-group>PICK-SVR</incl-server-group></cluster-group><cluster-group")
+                .replace("<cluster><name>", "<server><name>ms2</name><cluster>c1</cluster></server><cluster><name>"),
+            "config-groups.xml", TemplateJarFixture.CONFIG_GROUPS
                 .replace("<jdbc-system-resource name=\"TestDS\"/>", "<file-store name='fs1'/><jms-server name='JMSServer1'/>"));
         File dom = new File(tmp.getRoot(), "grpdomain");
         assertEquals("ms1 ms1", run(jar, "cd('/JMSServer/JMSServer1')\nf.write(get('Target'))\n"
@@ -499,8 +495,7 @@ public class WLSTOfflineShellTest {
         String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
         assertTrue(config, config.contains("<name>JMSServer1</name><target>ms1</target>")
             && config.contains("<name>fs1</name><target>ms1</target>") && config.contains("<name>TestJMS</name><target>c1</target>"));
-        assertTrue(config, config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>c1</cluster>")
-            && config.split("<name>ms4</name>")[1].split("</server>")[0].contains("<cluster>c2</cluster>"));
+        assertTrue(config, !config.split("<name>ms2</name>")[1].split("</server>")[0].contains("<cluster>"));
     }
 
     /**
