@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.wizard.internal.engine.WizardLauncher;
@@ -14,8 +15,10 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,6 +31,15 @@ import org.junit.rules.TemporaryFolder;
 public class SilentScriptTasksTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** the launcher's options stay in their store for the JVM: one test's are not the next one's */
+    @After
+    public void forgetOptions() {
+        IObjectStore options = ObjectStoreManager.getObjectStore(WizardLauncher.OPTIONS_NAMESPACE);
+        for (Iterator<String> it = options.keyIterator(); it.hasNext();) {
+            options.removeObject(it.next());
+        }
+    }
 
     @Test
     public void silentFlowRunsAClassicScript() throws Exception {

@@ -1,6 +1,5 @@
 package com.oracle.cie.wizard.internal.engine;
 
-import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.WizardCompletionInfo;
@@ -11,7 +10,6 @@ import com.oracle.cie.wizard.tasks.TaskExecutionException;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.Properties;
@@ -60,10 +58,6 @@ public class WizardLauncher {
         conf.getOptionValue(WizardConfiguration.LOGPRIORITY), new String[] { "com.oracle.cie" });
 
     WizardContext context = new WizardContext();
-    // the store outlives a run in this process: an earlier run's options are not this one's
-    for (Iterator<String> it = ObjectStoreManager.getObjectStore(OPTIONS_NAMESPACE).keyIterator(); it.hasNext();) {
-      context.storeObject(OPTIONS_NAMESPACE, it.next(), null);
-    }
     for (Map.Entry<String, String> option : conf.getOptions().entrySet()) {
       context.storeObject(OPTIONS_NAMESPACE, option.getKey(), option.getValue());
     }
