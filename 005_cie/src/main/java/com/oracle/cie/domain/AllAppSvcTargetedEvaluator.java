@@ -30,10 +30,11 @@ public abstract class AllAppSvcTargetedEvaluator extends ServerGroupEvaluator {
             return false;
         }
         if (_cge.getMappingsForServerGroup(serverGroup).isEmpty()) {
-            for (ClusterGroupType c : _cge.getClusterGroups()) {
-                if (c.getClusterName() != null && c.getClusterName().getStringValue().equals(cluster)
-                    && Arrays.asList(c.getInclServerGroupArray()).contains(serverGroup)) {
-                    return true;
+            if (cluster != null) {
+                for (ClusterGroupType c : _cge.getClusterGroupsContainingCluster(cluster)) {
+                    if (Arrays.asList(c.getInclServerGroupArray()).contains(serverGroup)) {
+                        return true;
+                    }
                 }
             }
             return false;
