@@ -1098,13 +1098,12 @@ public class ScriptExecutor implements ScriptConstants {
 
     /**
      * true when there is an object of the type named dest; a target is one of the kinds the shell
-     * looks a target up as (one in a resource group named with the group's name before it)
+     * looks a target up as
      */
     private boolean destinationExists(String destType, String dest) {
         for (String type : "Target".equalsIgnoreCase(destType)
                 ? (String[]) ScriptProxyFactory.doubleLookupMap.get("Target") : new String[] {destType}) {
-            String[] names = dest.split(SEPARATOR);
-            if (names.length == type.split(SEPARATOR).length && exists(type, dest, names[names.length - 1])) {
+            if (dest.split(SEPARATOR).length == type.split(SEPARATOR).length && exists(type, dest, dest)) {
                 return true;
             }
         }
