@@ -233,8 +233,7 @@ public class HTTPProxyApplicationHelper {
     }
 
     /**
-     * Unassigns everything assigned to the named server and commits the unassigns. An unknown
-     * server name is only logged.
+     * Unassigns everything assigned to the named server. An unknown server name is only logged.
      */
     public static void unassignAllFromProxyServer(DomainTemplate domainTemplate, String proxyServer) {
         final ConfigAspect proxyServerAspect = domainTemplate.getServer(proxyServer);
