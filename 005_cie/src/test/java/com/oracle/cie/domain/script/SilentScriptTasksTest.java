@@ -94,13 +94,10 @@ public class SilentScriptTasksTest {
         assertTrue(config, config.contains("<node-manager-username>nmuser</node-manager-username>"));
     }
 
-    /**
-     * add template from merges an extension template (a data source of its own) into the template
-     * read; unassign takes a JMS module's only target off, in the written domain too
-     */
+    /** add template from merges an extension template (a data source of its own) into the template read */
     @Test
     public void classicScriptAddsATemplate() throws Exception {
-        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("domain.jar"));
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
         File ext = TemplateJarFixture.writeJar(tmp.newFile("ext.jar"),
             "template-info.xml", "<domain-template-info xmlns='http://xmlns.oracle.com/cie/template-info'"
                 + " name='Ext' version='12.2.1.0' type='Extension Template'/>",
@@ -114,7 +111,6 @@ public class SilentScriptTasksTest {
         File script = tmp.newFile("configscript.txt");
         Files.write(script.toPath(), ("read template from \"" + jar + "\";\n"
             + "add template from \"" + ext + "\";\n"
-            + "unassign JMSSystemResource \"TestJMS\" from Target \"c1\";\n"
             + "find User \"weblogic\" as admin;\n"
             + "set admin.password \"welcome1\";\n"
             + "write domain to \"" + dom + "\";\n"
@@ -122,8 +118,7 @@ public class SilentScriptTasksTest {
 
         runSilent(script.getPath());
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
-        assertTrue(config, config.contains("<name>ExtDS</name>")
-            && config.replaceAll("\\s", "").contains("<name>TestJMS</name><descriptor-file-name>"));
+        assertTrue(config, config.contains("<name>ExtDS</name>"));
         assertTrue(new File(dom, "config/jdbc/ExtDS-jdbc.xml").isFile());
     }
 

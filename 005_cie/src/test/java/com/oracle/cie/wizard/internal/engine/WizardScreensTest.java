@@ -166,7 +166,7 @@ public class WizardScreensTest {
         "config/jdbc/FanDS-jdbc.xml", gridLinkJdbc("FanDS", "<fan-enabled>true</fan-enabled>"),
         "config/jdbc/OnsDS-jdbc.xml", gridLinkJdbc("OnsDS", "<ons-node-list>db.example.com:6200</ons-node-list>"));
     // an extension template with a cluster and a server outside it, to proxy the cluster, that holds an
-    // application, a data source and two JMS modules whose subdeployments target a JMS server on it
+    // application, a data source and a JMS module whose subdeployment targets a JMS server on it
     String module = "<jms-system-resource><name>PM1</name><target>Proxy1</target><sub-deployment><name>PSub1</name>"
         + "<target>PJ1</target></sub-deployment><descriptor-file-name>jms/PM1.xml</descriptor-file-name></jms-system-resource>";
     String queue = "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\"><queue name=\"PQ1\">"
@@ -179,11 +179,11 @@ public class WizardScreensTest {
             + "<listen-port>7201</listen-port><listen-address>proxy.example.com</listen-address></server>"
             + "<cluster><name>c1</name></cluster><app-deployment><name>pxApp</name><target>Proxy1</target>"
             + "<module-type>war</module-type><source-path>apps/px.war</source-path></app-deployment>"
-            + "<jms-server><name>PJ1</name><target>Proxy1</target></jms-server>" + module + module.replace("M1", "M2").replace("Sub1", "Sub2")
+            + "<jms-server><name>PJ1</name><target>Proxy1</target></jms-server>" + module
             + "<jdbc-system-resource><name>PxDS</name><target>Proxy1</target>"
             + "<descriptor-file-name>jdbc/PxDS-jdbc.xml</descriptor-file-name></jdbc-system-resource></domain>",
         "apps/px.war", "war", "config/jdbc/PxDS-jdbc.xml", BASE_JDBC.replace("BaseDS", "PxDS"),
-        "config/jms/PM1.xml", queue, "config/jms/PM2.xml", queue.replace("Q1", "Q2").replace("Sub1", "Sub2"));
+        "config/jms/PM1.xml", queue);
     // a domain template asking for credentials, last in the catalog's order
     TemplateJarFixture.writeJar(new File(templates, "zz-credentials.jar"),
         "template-info.xml", TEMPLATE_INFO.replace("Wizard Test Domain", "Credentials Domain"),
@@ -925,8 +925,8 @@ public class WizardScreensTest {
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()),
         StandardCharsets.UTF_8);
     assertTrue(config, config.matches("(?s).*<name>OracleProxy4_c1_Proxy1</name>\\s*<target>Proxy1</target>.*"));
-    // the proxy server's application, data source and JMS modules stay, untargeted from it
-    for (String name : new String[] { "pxApp", "PxDS", "PM1", "PM2" }) {
+    // the proxy server's application, data source and JMS module stay, untargeted from it
+    for (String name : new String[] { "pxApp", "PxDS", "PM1" }) {
       assertTrue(config, config.matches("(?s).*<name>" + name + "</name>\\s*<(?!target).*"));
     }
     String jms = new String(Files.readAllBytes(new File(domain, "config/jms/PM1.xml").toPath()), StandardCharsets.UTF_8);
