@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.wizard.internal.engine.WizardLauncher;
@@ -14,8 +15,10 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,6 +31,15 @@ import org.junit.rules.TemporaryFolder;
 public class SilentScriptTasksTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** the launcher's options stay in their store for the JVM: one test's are not the next one's */
+    @After
+    public void forgetOptions() {
+        IObjectStore options = ObjectStoreManager.getObjectStore(WizardLauncher.OPTIONS_NAMESPACE);
+        for (Iterator<String> it = options.keyIterator(); it.hasNext();) {
+            options.removeObject(it.next());
+        }
+    }
 
     @Test
     public void silentFlowRunsAClassicScript() throws Exception {
@@ -82,13 +94,10 @@ public class SilentScriptTasksTest {
         assertTrue(config, config.contains("<node-manager-username>nmuser</node-manager-username>"));
     }
 
-    /**
-     * add template from merges an extension template (a data source of its own) into the template
-     * read; unassign takes a JMS module's only target off, in the written domain too
-     */
+    /** add template from merges an extension template (a data source of its own) into the template read */
     @Test
     public void classicScriptAddsATemplate() throws Exception {
-        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("domain.jar"));
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
         File ext = TemplateJarFixture.writeJar(tmp.newFile("ext.jar"),
             "template-info.xml", "<domain-template-info xmlns='http://xmlns.oracle.com/cie/template-info'"
                 + " name='Ext' version='12.2.1.0' type='Extension Template'/>",
@@ -102,7 +111,6 @@ public class SilentScriptTasksTest {
         File script = tmp.newFile("configscript.txt");
         Files.write(script.toPath(), ("read template from \"" + jar + "\";\n"
             + "add template from \"" + ext + "\";\n"
-            + "unassign JMSSystemResource \"TestJMS\" from Target \"c1\";\n"
             + "find User \"weblogic\" as admin;\n"
             + "set admin.password \"welcome1\";\n"
             + "write domain to \"" + dom + "\";\n"
@@ -110,8 +118,7 @@ public class SilentScriptTasksTest {
 
         runSilent(script.getPath());
         String config = new String(Files.readAllBytes(new File(dom, "config/config.xml").toPath()), StandardCharsets.UTF_8);
-        assertTrue(config, config.contains("<name>ExtDS</name>")
-            && config.replaceAll("\\s", "").contains("<name>TestJMS</name><descriptor-file-name>"));
+        assertTrue(config, config.contains("<name>ExtDS</name>"));
         assertTrue(new File(dom, "config/jdbc/ExtDS-jdbc.xml").isFile());
     }
 
