@@ -187,6 +187,7 @@ public class AspectHelper {
      * SSL or log of a server, named after it) take the new name too, and so do the references to
      * it in the domain it is in: the properties by which the targeting types lead other objects
      * to its type (a service's or JMS server's Target, a server's Cluster or Machine).
+     * A null new name drops the old one from them, as ScriptExecutor.delete of a cluster wants.
      */
     public static void renameConfigAspect(ConfigAspect aspect, String oldName, String newName) {
         renameConfigAspect(null, aspect, oldName, newName);
@@ -226,13 +227,12 @@ public class AspectHelper {
             for (ConfigAspect store : domain.getBeanValueArray(WLSAspectTypeMap.JMS_JDBCSTORE)) {
                 renameReference(store, WLSAspectTypeMap.DATASOURCE, oldName, newName);
             }
-        } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName()) || WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())) {
-            // and the servers' JTA migratable targets their cluster and preferred server
+        } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName())) {
+            // and the servers' JTA migratable targets their cluster
             for (ConfigAspect server : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
                 ConfigAspect jta = server.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
                 if (jta != null) {
-                    renameReference(jta, WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())
-                        ? WLSAspectTypeMap.USER_PREFERRED_SERVER : WLSAspectTypeMap.CLUSTER, oldName, newName);
+                    renameReference(jta, WLSAspectTypeMap.CLUSTER, oldName, newName);
                 }
             }
         }

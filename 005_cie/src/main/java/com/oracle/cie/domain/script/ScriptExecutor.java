@@ -22,6 +22,7 @@ import com.oracle.cie.domain.aspect.WLSXBeanConfigAspectHelper;
 import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
 import com.oracle.cie.domain.assignment.AssignmentService;
 import com.oracle.cie.domain.assignment.AssignmentServiceException;
+import com.oracle.cie.domain.event.aspect.WLSObjectNameValueListener;
 import com.oracle.cie.domain.progress.AbstractProgressGenerator;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.script.jython.ScriptProxyFactory;
@@ -1399,6 +1400,8 @@ public class ScriptExecutor implements ScriptConstants {
         // what refers to a renamed object follows its new name
         if (WLSAspectTypeMap.NAME.equals(attrName) && oldName != null && value != null && !oldName.equals(value)) {
             AspectHelper.renameConfigAspect(_template.getDomainConfig(), aspect, oldName, value);
+            WLSObjectNameValueListener.updateJTAMigratableTarget(
+                aspect.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET), oldName, value);
             _template.updateStoredTargeting(aspect, oldName, value);
         }
     }

@@ -188,7 +188,7 @@ public class WLSObjectNameValueListener extends ObjectNameValueListener {
      }
   }
 
-  private void updateJTAMigratableTarget(ConfigAspect aspect, String oldName, String newName) {
+  public static void updateJTAMigratableTarget(ConfigAspect aspect, String oldName, String newName) {
     if (aspect != null) {
       String aspectName = aspect.getString(WLSAspectTypeMap.NAME);
       // Both values are read before either is written, so each comparison sees the original state.
