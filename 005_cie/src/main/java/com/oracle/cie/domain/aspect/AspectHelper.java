@@ -218,11 +218,12 @@ public class AspectHelper {
             domain = ConfigAspectManager.getAspectBuilder().getAspect(c.getObject());
             c.dispose();
         }
-        if (WLSAspectTypeMap.JMS_SERVER.equals(aspect.getTypeName())
+        if ((WLSAspectTypeMap.JMS_SERVER.equals(aspect.getTypeName()) || WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName()))
                 && domain.getUnfilteredAspect() instanceof XBeanDomainConfigAspect) {
             // the JMS modules' subdeployments target it by name
             ((XBeanDomainConfigAspect) domain.getUnfilteredAspect()).getJmsHandler().jmsServerNameChanged(oldName, newName);
-        } else if (WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE.equals(aspect.getTypeName())) {
+        }
+        if (WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE.equals(aspect.getTypeName())) {
             // so do the JDBC stores their data source
             for (ConfigAspect store : domain.getBeanValueArray(WLSAspectTypeMap.JMS_JDBCSTORE)) {
                 renameReference(store, WLSAspectTypeMap.DATASOURCE, oldName, newName);

@@ -399,7 +399,10 @@ public class JmsSystemResourceHandler implements ISystemResourceHandler
                 if (targets.contains(oldName))
                 {
                     WLSXBeanConfigAspectHelper.removeSubDeploymentTarget(sdt, oldName);
-                    WLSXBeanConfigAspectHelper.addSubDeploymentTarget(sdt,newName);
+                    if (newName != null)
+                    {
+                        WLSXBeanConfigAspectHelper.addSubDeploymentTarget(sdt,newName);
+                    }
                 }
             }
         }

@@ -253,13 +253,13 @@ public class WLSTOfflineShellTest {
      * Deleting a template's data source and JMS module, a data source and a module made in the
      * session, a queue of that module, a machine a server is on and a cluster an application targets
      * beside the admin server and the template's JMS module (its queue in a subdeployment on a JMS
-     * server) targets leaves them (the data source's descriptor, the server's machine and the application's cluster
-     * too) out of the later ls and get and the written domain.
+     * server and the cluster) targets leaves them (the data source's descriptor, the server's machine and the
+     * application's and subdeployment's cluster too) out of the later ls and get and the written domain.
      */
     @Test
     public void scriptDeletesResources() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("del.jar"), "config/config.xml", TemplateJarFixture.CONFIG
-            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1</target></sub-deployment><descriptor-file-name>jms/"),
+            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1,c1</target></sub-deployment><descriptor-file-name>jms/"),
             "config/jms/testjms-jms.xml", "<weblogic-jms xmlns='http://xmlns.oracle.com/weblogic/weblogic-jms'>"
             + "<queue name='TestQueue'><sub-deployment-name>sub</sub-deployment-name><jndi-name>jms/q</jndi-name></queue></weblogic-jms>");
         File dom = new File(tmp.getRoot(), "deldomain");
@@ -267,6 +267,9 @@ public class WLSTOfflineShellTest {
             + "assign('AppDeployment', 'app1', 'Target', 'c1')\n"
             + "assign('AppDeployment', 'app1', 'Target', 'AdminServer')\n"
             + "delete('c1', 'Cluster')\n"
+            + "cd('/JMSSystemResource/TestJMS/SubDeployment/sub')\n"
+            + "f.write(get('Target') + ' ')\n"
+            + "cd('/')\n"
             + "delete('TestDS', 'JDBCSystemResource')\n"
             + "delete('TestJMS', 'JMSSystemResource')\n"
             + "create('ds2', 'JDBCSystemResource')\n"
@@ -288,7 +291,7 @@ public class WLSTOfflineShellTest {
             + "cd('/AppDeployment/app1')\n"
             + "f.write(' ' + get('Target'))\n",
             dom);
-        assertEquals("[] [mod1] [q2] AdminServer", out);
+        assertEquals("JMSServer1 [] [mod1] [q2] AdminServer", out);
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2")
             && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists() && !config.contains(">c1<"));
@@ -298,7 +301,7 @@ public class WLSTOfflineShellTest {
 
     /**
      * A renamed cluster, JMS server, data source and server are followed by the modules and the
-     * library targeted to the cluster, the subdeployment targeted to the JMS server, the JDBC store
+     * library targeted to the cluster, the subdeployment targeted to it and the JMS server, the JDBC store
      * of the data source, the server's JTA migratable target and the shell's current directory.
      */
     @Test
@@ -311,7 +314,7 @@ public class WLSTOfflineShellTest {
         String out = run(jar, "cd('/JMSSystemResource/TestJMS')\n"
             + "create('sub', 'SubDeployment')\n"
             + "cd('SubDeployment/sub')\n"
-            + "set('Target', 'JMSServer1')\n"
+            + "set('Target', 'JMSServer1,c1')\n"
             + "cd('/')\n"
             + "create('js1', 'JDBCStore')\n"
             + "cd('/JDBCStore/js1')\n"
@@ -333,9 +336,9 @@ public class WLSTOfflineShellTest {
             + "f.write(' %s' % get('DataSource'))\n"
             + "cd('/Library/lib1')\n"
             + "f.write(' %s' % get('Target'))\n", dom);
-        assertEquals("DS2 c2 c2 jms2 DS2 c2", out);
+        assertEquals("DS2 c2 c2 c2,jms2 DS2 c2", out);
         String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
-        assertTrue(config, config.contains("<name>sub</name><target>jms2</target>")
+        assertTrue(config, config.contains("<name>sub</name><target>c2,jms2</target>")
             && config.contains("<data-source>DS2</data-source>") && config.contains("<name>lib1</name><target>c2</target>")
             && config.contains("<jta-migratable-target><name>ms9</name><user-preferred-server>ms9</user-preferred-server>"
                 + "<cluster>c2</cluster>") && !config.contains(">c1<") && !config.contains(">ms1<"));
