@@ -184,7 +184,9 @@ public class WLSConfigMappingHelper implements ConfigMappingHelper {
     public void write(OutputStream os) throws IOException {
         ConfigMappingDocument doc = ConfigMappingDocument.Factory.newInstance();
         doc.setConfigMapping(_template.getConfigMapping());
-        doc.getConfigMapping().unsetProcessed();
+        if (doc.getConfigMapping().isSetProcessed()) {
+            doc.getConfigMapping().unsetProcessed();
+        }
         doc.save(os, new XmlOptions().setSavePrettyPrint());
     }
 

@@ -185,11 +185,13 @@ public class WLSTOfflineShellTest {
     /**
      * a library's source path and target are set and read back; writeTemplate packs its archive
      * and leaves the domain's path to it, which updateDomain writes; writeDomain writes the domain
-     * read to a new directory; both writes take the library's target set after the read
+     * read to a new directory; both writes take the library's target set after the read, and the
+     * domain's config-mapping.xml (its front end host URL)
      */
     @Test
     public void scriptSetsALibraryAndWritesATemplate() throws Exception {
-        File jar = TemplateJars.basic(tmp.newFile("basic.jar"));
+        File jar = TemplateJars.basic(tmp.newFile("basic.jar"), "config-mapping.xml", "<config-mapping"
+            + " xmlns='http://xmlns.oracle.com/cie/config-mapping'><property name='SSL_URL' value='https://fe.example.net:443'/></config-mapping>");
         File lib = tmp.newFile("mylib.war");
         File dom = new File(tmp.getRoot(), "libdomain");
         File tmpl = new File(tmp.getRoot(), "libdomain.jar");
@@ -221,6 +223,7 @@ public class WLSTOfflineShellTest {
         assertTrue(read(new File(dom, "config/config.xml")).contains("<source-path>" + lib + "</source-path>"));
         String config = read(new File(tmp.getRoot(), "newdomain/config/config.xml")).replaceAll("\\s", "");
         assertTrue(config, config.contains("<name>newdomain</name>") && config.contains("<name>mylib</name><target>ms1</target>"));
+        assertTrue(read(new File(tmp.getRoot(), "newdomain/init-info/config-mapping.xml")).contains("value=\"https://fe.example.net:443\""));
         try (JarFile jf = new JarFile(tmpl)) {
             assertTrue(jf.getEntry("_apps_/mylib.war") != null);
             config = new String(jf.getInputStream(jf.getEntry("config/config.xml")).readAllBytes(), StandardCharsets.UTF_8);
