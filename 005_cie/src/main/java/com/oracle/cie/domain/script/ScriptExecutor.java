@@ -326,7 +326,6 @@ public class ScriptExecutor implements ScriptConstants {
         try {
             tmp = DomainHelper.getTempDirectory();
             File jar = new File(tmp, "domain.jar");
-            sessionApplications();
             generate(ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER, jar);
             _written.remove(jar);
             DomainTemplate source = (DomainTemplate) ConfigManager.getTemplateBuilder()
@@ -483,7 +482,6 @@ public class ScriptExecutor implements ScriptConstants {
         checkTemplate();
         File jar = new File(path).getAbsoluteFile();
         File read = _template.getLocation();
-        sessionApplications();
         if (read != null && read.isFile()) {
             // the template builder's phases read the template's files from a directory: a template
             // jar is extracted to one for the write, as the template builder's wizard does
@@ -512,10 +510,10 @@ public class ScriptExecutor implements ScriptConstants {
      * The template builder's pass takes the applications and libraries from the first application
      * template, the domain or template as read: it is handed copies of the session's.
      */
-    private void sessionApplications() {
-        ConfigAspect config = _template.getApplicationTemplate(0).getDomainConfig();
+    private static void sessionApplications(DomainTemplate source) {
+        ConfigAspect config = source.getApplicationTemplate(0).getDomainConfig();
         for (String type : new String[] { WLSAspectTypeMap.APPLICATION, WLSAspectTypeMap.LIBRARY }) {
-            ConfigAspect[] entries = _template.getDomainConfig().getBeanValueArray(type);
+            ConfigAspect[] entries = source.getDomainConfig().getBeanValueArray(type);
             for (int i = 0; i < entries.length; i++) {
                 entries[i] = AspectHelper.cloneConfigAspect(entries[i]);
             }
@@ -571,6 +569,9 @@ public class ScriptExecutor implements ScriptConstants {
             session.setJVMEntry(new JVMEntry(javaHome));
         }
         nodeManagerCredentials();
+        if (type == ConfigSession.ConfigurationSessionType.TEMPLATE_BUILDER) {
+            sessionApplications(source);
+        }
         // each write has a copy of the session's template, on which its phases keep what they make
         // (node manager credentials, encrypted values, the applications' paths in a template)
         DomainTemplate template = (DomainTemplate) source.getDeepCopy(false);
