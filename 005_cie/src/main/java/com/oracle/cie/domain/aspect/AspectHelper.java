@@ -186,7 +186,8 @@ public class AspectHelper {
      * After the aspect was renamed: its child aspects that still carry the old name (e.g. the
      * SSL or log of a server, named after it) take the new name too, and so do the references to
      * it in the domain it is in: the properties by which the targeting types lead other objects
-     * to its type (a service's or JMS server's Target, a server's Cluster or Machine).
+     * to its type (a service's or JMS server's Target, a server's Cluster or Machine), and a migratable
+     * target's Cluster and servers.
      * A null new name drops the old one from them, as ScriptExecutor.delete of a cluster wants.
      */
     public static void renameConfigAspect(ConfigAspect aspect, String oldName, String newName) {
@@ -229,12 +230,21 @@ public class AspectHelper {
                 renameReference(store, WLSAspectTypeMap.DATASOURCE, oldName, newName);
             }
         } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName())) {
-            // and the servers' JTA migratable targets their cluster
+            // and the servers' JTA migratable targets and the domain's migratable targets their cluster
             for (ConfigAspect server : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
                 ConfigAspect jta = server.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
                 if (jta != null) {
                     renameReference(jta, WLSAspectTypeMap.CLUSTER, oldName, newName);
                 }
+            }
+            for (ConfigAspect target : domain.getBeanValueArray(WLSAspectTypeMap.MIGRATABLE_TARGET)) {
+                renameReference(target, WLSAspectTypeMap.CLUSTER, oldName, newName);
+            }
+        } else if (WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())) {
+            // the domain's migratable targets their preferred and candidate servers
+            for (ConfigAspect target : domain.getBeanValueArray(WLSAspectTypeMap.MIGRATABLE_TARGET)) {
+                renameReference(target, WLSAspectTypeMap.USER_PREFERRED_SERVER, oldName, newName);
+                renameReference(target, WLSAspectTypeMap.CONSTRAINED_CANDIDATE_SERVER, oldName, newName);
             }
         }
         WLSTargetingTypes types = WLSTargetingTypes.getInstance();

@@ -313,14 +313,17 @@ public class WLSTOfflineShellTest {
     /**
      * A renamed cluster, JMS server, data source and server are followed by the modules and the
      * library targeted to the cluster, the subdeployment targeted to it and the JMS server, the JDBC store
-     * of the data source, the server's JTA migratable target and the shell's current directory.
+     * of the data source, the server's JTA migratable target, the domain's migratable target that prefers
+     * the server in the cluster, and the shell's current directory.
      */
     @Test
     public void scriptRenamesResources() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("ren.jar"), "config/config.xml", TemplateJarFixture.CONFIG
             .replace("<listen-port>8001</listen-port>", "<listen-port>8001</listen-port><jta-migratable-target><name>ms1</name>"
                 + "<user-preferred-server>ms1</user-preferred-server><cluster>c1</cluster></jta-migratable-target>")
-            .replace("<jms-server>", "<library><name>lib1</name><target>c1</target></library><jms-server>"));
+            .replace("<jms-server>", "<library><name>lib1</name><target>c1</target></library><jms-server>")
+            .replace("<jms-system-resource>", "<migratable-target><name>mt1</name><user-preferred-server>ms1</user-preferred-server>"
+                + "<constrained-candidate-server>ms1</constrained-candidate-server><cluster>c1</cluster></migratable-target><jms-system-resource>"));
         File dom = new File(tmp.getRoot(), "rendomain");
         String out = run(jar, "cd('/JMSSystemResource/TestJMS')\n"
             + "create('sub', 'SubDeployment')\n"
@@ -352,7 +355,9 @@ public class WLSTOfflineShellTest {
         assertTrue(config, config.contains("<name>sub</name><target>c2,jms2</target>")
             && config.contains("<data-source>DS2</data-source>") && config.contains("<name>lib1</name><target>c2</target>")
             && config.contains("<jta-migratable-target><name>ms9</name><user-preferred-server>ms9</user-preferred-server>"
-                + "<cluster>c2</cluster>") && !config.contains(">c1<") && !config.contains(">ms1<"));
+                + "<cluster>c2</cluster>") && config.contains("<name>mt1</name><user-preferred-server>ms9</user-preferred-server>"
+                + "<constrained-candidate-server>ms9</constrained-candidate-server><cluster>c2</cluster>")
+            && !config.contains(">c1<") && !config.contains(">ms1<"));
     }
 
     /**
