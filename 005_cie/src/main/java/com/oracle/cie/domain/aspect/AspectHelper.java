@@ -186,9 +186,10 @@ public class AspectHelper {
      * After the aspect was renamed: its child aspects that still carry the old name (e.g. the
      * SSL or log of a server, named after it) take the new name too, and so do the references to
      * it in the domain it is in: the properties by which the targeting types lead other objects
-     * to its type (a service's or JMS server's Target, a server's Cluster or Machine), and a migratable
-     * target's Cluster and servers.
-     * A null new name drops the old one from them, as ScriptExecutor.delete of a cluster wants.
+     * to its type (a service's, JMS server's or subdeployment's Target, a server's Cluster or Machine),
+     * a migratable target's Cluster and servers and a JTA migratable target's Cluster and candidate servers.
+     * A null new name drops the old one from them, as ScriptExecutor.delete of a cluster, server or
+     * JMS server wants.
      */
     public static void renameConfigAspect(ConfigAspect aspect, String oldName, String newName) {
         renameConfigAspect(null, aspect, oldName, newName);
@@ -219,8 +220,8 @@ public class AspectHelper {
             domain = ConfigAspectManager.getAspectBuilder().getAspect(c.getObject());
             c.dispose();
         }
-        if ((WLSAspectTypeMap.JMS_SERVER.equals(aspect.getTypeName()) || WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName()))
-                && domain.getUnfilteredAspect() instanceof XBeanDomainConfigAspect) {
+        if (Arrays.asList(WLSAspectTypeMap.JMS_SERVER, WLSAspectTypeMap.SAF_AGENT, WLSAspectTypeMap.SERVER, WLSAspectTypeMap.CLUSTER)
+                .contains(aspect.getTypeName()) && domain.getUnfilteredAspect() instanceof XBeanDomainConfigAspect) {
             // the JMS modules' subdeployments target it by name
             ((XBeanDomainConfigAspect) domain.getUnfilteredAspect()).getJmsHandler().jmsServerNameChanged(oldName, newName);
         }
@@ -241,10 +242,17 @@ public class AspectHelper {
                 renameReference(target, WLSAspectTypeMap.CLUSTER, oldName, newName);
             }
         } else if (WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())) {
-            // the domain's migratable targets their preferred and candidate servers
+            // the domain's migratable targets their preferred and candidate servers, the servers' JTA
+            // migratable targets their candidate servers
             for (ConfigAspect target : domain.getBeanValueArray(WLSAspectTypeMap.MIGRATABLE_TARGET)) {
                 renameReference(target, WLSAspectTypeMap.USER_PREFERRED_SERVER, oldName, newName);
                 renameReference(target, WLSAspectTypeMap.CONSTRAINED_CANDIDATE_SERVER, oldName, newName);
+            }
+            for (ConfigAspect server : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
+                ConfigAspect jta = server.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
+                if (jta != null) {
+                    renameReference(jta, WLSAspectTypeMap.CONSTRAINED_CANDIDATE_SERVER, oldName, newName);
+                }
             }
         }
         WLSTargetingTypes types = WLSTargetingTypes.getInstance();

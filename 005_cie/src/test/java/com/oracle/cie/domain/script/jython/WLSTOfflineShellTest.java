@@ -258,15 +258,15 @@ public class WLSTOfflineShellTest {
 
     /**
      * Deleting a template's data source, JMS module and Unix machine, a data source and a module
-     * made in the session, a queue of that module, a machine a server is on and a cluster an application targets
-     * beside the admin server and the template's JMS module (its queue in a subdeployment on a JMS
-     * server and the cluster) targets leaves them (the data source's descriptor, the server's machine and the
-     * application's and subdeployment's cluster too) out of the later ls and get and the written domain.
+     * made in the session, a queue of that module, a machine a server is on and a cluster and a server an
+     * application targets beside the admin server and the template's JMS module (its queue in a subdeployment on a JMS
+     * server, the cluster and the server) targets leaves them (the data source's descriptor, the server's machine and
+     * the application's and subdeployment's cluster and server too) out of the later ls and get and the written domain.
      */
     @Test
     public void scriptDeletesResources() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("del.jar"), "config/config.xml", TemplateJarFixture.CONFIG
-            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1,c1</target></sub-deployment><descriptor-file-name>jms/")
+            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1,c1,ms1</target></sub-deployment><descriptor-file-name>jms/")
             .replace("<admin-server-name>", "<machine xsi:type='unix-machineType' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
                 + "<name>qUnix</name></machine><admin-server-name>"),
             "config/jms/testjms-jms.xml", "<weblogic-jms xmlns='http://xmlns.oracle.com/weblogic/weblogic-jms'>"
@@ -275,7 +275,9 @@ public class WLSTOfflineShellTest {
         String out = run(jar, "create('app1', 'AppDeployment')\n"
             + "assign('AppDeployment', 'app1', 'Target', 'c1')\n"
             + "assign('AppDeployment', 'app1', 'Target', 'AdminServer')\n"
+            + "assign('AppDeployment', 'app1', 'Target', 'ms1')\n"
             + "delete('c1', 'Cluster')\n"
+            + "delete('ms1', 'Server')\n"
             + "cd('/JMSSystemResource/TestJMS/SubDeployment/sub')\n"
             + "f.write(get('Target') + ' ')\n"
             + "cd('/')\n"
@@ -287,7 +289,7 @@ public class WLSTOfflineShellTest {
             + "create('mod2', 'JMSSystemResource')\n"
             + "delete('mod2', 'JMSSystemResource')\n"
             + "create('m1', 'Machine')\n"
-            + "cd('/Server/ms1')\n"
+            + "cd('/Server/AdminServer')\n"
             + "set('Machine', 'm1')\n"
             + "cd('/')\n"
             + "delete('m1', 'Machine')\n"
@@ -305,22 +307,27 @@ public class WLSTOfflineShellTest {
         assertEquals("JMSServer1 [] [mod1] [q2] [] AdminServer", out);
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2")
-            && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists() && !config.contains(">c1<"));
+            && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists() && !config.contains(">c1<")
+            && !config.contains("ms1"));
         String jms = read(new File(dom, "config/jms/mod1-jms.xml"));
         assertTrue(jms, jms.contains("\"q2\"") && jms.contains("\"t1\"") && !jms.contains("\"q1\""));
     }
 
     /**
-     * A renamed cluster, JMS server, data source and server are followed by the modules and the
-     * library targeted to the cluster, the subdeployment targeted to it and the JMS server, the JDBC store
-     * of the data source, the server's JTA migratable target, the domain's migratable target that prefers
-     * the server in the cluster, and the shell's current directory.
+     * A renamed cluster, JMS server, data source, server and SAF agent are followed by the modules and the
+     * library targeted to the cluster, the subdeployments targeted to it, the JMS server and the SAF agent, the
+     * JDBC store of the data source, the server's JTA migratable target and another's candidate list, the domain's
+     * migratable target that prefers the server in the cluster, and the shell's current directory.
      */
     @Test
     public void scriptRenamesResources() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("ren.jar"), "config/config.xml", TemplateJarFixture.CONFIG
             .replace("<listen-port>8001</listen-port>", "<listen-port>8001</listen-port><jta-migratable-target><name>ms1</name>"
                 + "<user-preferred-server>ms1</user-preferred-server><cluster>c1</cluster></jta-migratable-target>")
+            .replace("<listen-port>7001</listen-port>", "<listen-port>7001</listen-port><jta-migratable-target><name>AdminServer</name>"
+                + "<constrained-candidate-server>AdminServer,ms1</constrained-candidate-server></jta-migratable-target>")
+            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sa</name><target>sa1</target></sub-deployment><descriptor-file-name>jms/")
+            .replace("<admin-server-name>", "<saf-agent><name>sa1</name><target>ms1</target></saf-agent><admin-server-name>")
             .replace("<jms-server>", "<library><name>lib1</name><target>c1</target></library><jms-server>")
             .replace("<jms-system-resource>", "<migratable-target><name>mt1</name><user-preferred-server>ms1</user-preferred-server>"
                 + "<constrained-candidate-server>ms1</constrained-candidate-server><cluster>c1</cluster></migratable-target><jms-system-resource>"));
@@ -339,6 +346,8 @@ public class WLSTOfflineShellTest {
             + "set('Name', 'ms9')\n"
             + "cd('/JMSServer/JMSServer1')\n"
             + "set('Name', 'jms2')\n"
+            + "cd('/SAFAgent/sa1')\n"
+            + "set('Name', 'sa2')\n"
             + "cd('/JDBCSystemResource/TestDS')\n"
             + "set('Name', 'DS2')\n"
             + "f.write('%s %s' % (get('Name'), get('Target')))\n"
@@ -357,6 +366,7 @@ public class WLSTOfflineShellTest {
             && config.contains("<jta-migratable-target><name>ms9</name><user-preferred-server>ms9</user-preferred-server>"
                 + "<cluster>c2</cluster>") && config.contains("<name>mt1</name><user-preferred-server>ms9</user-preferred-server>"
                 + "<constrained-candidate-server>ms9</constrained-candidate-server><cluster>c2</cluster>")
+            && config.contains("AdminServer,ms9</constrained-candidate-server>") && config.contains("<name>sa</name><target>sa2</target>")
             && !config.contains(">c1<") && !config.contains(">ms1<"));
     }
 
