@@ -230,28 +230,21 @@ public class AspectHelper {
             for (ConfigAspect store : domain.getBeanValueArray(WLSAspectTypeMap.JMS_JDBCSTORE)) {
                 renameReference(store, WLSAspectTypeMap.DATASOURCE, oldName, newName);
             }
-        } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName())) {
-            // and the servers' JTA migratable targets and the domain's migratable targets their cluster
-            for (ConfigAspect server : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
-                ConfigAspect jta = server.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
+        } else if (WLSAspectTypeMap.CLUSTER.equals(aspect.getTypeName()) || WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())) {
+            // and the servers' JTA migratable targets and the domain's migratable targets their cluster,
+            // or their candidate servers (the domain's their preferred server too)
+            boolean server = WLSAspectTypeMap.SERVER.equals(aspect.getTypeName());
+            String property = server ? WLSAspectTypeMap.CONSTRAINED_CANDIDATE_SERVER : WLSAspectTypeMap.CLUSTER;
+            for (ConfigAspect s : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
+                ConfigAspect jta = s.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
                 if (jta != null) {
-                    renameReference(jta, WLSAspectTypeMap.CLUSTER, oldName, newName);
+                    renameReference(jta, property, oldName, newName);
                 }
             }
             for (ConfigAspect target : domain.getBeanValueArray(WLSAspectTypeMap.MIGRATABLE_TARGET)) {
-                renameReference(target, WLSAspectTypeMap.CLUSTER, oldName, newName);
-            }
-        } else if (WLSAspectTypeMap.SERVER.equals(aspect.getTypeName())) {
-            // the domain's migratable targets their preferred and candidate servers, the servers' JTA
-            // migratable targets their candidate servers
-            for (ConfigAspect target : domain.getBeanValueArray(WLSAspectTypeMap.MIGRATABLE_TARGET)) {
-                renameReference(target, WLSAspectTypeMap.USER_PREFERRED_SERVER, oldName, newName);
-                renameReference(target, WLSAspectTypeMap.CONSTRAINED_CANDIDATE_SERVER, oldName, newName);
-            }
-            for (ConfigAspect server : domain.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
-                ConfigAspect jta = server.getBeanValue(WLSAspectTypeMap.JTA_MIGRATABLE_TARGET);
-                if (jta != null) {
-                    renameReference(jta, WLSAspectTypeMap.CONSTRAINED_CANDIDATE_SERVER, oldName, newName);
+                renameReference(target, property, oldName, newName);
+                if (server) {
+                    renameReference(target, WLSAspectTypeMap.USER_PREFERRED_SERVER, oldName, newName);
                 }
             }
         }
