@@ -728,8 +728,8 @@ public class ScriptExecutor implements ScriptConstants {
                     + WLSXBeanConfigAspectHelper.getSystemResourceFileName((SystemResourceType) aspect.getObject(), ""));
             } else if (aspect.getObject() instanceof MachineType) {
                 unassignServers(aspect);
-            } else if (Arrays.asList(WLSAspectTypeMap.CLUSTER, WLSAspectTypeMap.SERVER, WLSAspectTypeMap.JMS_SERVER)
-                    .contains(aspect.getTypeName())) {
+            } else if (Arrays.asList(WLSAspectTypeMap.CLUSTER, WLSAspectTypeMap.SERVER, WLSAspectTypeMap.JMS_SERVER,
+                    WLSAspectTypeMap.SAF_AGENT).contains(aspect.getTypeName())) {
                 // no one targets it any more: the session the read opened is closed, as a write
                 // closes it, so its targeting hands nothing that targeted a cluster to its servers
                 AspectHelper.renameConfigAspect(_template.getDomainConfig(), aspect, aspect.getString(WLSAspectTypeMap.NAME), null);

@@ -260,14 +260,14 @@ public class WLSTOfflineShellTest {
      * Deleting a template's data source, JMS module and Unix machine, a data source and a module
      * made in the session, a queue of that module, a machine a server is on and a cluster and a server an
      * application targets beside the admin server and the template's JMS module (its queue in a subdeployment on a JMS
-     * server, the cluster and the server) targets leaves them (the data source's descriptor, the server's machine and
-     * the application's and subdeployment's cluster and server too) out of the later ls and get and the written domain.
+     * server, the cluster, the server and a SAF agent) targets leaves them (the data source's descriptor, the server's
+     * machine and the application's and subdeployment's cluster, server and SAF agent too) out of the later ls and get and the written domain.
      */
     @Test
     public void scriptDeletesResources() throws Exception {
         File jar = TemplateJarFixture.domainTemplate(tmp.newFile("del.jar"), "config/config.xml", TemplateJarFixture.CONFIG
-            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1,c1,ms1</target></sub-deployment><descriptor-file-name>jms/")
-            .replace("<admin-server-name>", "<machine xsi:type='unix-machineType' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+            .replace("<descriptor-file-name>jms/", "<sub-deployment><name>sub</name><target>JMSServer1,c1,ms1,sa1</target></sub-deployment><descriptor-file-name>jms/")
+            .replace("<admin-server-name>", "<saf-agent><name>sa1</name></saf-agent><machine xsi:type='unix-machineType' xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
                 + "<name>qUnix</name></machine><admin-server-name>"),
             "config/jms/testjms-jms.xml", "<weblogic-jms xmlns='http://xmlns.oracle.com/weblogic/weblogic-jms'>"
             + "<queue name='TestQueue'><sub-deployment-name>sub</sub-deployment-name><jndi-name>jms/q</jndi-name></queue></weblogic-jms>");
@@ -278,6 +278,7 @@ public class WLSTOfflineShellTest {
             + "assign('AppDeployment', 'app1', 'Target', 'ms1')\n"
             + "delete('c1', 'Cluster')\n"
             + "delete('ms1', 'Server')\n"
+            + "delete('sa1', 'SAFAgent')\n"
             + "cd('/JMSSystemResource/TestJMS/SubDeployment/sub')\n"
             + "f.write(get('Target') + ' ')\n"
             + "cd('/')\n"
@@ -308,7 +309,7 @@ public class WLSTOfflineShellTest {
         String config = read(new File(dom, "config/config.xml"));
         assertTrue(config, !config.contains("TestDS") && !config.contains("TestJMS") && !config.contains("mod2")
             && !config.contains("<machine") && !new File(dom, "config/jdbc/TestDS-jdbc.xml").exists() && !config.contains(">c1<")
-            && !config.contains("ms1"));
+            && !config.contains("ms1") && !config.contains("sa1"));
         String jms = read(new File(dom, "config/jms/mod1-jms.xml"));
         assertTrue(jms, jms.contains("\"q2\"") && jms.contains("\"t1\"") && !jms.contains("\"q1\""));
     }
@@ -573,7 +574,8 @@ public class WLSTOfflineShellTest {
 
     /**
      * A SAF agent, a path service and a server's JTA migratable target, default file store and
-     * transaction log store are entered and read; a SAF agent created takes its store.
+     * transaction log store are entered and read; a SAF agent created takes its store; a domain's
+     * migratable target is entered, and its preferred and candidate servers set are written.
      */
     @Test
     public void scriptEntersSafAgentsPathServicesAndServerStores() throws Exception {
@@ -583,6 +585,8 @@ public class WLSTOfflineShellTest {
             + "<jta-migratable-target><name>AdminServer</name><cluster>c1</cluster></jta-migratable-target>"
             + "<default-file-store><directory>dfs</directory></default-file-store>"
             + "<transaction-log-jdbc-store><prefix-name>TLOG_</prefix-name></transaction-log-jdbc-store></server>"
+            + "<server><name>s1</name><cluster>c1</cluster></server><server><name>s2</name><cluster>c1</cluster></server>"
+            + "<migratable-target><name>MT</name><user-preferred-server>s1</user-preferred-server><cluster>c1</cluster></migratable-target>"
             + "<cluster><name>c1</name></cluster><path-service><name>P</name><persistent-store>fs1</persistent-store>"
             + "</path-service><file-store><name>fs1</name></file-store><admin-server-name>AdminServer</admin-server-name>"
             + "<saf-agent><name>A</name><store>fs1</store></saf-agent></domain>");
@@ -597,14 +601,20 @@ public class WLSTOfflineShellTest {
             + "f.write(' ' + cmo.getDirectory())\n"
             + "cd('/Server/AdminServer/TransactionLogJDBCStore/NO_NAME_0')\n"
             + "f.write(' ' + cmo.getPrefixName())\n"
+            + "cd('/MigratableTarget/MT')\n"
+            + "f.write(' ' + get('UserPreferredServer'))\n"
+            + "set('UserPreferredServer', 's2')\n"
+            + "set('ConstrainedCandidateServer', 's2')\n"
+            + "f.write(' %s %s' % (get('UserPreferredServer'), get('ConstrainedCandidateServer')))\n"
             + "cd('/')\n"
             + "create('A2', 'SAFAgent')\n"
             + "cd('/SAFAgent/A2')\n"
             + "cmo.setStore(cd('/FileStore/fs1'))\n"
             + "cd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", dom);
-        assertEquals("fs1 fs1 c1 dfs TLOG_", out);
+        assertEquals("fs1 fs1 c1 dfs TLOG_ s1 s2 s2", out);
         String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
-        assertTrue(config, config.contains("<saf-agent><name>A2</name><store>fs1</store></saf-agent>"));
+        assertTrue(config, config.contains("<saf-agent><name>A2</name><store>fs1</store></saf-agent>")
+            && config.contains("<name>MT</name><user-preferred-server>s2</user-preferred-server><constrained-candidate-server>s2<"));
     }
 
     /**
