@@ -188,8 +188,8 @@ public class AspectHelper {
      * it in the domain it is in: the properties by which the targeting types lead other objects
      * to its type (a service's, JMS server's or subdeployment's Target, a server's Cluster or Machine),
      * a migratable target's Cluster and servers and a JTA migratable target's Cluster and candidate servers.
-     * A null new name drops the old one from them, as ScriptExecutor.delete of a cluster, server or
-     * JMS server wants.
+     * A null new name drops the old one from them, as ScriptExecutor.delete of a cluster, server,
+     * JMS server or SAF agent wants.
      */
     public static void renameConfigAspect(ConfigAspect aspect, String oldName, String newName) {
         renameConfigAspect(null, aspect, oldName, newName);

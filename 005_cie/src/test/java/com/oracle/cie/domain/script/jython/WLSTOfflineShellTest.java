@@ -261,7 +261,8 @@ public class WLSTOfflineShellTest {
      * made in the session, a queue of that module, a machine a server is on and a cluster and a server an
      * application targets beside the admin server and the template's JMS module (its queue in a subdeployment on a JMS
      * server, the cluster, the server and a SAF agent) targets leaves them (the data source's descriptor, the server's
-     * machine and the application's and subdeployment's cluster, server and SAF agent too) out of the later ls and get and the written domain.
+     * machine and the application's and subdeployment's cluster, server and SAF agent too) out of the later ls and get
+     * and the written domain.
      */
     @Test
     public void scriptDeletesResources() throws Exception {
