@@ -156,6 +156,8 @@ public class SAML2PartnerRegistryImpl extends ProviderImpl implements Serializab
       try {
          DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
          factory.setNamespaceAware(true);
+         factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+         factory.setExpandEntityReferences(false);
          document = factory.newDocumentBuilder().parse(new File(fileName));
       } catch (IOException | SAXException | ParserConfigurationException e) {
          throw new InvalidParameterException("Cannot read SAML 2.0 metadata from " + fileName, e);
