@@ -101,15 +101,34 @@ public class VertexHelper {
 					final Collection<TemplateInformation> andList = new HashSet<TemplateInformation>();
 					Iterator<TEdge> it2;
 					Collection<Collection<TemplateInformation>> innerList = null;
+					boolean unresolved = false;
 					for (it2 = dg.getOutgoingEdges((Vertex)e.getDest()).iterator(); it2.hasNext();) {
 						TEdge e2 = (TEdge)it2.next();
 						if (((VKey)((TVertex)e2.getDest()).getKey()).getType() == VKey.VType.OR_COND) {
-							innerList = resolve(reporter, dg, (TVertex)e2.getDest());		// Recursive call
+							final Collection<Collection<TemplateInformation>> subList = resolve(reporter, dg, (TVertex)e2.getDest());		// Recursive call
+							if (innerList == null)
+								innerList = subList;
+							else {
+								// Every combination of the 'or' groups collected so far with this one
+								final Collection<Collection<TemplateInformation>> combined = new HashSet<Collection<TemplateInformation>>();
+								for (final Collection<TemplateInformation> a: innerList)
+									for (final Collection<TemplateInformation> b: subList) {
+										final Collection<TemplateInformation> c = new HashSet<TemplateInformation>(a);
+										c.addAll(b);
+										combined.add(c);
+									}
+								innerList = combined;
+							}
+						}
+						else if (((VKey)((TVertex)e2.getDest()).getKey()).getType() == VKey.VType.UNRESOLVED) {
+							unresolved = true;
 						}
 						else {
 							andList.add(new TemplateInformationImpl(((VKey)((TVertex)e2.getDest()).getKey()).getTInfo()));
 						}
 					}
+					if (unresolved)
+						break;		// An unresolved leaf leaves this 'and'-vertex without any alternative
 					if (innerList != null) {
 						// The inner sets are fresh from the recursive call, so extending them in
 						// place is local. Example: inner {{A},{B}} with 'and' templates {C} gives
@@ -133,9 +152,13 @@ public class VertexHelper {
 						// Under an 'and'-vertex a template joins only alternatives already
 						// collected, so while orList is still empty this adds nothing and edge
 						// order matters.
+						final Collection<Collection<TemplateInformation>> extended = new HashSet<Collection<TemplateInformation>>();
 						for (final Collection<TemplateInformation> set: orList) {
-							set.add(new TemplateInformationImpl(((VKey)((TVertex)e.getDest()).getKey()).getTInfo()));
+							final Collection<TemplateInformation> copy = new HashSet<TemplateInformation>(set);
+							copy.add(new TemplateInformationImpl(((VKey)((TVertex)e.getDest()).getKey()).getTInfo()));
+							extended.add(copy);
 						}
+						orList = extended;
 					}
 					break;
 				}
