@@ -127,6 +127,9 @@ public class ReconstructDomain {
         // read domain paths
         DomainInformation domainInfo = DomainInformationFactory.getDomainInformation(domainDir.getAbsolutePath());
         String mwHome = domainInfo.getMWHome();    
+        if (opts != null && opts.get(Option.mwh) != null) {
+            mwHome = opts.get(Option.mwh);
+        }
         logger.debug("MW Home is " + mwHome);
         // set prod.props.file if necessary
         String propsPath = System.getProperty(PROD_PROPS_FILE);
@@ -484,6 +487,7 @@ public class ReconstructDomain {
         
         // open audit log
         _audit = new FileWriter(new File(initDir, AUDIT_FILE), true);
+        try {
         audit("Begin domain-info.xml reconstruction session");
         DomainInfo domainInfo = domainInfoDoc.getDomainInfo();
 
@@ -538,8 +542,10 @@ public class ReconstructDomain {
         }
         
         audit("Saved domain-info file ", domainInfoFile.getPath());
-        _audit.close();
-        _audit = null;
+        } finally {
+            _audit.close();
+            _audit = null;
+        }
     }
     
     /**
