@@ -195,7 +195,7 @@ public class Targetable {
 				serverGroups.addAll(Arrays.asList(clusterGroup.getInclServerGroupArray()));
 			}
 			for (AppSvcGroupMapping appSvcGroupMapping : appSvcGroupMappings) {
-				if (serverGroups.contains(appSvcGroupMapping.getAppSvcGroup())) {
+				if (serverGroups.contains(appSvcGroupMapping.getTargetServerGroup())) {
 					mappings.add(new Mapping(appSvcGroupMapping.getAppSvcGroup(), appSvcGroupMapping.getTargetServerGroup()));
 				}
 			}
