@@ -3,6 +3,7 @@ package com.oracle.cie.external.template.repository;
 import com.oracle.cie.common.util.StringUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -52,6 +53,11 @@ public class TemplateRepositoryFactory {
             properties.load(is); 
         } catch (final Exception ex) {
             throw new TemplateRepositoryException("Failed to load '" + REPO_API_PROPS_FILE + "' properties file", ex);
+        } finally {
+            try {
+                is.close();
+            } catch (final IOException ignored) {
+            }
         }
         return properties;
     }
