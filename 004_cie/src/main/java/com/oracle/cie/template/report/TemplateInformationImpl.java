@@ -250,7 +250,9 @@ public class TemplateInformationImpl implements TemplateInformation {
   private synchronized void loadTemplate() {
 
       // The loader reads the template from the holder's location.
-      _loader = new WlsTemplateLoader(getLocation());
+      if (_loader == null) {
+        _loader = new WlsTemplateLoader(getLocation());
+      }
 
   }
 }

@@ -592,7 +592,8 @@ public class TemplateInformationImpl implements TemplateInformation
      */
     private synchronized void loadTemplate()
     {
-        _loader = new WlsTemplateLoader( getLocation() );
+        if (_loader == null)
+            _loader = new WlsTemplateLoader( getLocation() );
     }
 
     /**
