@@ -41,6 +41,7 @@ public class RuntimeExec {
             _logger.log(Level.WARNING, "Cannot run " + command, e);
             return false;
         }
+        boolean[] failed = new boolean[1];
         Thread pump = new Thread(() -> {
             try {
                 if (out == null) {
@@ -52,8 +53,14 @@ public class RuntimeExec {
                         out.close();
                     }
                 }
-            } catch (IOException ignored) {
-                // the command ended or the stream was closed
+            } catch (IOException e) {
+                // the output could not be copied; keep draining so the command does not block
+                failed[0] = true;
+                try {
+                    p.getInputStream().transferTo(OutputStream.nullOutputStream());
+                } catch (IOException ignored) {
+                    // the command's output is no longer readable
+                }
             }
         });
         pump.start();
@@ -63,7 +70,7 @@ public class RuntimeExec {
         try {
             int rc = p.waitFor();
             pump.join();
-            return rc == 0;
+            return rc == 0 && !failed[0];
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return false;
