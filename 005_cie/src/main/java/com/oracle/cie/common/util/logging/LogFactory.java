@@ -14,6 +14,8 @@ public class LogFactory {
 
     private Destination _rootDestination;
 
+    private boolean _rootIsConsole;
+
     public static LogFactory getFactory() {
         return FACTORY;
     }
@@ -60,7 +62,11 @@ public class LogFactory {
         for (Handler h : root.getHandlers()) {
             root.removeHandler(h);
             if (_rootDestination != null && h == _rootDestination.getHandler()) {
-                h.close();
+                if (_rootIsConsole) {
+                    h.flush();
+                } else {
+                    h.close();
+                }
             }
         }
         destination.getHandler().setLevel(level);
@@ -70,6 +76,7 @@ public class LogFactory {
             Logger.getLogger(category).setLevel(level);
         }
         _rootDestination = destination;
+        _rootIsConsole = dest == null || "stderr".equalsIgnoreCase(dest) || "stdout".equalsIgnoreCase(dest);
     }
 
     /**
