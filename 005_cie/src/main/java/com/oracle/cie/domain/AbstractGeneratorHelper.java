@@ -22,7 +22,7 @@ public abstract class AbstractGeneratorHelper {
      *         session's location followed by the error's message
      */
     public String getFailureMessage(ConfigSession target, Exception error) {
-        return getMessage(String.valueOf(target.getLocation()), error);
+        return getMessage("{0}", error, String.valueOf(target.getLocation()));
     }
 
     /** @return the message shown when the domain in the directory was written; here its path */
