@@ -701,7 +701,7 @@ public class ApplicationBuilderHelper {
 
 	/**
 	 * "." and "./" always count as directories. A path that does not exist is judged only by
-	 * whether it contains a dot anywhere, including a leading "./".
+	 * whether its last segment contains a dot.
 	 */
 	public static boolean isDirectory(String path) {
 
@@ -713,7 +713,7 @@ public class ApplicationBuilderHelper {
 				return f.isDirectory();
 			} else {
 				try {
-					return (path.indexOf(".") < 0);
+					return (path.substring(path.lastIndexOf("/") + 1).indexOf(".") < 0);
 				} catch (StringIndexOutOfBoundsException sioobe) {
 				}
 			}
