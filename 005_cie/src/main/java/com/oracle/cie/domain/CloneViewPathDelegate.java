@@ -23,7 +23,7 @@ public class CloneViewPathDelegate implements AppViewPathDelegate {
     private Map<String, String> _pathMap;
     // Map of ORACLE_HOME symbols to ORACLE_HOME paths
     private Map<String, String> _symbolPathMap = new HashMap<String, String>();
-    // Source directories in increasing length order for renaming paths
+    // Source directories in decreasing length order for renaming paths
     private String[] _sortedVolSrcs;
     
     /**
@@ -48,11 +48,11 @@ public class CloneViewPathDelegate implements AppViewPathDelegate {
         // Get a sorted volume map to handle prefix path match issues
         Map<String,String> volMap = inTarget.getVolMap();
         _sortedVolSrcs = volMap.keySet().toArray(new String[volMap.size()]);
-        // Sorts by ascending length, so source i becomes symbol CLONE_SYM_i in this order. Sources
+        // Sorts by descending length, so source i becomes symbol CLONE_SYM_i in this order. Sources
         // of equal length keep their key-set order.
         Arrays.sort(_sortedVolSrcs, new Comparator<String>() {
             public int compare(String o1, String o2) {
-                return o1.length() - o2.length();
+                return o2.length() - o1.length();
             }
         });
 
@@ -98,10 +98,14 @@ public class CloneViewPathDelegate implements AppViewPathDelegate {
 
             String oracleHome = _symbolPathMap.get(symbol);
             if (oracleHome != null) {
-                // Replaces every occurrence of the product home, not just a leading one. It counts
+                // Replaces the product home only when it is a leading whole-directory prefix. It counts
                 // as internal only if the text changed.
-                impPath = path.replace(oracleHome.replace('\\','/'), 
-                                    '$'+(symbol)+'$');
+                String home = oracleHome.replace('\\','/');
+                if (path.equals(home) || path.startsWith(home + "/")) {
+                    impPath = '$'+(symbol)+'$' + path.substring(home.length());
+                } else {
+                    impPath = path;
+                }
                 isInternalPath = !impPath.equals(path);
             } else {
                 s_logger.severe("Unable to get ORACLE_HOME path for symbol "+symbol);
@@ -109,13 +113,13 @@ public class CloneViewPathDelegate implements AppViewPathDelegate {
         }
         
         if (!isInternalPath) {
-            // Takes the first matching source, shortest first. For example, "C:/vol/app.ear"
+            // Takes the first matching source, longest first. For example, "C:/vol/app.ear"
             // becomes "$CLONE_SYM_0$/app.ear" when source 0 is "C:/vol/".
             for (int i=0; i<_sortedVolSrcs.length; i++) {
                 if (path.startsWith(_sortedVolSrcs[i])) {
                     isInternalPath = true;
-                    impPath = path.replace(_sortedVolSrcs[i], 
-                                    '$' + CLONE_SYM_PREFIX+i + "$/");
+                    impPath = '$' + CLONE_SYM_PREFIX+i + "$/"
+                                    + path.substring(_sortedVolSrcs[i].length());
                     break;
                 }
             }
