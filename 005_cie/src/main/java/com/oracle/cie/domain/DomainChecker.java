@@ -1020,8 +1020,11 @@ public class DomainChecker {
 	 */
 	private static ValidateException checkUniqueJMSDestinationJNDINamesInSameTarget(
 			DomainTemplate template) {
-		AssignmentService service = ConfigManager.getConfigSessionFactory()
-				.getSession().getAssignmentService();
+		ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
+		if (session == null) {
+			return null;
+		}
+		AssignmentService service = session.getAssignmentService();
 
 		try {
 			// find out all deployment targets.
@@ -1443,10 +1446,14 @@ public class DomainChecker {
 			return null;
 		}
 
-		AssignmentService service = ConfigManager.getConfigSessionFactory().getSession().getAssignmentService();
+		ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
+		if (session == null) {
+			return null;
+		}
+		AssignmentService service = session.getAssignmentService();
 		try {
-			Collection<ConfigAspect> servers = new ArrayList<ConfigAspect>();
 			for (ConfigAspect coherenceAspect : coherenceAspects) {
+				Collection<ConfigAspect> servers = new ArrayList<ConfigAspect>();
 				ConfigAspect[] svrs = service.getDestinationsForSource(coherenceAspect,
 						WLSAspectTypeMap.SERVER, AssignmentService.EdgeState.ASSIGNED,
 						AssignmentService.ModelState.EFFECTIVE);
