@@ -322,9 +322,19 @@ public class DomainConfigHelper {
       } else {
         // This may be null when the WebLogic home is empty or the URL cannot be built.
         ClassLoader classloader = getWeblogicJarClassLoader();
-        v = (String) ReflectionHelper.process("weblogic.version", null,
-            "getReleaseBuildVersion", new Class[] {}, new Object[] {},
-            classloader);
+        try {
+          v = (String) ReflectionHelper.process("weblogic.version", null,
+              "getReleaseBuildVersion", new Class[] {}, new Object[] {},
+              classloader);
+        } finally {
+          if (classloader instanceof URLClassLoader) {
+            try {
+              ((URLClassLoader) classloader).close();
+            } catch (Exception ce) {
+              _log.log(Level.FINEST, ce.getMessage(), ce);
+            }
+          }
+        }
       }
       
     } catch (Exception e) {
