@@ -868,6 +868,9 @@ public class DomainHelper
 	{
 		assert ((file != null) && (domainDir != null));
 		FileWriter fw = new FileWriter(file);
+		BufferedReader br = null;
+		try
+		{
 
 		if (e != null)
 		{
@@ -878,7 +881,7 @@ public class DomainHelper
 			fw.write("\n\n***********************EXCEPTION***********************-->\n");
 		}
 
-		BufferedReader br = new BufferedReader(new FileReader(new File(domainDir, ConfigAspectManager.getTypeBuilder().getConfigPath() + "config.xml")));
+		br = new BufferedReader(new FileReader(new File(domainDir, ConfigAspectManager.getTypeBuilder().getConfigPath() + "config.xml")));
 		String input;
 
 		fw.write("\n<!--***********************CONFIG.XML***********************-->\n\n");
@@ -890,7 +893,13 @@ public class DomainHelper
 
 		fw.write("\n\n<!--***********************CONFIG.XML***********************-->");
 		fw.flush();
-		fw.close();
+		}
+		finally
+		{
+			if (br != null)
+				try {br.close();} catch (IOException iox) {}
+			fw.close();
+		}
 	}
 
 	/**
