@@ -209,7 +209,11 @@ public class DomainInfo {
             }
             for (int i = 0; i < _applicationTemplateInfo.size(); i++) {
                 if (name.equals(_applicationTemplateInfo.get(i).getInfo().getName())) {
-                    _applicationTemplateInfo.set(i, replacement);
+                    if (_applicationTemplateInfo.contains(replacement)) {
+                        _applicationTemplateInfo.remove(i--);
+                    } else {
+                        _applicationTemplateInfo.set(i, replacement);
+                    }
                 }
             }
         }
