@@ -404,7 +404,7 @@ public class DomainInfoHelper
     StringBuffer script = new StringBuffer();
 
     script.append("read template from \"");
-    script.append(templateJar);
+    script.append(checkScriptValue(templateJar));
     script.append("\";\n");
 
     script.append("set OverwriteDomain \"");
@@ -415,24 +415,24 @@ public class DomainInfoHelper
     // each set only when non-empty; otherwise the template value stays.
     if(existingServer != null && !"".equals(existingServer)){
          script.append("find Server \"");
-         script.append(existingServer);
+         script.append(checkScriptValue(existingServer));
          script.append("\" as s1;\n");
       if(serverName != null && !"".equals(serverName))
       {
          script.append("set s1.Name \"");
-         script.append(serverName);
+         script.append(checkScriptValue(serverName));
          script.append("\";\n");
       }
       if(listenAddress != null && !"".equals(listenAddress))
       {
         script.append("set s1.ListenAddress \"");
-        script.append(listenAddress);
+        script.append(checkScriptValue(listenAddress));
         script.append("\";\n");
       }
       if(listenPort != null && !"".equals(listenPort))
       {
          script.append("set s1.ListenPort \"");
-         script.append(listenPort);
+         script.append(checkScriptValue(listenPort));
          script.append("\";\n");
       }
 
@@ -446,10 +446,10 @@ public class DomainInfoHelper
       script.append("find User \"weblogic\" as u2;\n");
       script.append("delete u2;\n");
       script.append("create User \"");
-      script.append(adminUser);
+      script.append(checkScriptValue(adminUser));
       script.append("\" as u1;\n");
       script.append("assign User \"");
-      script.append(adminUser);
+      script.append(checkScriptValue(adminUser));
       script.append("\" to Group \"Administrators\";\n");
     }
     else
@@ -458,7 +458,7 @@ public class DomainInfoHelper
     }
 
     script.append("set u1.password \"");
-    script.append(adminPass);
+    script.append(checkScriptValue(adminPass));
     script.append("\";\n");
 
     // The node manager password is written only when a node manager user is also given.
@@ -466,13 +466,13 @@ public class DomainInfoHelper
     {
       script.append("find SecurityConfiguration \"base_domain\" as sc1;");
       script.append("set sc1.NodeManagerUserName \"");
-      script.append( nmUser );
+      script.append( checkScriptValue(nmUser) );
       script.append("\";\n");
 
       if((nmPass != null) &&(!"".equals(nmPass)))
       {
          script.append("set sc1.NodeManagerPasswordEncrypted \"");
-         script.append( nmPass );
+         script.append( checkScriptValue(nmPass) );
          script.append("\";\n");
       }
     }
@@ -480,19 +480,26 @@ public class DomainInfoHelper
     if((domainName != null) && (!"".equals(domainName)))
     {
       script.append("set DomainName \"");
-      script.append( domainName );
+      script.append( checkScriptValue(domainName) );
       script.append( "\";\n" );
     }
 
     // The domain is written after every set statement so that all changes are included. The
     // template is closed last.
     script.append("write domain to \"");
-    script.append(domainDir);
+    script.append(checkScriptValue(domainDir));
     script.append("\";\n");
 
     script.append("close template;\n\n");
 
     return script.toString();
+  }
+
+  private static String checkScriptValue(String value)
+  {
+    if(value != null && value.indexOf('"') >= 0)
+      throw new IllegalArgumentException("Script value contains a double quote character.");
+    return value;
   }
 
   private static void executeSilentScript(String script, boolean output)
