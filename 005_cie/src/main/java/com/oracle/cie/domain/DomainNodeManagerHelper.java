@@ -376,7 +376,7 @@ public class DomainNodeManagerHelper {
 		FileOutputStream fos = null;
 		File nodeManagerPropetiesFile = null;
 		File nmHome = null;
-		if (nodeManager != null && nodeManager.getNodeManagerHome() != null) {
+		if (nodeManager != null) {
 			nmHome = getNodeManagerHome(template);
 			if (nmHome == null) {
 				return new ArrayList<File>();
@@ -600,7 +600,7 @@ public class DomainNodeManagerHelper {
 		} catch (Exception ex) {
 			String err = "Got error in writing the node manager secrect "
 					+ nodeManagerSecrectPropertyFile + " property file!";
-			s_logger.log(Level.FINE, err, ex);
+			s_logger.log(Level.WARNING, err, ex);
 		} finally {
 			// The path is returned even when writing failed, so the caller can still clean up a
 			// partial file.
