@@ -91,13 +91,13 @@ public class DomainRegistryWrapper {
                     lockFile.delete();
                 }
             } catch (DomainInfoException e1) {
-                if (lockFile != null) {
-                    lockFile.delete();
+                if (isFileLocked) {
+                    releaseRegistryLock(lockFile);
                 }
                 s_logger.log(Level.SEVERE, "failed to refresh domain-registry.xml", e1);
             } catch (Exception e) {
-                if (lockFile != null) {
-                    lockFile.delete();
+                if (isFileLocked) {
+                    releaseRegistryLock(lockFile);
                 }
                 s_logger.log(Level.WARNING, "failed to parse domain-registry.xml", e);
 
@@ -124,6 +124,15 @@ public class DomainRegistryWrapper {
                 s_logger.log(Level.FINE, "Issue while fetching domainlist", e);
             }
         }
+    }
+
+    private void releaseRegistryLock(File lockFile) {
+        try {
+            FileLockService.releaseFileLock(lockFile);
+        } catch (Exception e) {
+            s_logger.log(Level.WARNING, "failed to release lock on domain-registry.xml", e);
+        }
+        lockFile.delete();
     }
 
     /**
@@ -218,10 +227,11 @@ public class DomainRegistryWrapper {
      */
     public void save(File infoRegFile, boolean useExistingLock) throws DomainConfigException {
         File lockFile = getRegistryLockFile(infoRegFile);
+        boolean isFileLocked = useExistingLock;
         try {
             if (!useExistingLock) {
                 // Locking the file while writing to the domain-registry.
-                boolean isFileLocked = FileLockService.getFileLock(lockFile);
+                isFileLocked = FileLockService.getFileLock(lockFile);
                 if (!isFileLocked) {
                     s_logger.log(Level.WARNING,
                                  "failed to obtain lock on domain-registry.xml. Continuing with writing into Domain Registry");
@@ -229,10 +239,14 @@ public class DomainRegistryWrapper {
             }
             // Write the DomainRegistry Object to the File
             DomainRegistryParser.write(doc, infoRegFile);
-            FileLockService.releaseFileLock(getRegistryLockFile(infoRegFile));
-            lockFile.delete();
+            if (isFileLocked) {
+                FileLockService.releaseFileLock(getRegistryLockFile(infoRegFile));
+                lockFile.delete();
+            }
         } catch (Exception e) {
-            lockFile.delete();
+            if (isFileLocked) {
+                lockFile.delete();
+            }
             throw new DomainConfigException(e);
         }
     }
@@ -403,8 +417,8 @@ public class DomainRegistryWrapper {
 
     /**
      * Adds one domain and writes the registry immediately. On a cache miss the wrapper is built
-     * with forced locking and save is told not to request the lock. On a cache hit save requests
-     * it.
+     * with forced locking, which is released after reading, so save requests the lock in both
+     * cases.
      */
     public static void addDomainAndSaveRegistry(String mwHome,
                                                 File domainLocation) throws DomainConfigException {
@@ -432,7 +446,7 @@ public class DomainRegistryWrapper {
         } else {
             s_logger.info("The domainRegistrydocument object needs to be Initialized");
             domainRegHelper = new DomainRegistryWrapper(mwhomeFilePath, true);
-            useExistingLock = true;
+            useExistingLock = false;
             _registry.put(mwHomeFile, domainRegHelper);
         }
 
@@ -484,7 +498,9 @@ public class DomainRegistryWrapper {
             for (String absDomainPath : absoluteDomainPathList)
                 addDomain(CatUtils.getFile(absDomainPath));
             try {
-                DomainRegistryParser.write(doc, new File(getDomainRegistryFileFromProperty()));
+                save(false);
+            } catch (DomainConfigException e) {
+                throw e;
             } catch (Exception e) {
                 throw new DomainConfigException(e);
             }
@@ -701,6 +717,7 @@ public class DomainRegistryWrapper {
                          "Error while writing into the property file" + mwHome +
                          DEFAULT_DOMAIN_REG_LOCATION + File.separator + DOMAIN_REG_PROPERTY_FILE_NAME,
                          e);
+            isSaved = false;
         }
 
         // If all the above steps are successful,
@@ -720,8 +737,11 @@ public class DomainRegistryWrapper {
         Properties properties = new Properties();
         if (domRegPropertyLocation.exists()) {
             FileInputStream in = new FileInputStream(domRegPropertyLocation);
-            properties.load(in);
-            in.close();
+            try {
+                properties.load(in);
+            } finally {
+                in.close();
+            }
         } else {
             createFileAndParent(domRegPropertyLocation);
         }
@@ -730,9 +750,12 @@ public class DomainRegistryWrapper {
         // line.
         FileOutputStream out = new FileOutputStream(domRegPropertyLocation);
 
-        properties.setProperty(DOMAIN_REG_PROPERTY_KEY, value);
-        properties.store(out, "Properties pertaining to domain-registry.");
-        out.close();
+        try {
+            properties.setProperty(DOMAIN_REG_PROPERTY_KEY, value);
+            properties.store(out, "Properties pertaining to domain-registry.");
+        } finally {
+            out.close();
+        }
     }
 
     /**
