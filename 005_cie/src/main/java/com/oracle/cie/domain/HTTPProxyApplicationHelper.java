@@ -57,11 +57,11 @@ public class HTTPProxyApplicationHelper {
     }
     
     /**
-     * Removes only applications whose names start with "OracleProxy4_" plus this cluster name,
-     * then clears that cluster's frontend host and ports.
+     * Removes only applications whose names start with "OracleProxy4_" plus this cluster name
+     * and "_", then clears that cluster's frontend host and ports.
      */
     public static void removeHTTPProxyApplications(DomainTemplate template, String clusterName) {
-        final ConfigAspect [] proxyApplications = template.getApplicationsStartingWith("OracleProxy4_"+clusterName);
+        final ConfigAspect [] proxyApplications = template.getApplicationsStartingWith("OracleProxy4_"+clusterName+"_");
         for (final ConfigAspect proxyApplication : proxyApplications) {
             removeHTTPProxyApplication(template, proxyApplication);
         }
