@@ -31,7 +31,6 @@ public class PortDefaults {
 	private final boolean switch_off;
 
 	private DomainTemplate _domainTemplate;
-	private ConfigAspect _adminServer;
 	private static int defaultSchemaPort = -1;
 
 	private static Default overrides = null;
@@ -39,7 +38,6 @@ public class PortDefaults {
 	public PortDefaults(DomainTemplate template) {
 		log.fine("<init>");
 		_domainTemplate = template;
-		_adminServer = template.getAdminServer();
 
 		// Boolean.getBoolean is true only when the property is set to "true", ignoring case.
 		switch_off = Boolean.getBoolean("appserver.default.port.assigment.off");
@@ -100,15 +98,15 @@ public class PortDefaults {
 		// A server whose name matches the admin server, ignoring case, simply gets the admin
 		// server's port.
 		if (adminServer != null) {
-			name = PortValidator.getName(_adminServer);
-			port = WLSPortValidator.getListenPort(_adminServer);
+			name = PortValidator.getName(adminServer);
+			port = WLSPortValidator.getListenPort(adminServer);
 			if (name.equalsIgnoreCase(serverName)) {
 				return port;
 			}
-			address = WLSPortValidator.getListenAddress(_adminServer);
-			machine = WLSPortValidator.getMachine(_adminServer);
-			sslPort = WLSPortValidator.getListenPortSSL(_adminServer);
-			sslPortEnabled = WLSPortValidator.isListenPortSSLEnabled(_adminServer);
+			address = WLSPortValidator.getListenAddress(adminServer);
+			machine = WLSPortValidator.getMachine(adminServer);
+			sslPort = WLSPortValidator.getListenPortSSL(adminServer);
+			sslPortEnabled = WLSPortValidator.isListenPortSSLEnabled(adminServer);
 			ManagedServer m = new ManagedServer(address, machine, port, sslPort, name, sslPortEnabled);
 			list.add(m);
 		}
@@ -189,14 +187,15 @@ public class PortDefaults {
 		int sslPort;
 		boolean sslPortEnabled;
 		String name;
+		ConfigAspect adminServer = _domainTemplate.getAdminServer();
 
-		if (_adminServer != null) {
-			address = WLSPortValidator.getListenAddress(_adminServer);
-			machine = WLSPortValidator.getMachine(_adminServer);
-			port = WLSPortValidator.getListenPort(_adminServer);
-			sslPort = WLSPortValidator.getListenPortSSL(_adminServer);
-			sslPortEnabled = WLSPortValidator.isListenPortSSLEnabled(_adminServer);
-			name = PortValidator.getName(_adminServer);
+		if (adminServer != null) {
+			address = WLSPortValidator.getListenAddress(adminServer);
+			machine = WLSPortValidator.getMachine(adminServer);
+			port = WLSPortValidator.getListenPort(adminServer);
+			sslPort = WLSPortValidator.getListenPortSSL(adminServer);
+			sslPortEnabled = WLSPortValidator.isListenPortSSLEnabled(adminServer);
+			name = PortValidator.getName(adminServer);
 			ManagedServer m = new ManagedServer(address, machine, port, sslPort, name, sslPortEnabled);
 			list.add(m);
 		}
@@ -393,9 +392,9 @@ public class PortDefaults {
 		// Properties are re-read on every call, unlike the cached overrides in the constructor.
 		Default anyOverrides = new Default();
 		if (anyOverrides.hasErrors())
-			return port < DEFAULT_LISTEN_PORT_SSL_START || port > (DEFAULT_LISTEN_PORT_SSL_START + DEFAULT_PORT_RANGE);
+			return port < DEFAULT_LISTEN_PORT_SSL_START || port >= (DEFAULT_LISTEN_PORT_SSL_START + DEFAULT_PORT_RANGE);
 		else
-			return port < anyOverrides.sslPortStart || port > anyOverrides.sslPortStart + anyOverrides.range;
+			return port < anyOverrides.sslPortStart || port >= anyOverrides.sslPortStart + anyOverrides.range;
 	}
 
 }
