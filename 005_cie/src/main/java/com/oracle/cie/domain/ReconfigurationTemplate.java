@@ -368,7 +368,7 @@ public class ReconfigurationTemplate extends ApplicationTemplate {
         // only up through either end of the chain or first replacement
         else {
             ReconfigurationTemplate repl = getChainEnd();
-            if (repl != null) {
+            if (repl != null && repl != this) {
                 // call into the end of the chain
                 symbolMap= repl.mapComponentSymbols();
 
