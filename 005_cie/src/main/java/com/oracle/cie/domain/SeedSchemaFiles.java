@@ -86,8 +86,8 @@ public class SeedSchemaFiles {
         _log.fine("_template is not null");
         List<ApplicationTemplate> appTemplateList = _template.getApplicationTemplates();
         ApplicationTemplate[] ats = appTemplateList.toArray(new ApplicationTemplate[appTemplateList.size()]);
-        // Starts at index 1, so the first application template in the list is never processed.
-        for(int i=1; i < ats.length; i++) {
+        // Processes every application template in the list, starting at index 0.
+        for(int i=0; i < ats.length; i++) {
             ApplicationTemplate at = ats[i];
             _log.fine("Processing template: " + at.getInfo().getName());
             String prodDir = TemplateDatabaseInfoHelper.getTemplateProductDirectory(at);
@@ -175,32 +175,54 @@ public class SeedSchemaFiles {
                     //for demo database
                     File f = new File(_extractLocation.getAbsolutePath(),"demoDB");
                     if (f.exists()) {
-                        lBackupFiles.add(new BackupFile(f, BackupOperationType.ADD));
-                    } else {
                         registerDirectoryContentsForBackup(lBackupFiles, f);
+                    } else {
+                        lBackupFiles.add(new BackupFile(f, BackupOperationType.ADD));
                     }
-                    lBackupFiles.add(new BackupFile(f, f.exists() ? BackupOperationType.MODIFY : BackupOperationType.ADD));
 
                     //db connection
                     Connection conn = getDemoDatabaseConnection(_extractLocation.getAbsolutePath());
-                    // Derby's ij tool is loaded by name, so it only has to be on the classpath
-                    // when SQL files are actually present.
-                    Class ijClass = Class.forName("org.apache.derby.tools.ij");
-                    Method m = ijClass.getMethod("runScript", java.sql.Connection.class, java.io.InputStream.class, java.lang.String.class, java.io.OutputStream.class, java.lang.String.class);
-                    for (String sqlFile : sqlFileSet) {
-                        _log.fine("Executing SQL file ===> " + sqlFile);
-                        // Each script's output goes to a new temporary file named after the
-                        // script; scripts run in the set's iteration order.
-                        m.invoke(null, conn, new FileInputStream(sqlFile),"UTF-8", new FileOutputStream(File.createTempFile(new File(sqlFile).getName(), null)),"UTF-8");
-                    }
-
-                    //close the connection
                     try {
-                        if (conn != null) {
-                            conn.close();
+                        // Derby's ij tool is loaded by name, so it only has to be on the classpath
+                        // when SQL files are actually present.
+                        Class ijClass = Class.forName("org.apache.derby.tools.ij");
+                        Method m = ijClass.getMethod("runScript", java.sql.Connection.class, java.io.InputStream.class, java.lang.String.class, java.io.OutputStream.class, java.lang.String.class);
+                        for (String sqlFile : sqlFileSet) {
+                            _log.fine("Executing SQL file ===> " + sqlFile);
+                            // Each script's output goes to a new temporary file named after the
+                            // script; scripts run in the set's iteration order.
+                            InputStream in = new FileInputStream(sqlFile);
+                            File outFile = null;
+                            OutputStream out = null;
+                            try {
+                                outFile = File.createTempFile(new File(sqlFile).getName(), null);
+                                out = new FileOutputStream(outFile);
+                                m.invoke(null, conn, in,"UTF-8", out,"UTF-8");
+                            } finally {
+                                try {
+                                    in.close();
+                                } finally {
+                                    try {
+                                        if (out != null) {
+                                            out.close();
+                                        }
+                                    } finally {
+                                        if (outFile != null) {
+                                            outFile.delete();
+                                        }
+                                    }
+                                }
+                            }
                         }
-                    } catch (Exception e) {
-                        _log.warning("Unable to close the connection due to " + e.getMessage());
+                    } finally {
+                        //close the connection
+                        try {
+                            if (conn != null) {
+                                conn.close();
+                            }
+                        } catch (Exception e) {
+                            _log.warning("Unable to close the connection due to " + e.getMessage());
+                        }
                     }
                 }
             }
