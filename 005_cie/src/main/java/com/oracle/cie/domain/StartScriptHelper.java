@@ -45,6 +45,11 @@ public class StartScriptHelper {
     public static StartScriptContainer read(InputSource source) throws IOException, SAXException, ParserConfigurationException {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
+        f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        f.setXIncludeAware(false);
+        f.setExpandEntityReferences(false);
         Document dom = f.newDocumentBuilder().parse(source);
         StartScriptsDocument doc;
         try {
