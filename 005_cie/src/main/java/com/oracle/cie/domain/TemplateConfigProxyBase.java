@@ -17,10 +17,9 @@ public class TemplateConfigProxyBase extends GenericProxyBase {
     protected static final Logger _log = Logger.getLogger( TemplateConfigProxyBase.class.getName() );
     private TemplateInfo _templateInfo;
     /**
-     * Static, so it is shared by every instance; each constructor clears and refills it, and all
-     * instances then read the values of the most recently built proxy.
+     * Held per instance; each constructor fills it from its own template's info.
      */
-    private static Map<String, Object> _templateAttributeMap = new HashMap<String, Object>();
+    private Map<String, Object> _templateAttributeMap = new HashMap<String, Object>();
     private enum TemplateAttribute{Name, Version, Author, Description};
 
     public TemplateConfigProxyBase( DomainTemplate domainTemplate)
@@ -52,7 +51,7 @@ public class TemplateConfigProxyBase extends GenericProxyBase {
     	if(!_templateAttributeMap.containsKey(key))
     		throw new WLSTException("Invalid attribute name:"+key);
     	
-    	String newValue = String.valueOf(value);
+    	String newValue = value == null ? null : String.valueOf(value);
     	switch( TemplateAttribute.valueOf(key))
     	{
 	    	case  Name:
@@ -62,14 +61,22 @@ public class TemplateConfigProxyBase extends GenericProxyBase {
 	    		_templateInfo.setVersion(newValue);
 	    		break;
 	    	case Author:
-	    		_templateInfo.setAuthor(newValue);
+	    		if (newValue != null) {
+	    			_templateInfo.setAuthor(newValue);
+	    		} else if (_templateInfo.isSetAuthor()) {
+	    			_templateInfo.unsetAuthor();
+	    		}
 	    		break;
 	    	case Description:
-	    		_templateInfo.setDescription(newValue);
+	    		if (newValue != null) {
+	    			_templateInfo.setDescription(newValue);
+	    		} else if (_templateInfo.isSetDescription()) {
+	    			_templateInfo.unsetDescription();
+	    		}
 	    		break;
     	}
     	// The map keeps the raw value while TemplateInfo gets String.valueOf(value). For a null
-    	// value the map holds null but TemplateInfo receives the text "null".
+    	// value the map holds null and an author or description is removed from TemplateInfo.
     	_templateAttributeMap.put(key, value);
     }
 	

@@ -25,7 +25,7 @@ public class TemplateScriptContextHandler
 	}
 	
 	/**
-	 * Each call builds a new proxy, which resets the shared attribute map to this template.
+	 * Each call builds a new proxy holding this template's attributes.
 	 */
 	public static GenericProxyBase getConfigProxy( DomainTemplate domainTemplate ) {
 			return new TemplateConfigProxyBase( domainTemplate );	
