@@ -112,6 +112,7 @@ public class WLSConfigGroupsDeployer extends ConfigGroupsDeployer {
           // A newly built SSL aspect takes the template's name.
           ssl = ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.SSL, 0);
           ssl.setString(WLSAspectTypeMap.NAME, svrTemplate.getString(WLSAspectTypeMap.NAME));
+          svrTemplate.setBeanValue(WLSAspectTypeMap.SSL, ssl);
         }
         value = ssl.getValue(WLSAspectTypeMap.LISTEN_PORT);
         if (value == null || value.equals(7002)) {
@@ -328,7 +329,10 @@ public class WLSConfigGroupsDeployer extends ConfigGroupsDeployer {
     }
     for(ConfigAspect cluster : clusters)
     {
-      getVirtualTargetForServerCluster(template, cluster);
+      if(getVirtualTargetForServerCluster(template, cluster) == null)
+      {
+        createVirtualTarget(template, cluster);
+      }
     }
   }
   
