@@ -255,7 +255,7 @@ public class WLSConfigSession extends ConfigSession<ApplicationTemplate> {
 		_listenerList.add(oL);
 	}
 	
-	public void unregisterOperationListener(HTableOperationListener l) {
+	public synchronized void unregisterOperationListener(HTableOperationListener l) {
 		_listenerList.remove(l);
 	}
 	
@@ -267,7 +267,7 @@ public class WLSConfigSession extends ConfigSession<ApplicationTemplate> {
 		_valueListenerList.add(l);
 	}
 	
-	public void unregisterValueListener(ConfigAspectValueListener l) {
+	public synchronized void unregisterValueListener(ConfigAspectValueListener l) {
 		_valueListenerList.remove(l);
 	}
 		
