@@ -177,12 +177,14 @@ public class WLSFileDefinition extends FileDefinition {
 										}
 									}
 
-								} else {
-									// if absolute skip the file entry
-									index++;
 								}
 							}
-							group.removeFileEntry(index);
+							if (new File(fileEntry.getName()).isAbsolute()) {
+								// if absolute skip the file entry
+								index++;
+							} else {
+								group.removeFileEntry(index);
+							}
 						}
 						groupsList.add(group);
 					}
@@ -225,12 +227,14 @@ public class WLSFileDefinition extends FileDefinition {
 
 								}
 
-							} else {
-								// if absolute skip the file entry
-								index++;
 							}
 						}
-						group.removeFileEntry(index);
+						if (new File(fileEntry.getName()).isAbsolute()) {
+							// if absolute skip the file entry
+							index++;
+						} else {
+							group.removeFileEntry(index);
+						}
 					}
 
 					groupsList.add(group);
@@ -275,8 +279,11 @@ public class WLSFileDefinition extends FileDefinition {
 			File infoDir = new File(loc, "init-info");
 			File xml = new File(infoDir, "file-definition.xml");
 			FileOutputStream out = new FileOutputStream(xml);
-			write(_template.getFileDefinition(), out);
-			out.close();
+			try {
+				write(_template.getFileDefinition(), out);
+			} finally {
+				out.close();
+			}
 			filesAdded.add(xml);
 		}
 		return filesAdded;
@@ -1202,7 +1209,7 @@ public class WLSFileDefinition extends FileDefinition {
 								recursive);
 					} else {
 						if (fileDelete.isFile() && file.exists()
-								&& isDeletable(fileSrc, includePatterns, excludePatterns)) {
+								&& isDeletable(temp, includePatterns, excludePatterns)) {
 							registerForDeleteBackup(fileDelete, backup);
 							fileDelete.delete();
 							_log.log(Level.FINE, "File is deleted : " + fileDelete.getAbsolutePath());
@@ -1243,14 +1250,14 @@ public class WLSFileDefinition extends FileDefinition {
 		if (excludePatterns != null && excludePatterns.length != 0) {
 			for (Pattern exclPattern : excludePatterns) {
 				// matches() requires the whole name to match, not a substring.
-				if (exclPattern.matcher(fileSrc).matches()) {
+				if (exclPattern != null && exclPattern.matcher(fileSrc).matches()) {
 					_log.log(Level.FINE, "Exclude Pattern " + exclPattern.pattern()
 							+ " Matched. Checking for Existing Include Patterns(if Any)");
 					// Checking for Include Patterns for all those files which
 					// matched exclude Pattern
 					if (includePatterns != null && includePatterns.length != 0) {
 						for (Pattern inclPattern : includePatterns) {
-							if (inclPattern.matcher(fileSrc).matches()) {
+							if (inclPattern != null && inclPattern.matcher(fileSrc).matches()) {
 								_log.log(Level.FINE, "File is to be deleted , Include Pattern " + inclPattern.pattern()
 										+ " Matched. " + fileSrc);
 								return true;
