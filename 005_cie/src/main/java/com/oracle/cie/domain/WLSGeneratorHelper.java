@@ -2023,7 +2023,7 @@ public class WLSGeneratorHelper extends AbstractGeneratorHelper {
         Properties properties = new Properties();
         for ( Map.Entry<Object, Object> keys : prop.entrySet()) {
             if( keys.getKey() != null &&
-                    keys.getKey().toString().indexOf("password") == -1 ) {
+                    keys.getKey().toString().toLowerCase().indexOf("password") == -1 ) {
                 properties.setProperty(keys.getKey().toString(), keys.getValue().toString());
             }
         }
