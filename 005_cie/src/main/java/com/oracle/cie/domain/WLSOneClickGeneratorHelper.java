@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.FileHandler;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -408,10 +409,17 @@ public class WLSOneClickGeneratorHelper  extends AbstractGeneratorHelper
         this.startServerURL = startServerURL;
         try
         {
-          // Hook output goes to its own temp file rather than the parent loggers. If the file or
-          // handler cannot be created, the parent handlers stay in use.
+          // Hook output goes to the newest temp file rather than the parent loggers; handlers from
+          // earlier hooks are closed and replaced. If the file or handler cannot be created, the
+          // existing handlers stay in use.
           loggerFile = File.createTempFile("serverStartOutput", ".txt");
-          LOGGER.addHandler(new FileHandler(loggerFile.getAbsolutePath()));
+          FileHandler fileHandler = new FileHandler(loggerFile.getAbsolutePath());
+          for (Handler oldHandler : LOGGER.getHandlers())
+          {
+            LOGGER.removeHandler(oldHandler);
+            oldHandler.close();
+          }
+          LOGGER.addHandler(fileHandler);
           LOGGER.setUseParentHandlers(false);
         }
         catch (IOException ioe)
