@@ -320,7 +320,7 @@ public class WLSPortValidator extends PortValidator {
       if (nodemanager.length > 0) {
         String nmAddress = (String)nodemanager[0].getString(WLSAspectTypeMap.LISTEN_ADDRESS,false);
         if (nmAddress != null && nmAddress.equals(address)) {
-          if ( nodemanager[0].getString(WLSAspectTypeMap.LISTENPORT,false).equals(String.valueOf(port))) {
+          if ( String.valueOf(port).equals(nodemanager[0].getString(WLSAspectTypeMap.LISTENPORT,false))) {
             return false;
           }
         }
