@@ -237,6 +237,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                 try {
                     is = jar.getInputStream(entry);
                     if (!index.load(is, true)) {
+                        is.close();
                         is = jar.getInputStream(entry);
                         if (!index.load(is, false)) {
                             throw new IOException("fail to load " + JDBC_INDEX_FILE);
@@ -2314,6 +2315,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
 
                 // Child templates are added between beginBulkMerge and endBulkMerge.
                 assignmentService.beginBulkMerge();
+                try {
                 for (Template appTemplate : listOfTemplates) {
                     try {
                         // A domain template built from the same holder can appear in the list; the
@@ -2341,7 +2343,9 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                     ConfigManager.getConfigGroupsDeployer().createConfigGroupsTopology(domainTemplate);
                 }
 
-                assignmentService.endBulkMerge();
+                } finally {
+                    assignmentService.endBulkMerge();
+                }
             }
 
             DomainInfo domainInfo = domainTemplate.getDomainInfo();
@@ -2351,6 +2355,8 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                 domainInfo.addComponentInfos(emptyTemplateHolders);
 
             }
+        } catch (TemplateAdditionException x) {
+            throw x;
         } catch (Exception x) {
             s_logger.log(Level.SEVERE, "Unable to add the templates!", x);
             throw new TemplateAdditionException(ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE,
