@@ -10,6 +10,7 @@ import com.oracle.cie.domain.template.TemplateXMLInspection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.jar.JarFile;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.w3c.dom.Node;
@@ -179,9 +180,9 @@ public class WLSTemplateHAInspector implements TemplateContentInspector {
                     }
                 }
                 catch (HAAutoConfigurationException e) {
-                    // Only a fixed message is logged, without the exception. The map is returned
-                    // with whatever keys were put before the throw, possibly none.
-                    _logger.severe("HA auto configuration exception");
+                    // The exception is logged with its cause. The map is returned with whatever
+                    // keys were put before the throw, possibly none.
+                    _logger.log(Level.SEVERE, "HA auto configuration exception", e);
                 }
             }
         }
