@@ -229,14 +229,14 @@ public class WLSTemplateJDBCInspector extends AbstractTemplateJDBCInspector {
 										if(child.getFirstChild().getNodeType() == Node.TEXT_NODE)
 										{
 											String mdsNames = child.getFirstChild().getNodeValue();
-											// Split on "," without trimming. "ds1, ds2" yields "
-											// ds2", which matches no key "ds2".
+											// Split on "," and trim each name, so "ds1, ds2" yields
+											// "ds2", which matches the key "ds2".
 											if(mdsNames.contains(","))
 											{
 												String[] list = mdsNames.split(",");
 												for(int x = 0; x < list.length; x++)
 												{
-													mdsList.add(list[x]);
+													mdsList.add(list[x].trim());
 												}
 											}
 											else

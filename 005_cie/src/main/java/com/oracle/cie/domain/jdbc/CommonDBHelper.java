@@ -214,7 +214,7 @@ public class CommonDBHelper {
      * source, one whose driver parameters list the nodes of the database's notification
      * service is a cluster-aware data source, any
      * other is plain. Data sources listed in the component schema mapping count as schema data
-     * sources. Members of a multi data source (names matched exactly) are not counted themselves.
+     * sources. Members of a multi data source (names trimmed) are not counted themselves.
      * A template without data source entries yet, or whose entries lack one of its data sources,
      * gets them read from its configuration (see {@link JdbcManager#getInstanceDBHelper()}).
      *
@@ -234,7 +234,7 @@ public class CommonDBHelper {
             String ons = oracle == null ? null : oracle.getString(WLSAspectTypeMap.JDBC_ONS_NODE_LIST);
             if (list != null && list.trim().length() > 0) {
                 kinds.put(name, DBTypeState.MULTI_DS_RAC);
-                members.addAll(Arrays.asList(list.split(",")));
+                members.addAll(Arrays.asList(list.trim().split("\\s*,\\s*")));
             } else if (ons != null && ons.trim().length() > 0) {
                 kinds.put(name, DBTypeState.GRID_LINK);
             } else {
