@@ -126,12 +126,12 @@ public abstract class ConfigAspect implements Cloneable {
      * @param returnCommitted true for the value as of the last applyChanges
      */
     public Object getValue(String attrName, boolean returnCommitted) {
+        if (returnCommitted && _original.containsKey(attrName)) {
+            return _original.get(attrName);
+        }
         DelegateConfigAspect delegate = _delegates.get(attrName);
         if (delegate != null) {
             return delegate.compose();
-        }
-        if (returnCommitted && _original.containsKey(attrName)) {
-            return _original.get(attrName);
         }
         String owner = partOf(attrName);
         if (owner != null) {
@@ -390,6 +390,9 @@ public abstract class ConfigAspect implements Cloneable {
      */
     public boolean addBeanValue(String name, ConfigAspect val) {
         Object held = addChild(name, val.getObject());
+        if (held == null) {
+            return false;
+        }
         follow(val, held);
         notifyListeners(new ConfigAspectPropertyChangeEvent(this, name, null, val,
             ConfigAspectPropertyChangeEvent.ConfigAspectEventType.VALUE_ADDED));
