@@ -184,7 +184,8 @@ public class JmsServerChildPreserver implements Cloneable {
   public Object clone() throws CloneNotSupportedException {
       // deep copy of the subdeployment and of each queue, topic and quota
       JmsServerChildPreserver cloned = new JmsServerChildPreserver(_name);
-      cloned._subDeployment = (SubDeploymentType)_subDeployment.copy();
+      if (_subDeployment != null)
+        cloned._subDeployment = (SubDeploymentType)_subDeployment.copy();
       if (_queues != null) {
         QueueType[] queues = new QueueType[_queues.length];
         for (int x = 0; x < _queues.length; x++)
