@@ -476,7 +476,12 @@ public class JmsSystemResourceHandler implements ISystemResourceHandler
                     WLSXBeanConfigAspectHelper.removeUnusedSubdeployments(
                             mergedRes, mergedXml);
 
-                    resList.add(x, new JmsMapHolder(mergedRes, mergedXml));
+                    JmsMapHolder mergedHolder = new JmsMapHolder(mergedRes, mergedXml);
+                    if (holder == _customResource)
+                    {
+                        _customResource = mergedHolder;
+                    }
+                    resList.add(x, mergedHolder);
                     merged = true;
                 }
             }
@@ -574,7 +579,12 @@ public class JmsSystemResourceHandler implements ISystemResourceHandler
             clone._resources = new ArrayList<JmsSystemResourceHandler.JmsMapHolder>();
             for (JmsMapHolder holder : _resources)
             {
-                clone._resources.add((JmsMapHolder) holder.clone());
+                JmsMapHolder holderClone = (JmsMapHolder) holder.clone();
+                if (holder == _customResource)
+                {
+                    clone._customResource = holderClone;
+                }
+                clone._resources.add(holderClone);
             }
 
             return clone;
