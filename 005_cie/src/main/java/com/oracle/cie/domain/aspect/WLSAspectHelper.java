@@ -202,7 +202,8 @@ public class WLSAspectHelper extends AspectHelper {
     for (ConfigAspect queue : queues) {
       String target;
       if (SupportedFeatureHelper.isSystemResourcesSupported()) {
-        target = getTargetFromDistMembers(domainAspect, queues,
+        target = getTargetFromDistMembers(domainAspect,
+            queue.getBeanValueArray(WLSAspectTypeMap.JMS_DISTRIBUTED_QUEUE_MEMBER),
             WLSAspectTypeMap.JMS_QUEUE);
       } else {
         target = getProperty(queue, WLSAspectTypeMap.TARGETS);
@@ -233,7 +234,8 @@ public class WLSAspectHelper extends AspectHelper {
     for (ConfigAspect topic : topics) {
       String target;
       if (SupportedFeatureHelper.isSystemResourcesSupported()) {
-        target = getTargetFromDistMembers(domainAspect, topics,
+        target = getTargetFromDistMembers(domainAspect,
+            topic.getBeanValueArray(WLSAspectTypeMap.JMS_DISTRIBUTED_TOPIC_MEMBER),
             WLSAspectTypeMap.JMS_TOPIC);
       } else {
         target = getProperty(topic, WLSAspectTypeMap.TARGETS);
@@ -315,7 +317,7 @@ public class WLSAspectHelper extends AspectHelper {
       ConfigAspect[] setCA = operation.getConfigAspects(i);
       ConfigAspect peer = setCA[0];
       if (peer != aspect && jmsServer.equals(peer.getString(WLSAspectTypeMap.JMS_SERVER, false))
-          && jndiName.equals(peer.getString(WLSAspectTypeMap.JMS_JNDINAME, false))) {
+          && jndiName != null && jndiName.equals(peer.getString(WLSAspectTypeMap.JMS_JNDINAME, false))) {
         // Message 60250 is formatted with the JMS server name as {0}. Only the first clash is
         // reported.
         String err = ResourceBundleManager.getPublishedMessage(
@@ -518,12 +520,13 @@ public class WLSAspectHelper extends AspectHelper {
       String property, boolean includeSelf) {
     List<ConfigAspect> peers = operation.getPeers(self, false);
 
-    // With no peers the result is null, so nothing is removed even when includeSelf is set.
-    if (peers == null || peers.isEmpty()) {
+    // With no peers and includeSelf unset the result is null, so nothing is removed.
+    if ((peers == null || peers.isEmpty()) && !includeSelf) {
       return null;
     }
     // Self is appended to a copy, so the list returned by getPeers is not modified.
-    List<ConfigAspect> peersWithSelf = new ArrayList<ConfigAspect>(peers);
+    List<ConfigAspect> peersWithSelf = peers == null ? new ArrayList<ConfigAspect>()
+        : new ArrayList<ConfigAspect>(peers);
     peersWithSelf.add(self);
 
     ArrayList<Object> result = new ArrayList<Object>();
