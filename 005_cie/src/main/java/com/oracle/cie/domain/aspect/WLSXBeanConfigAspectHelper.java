@@ -573,8 +573,7 @@ public class WLSXBeanConfigAspectHelper extends XBeanConfigAspectHelper {
 	}
 
 	/**
-	 * Both member kinds share DistributedDestinationMemberType. Foreign destinations, foreign
-	 * connection factories and unknown types yield null.
+	 * Both member kinds share DistributedDestinationMemberType. Unknown types yield null.
 	 */
 	public static XmlObject getNewJmsObject(int type) {
 		XmlObject o = null;
@@ -618,6 +617,14 @@ public class WLSXBeanConfigAspectHelper extends XBeanConfigAspectHelper {
 
 		case FOREIGN_JMS_SERVER:
 			o = ForeignServerType.Factory.newInstance();
+			break;
+
+		case FOREIGN_JMS_DESTINATION:
+			o = ForeignDestinationType.Factory.newInstance();
+			break;
+
+		case FOREIGN_JMS_CONNECTION_FACTORY:
+			o = ForeignConnectionFactoryType.Factory.newInstance();
 			break;
 
 		default:
