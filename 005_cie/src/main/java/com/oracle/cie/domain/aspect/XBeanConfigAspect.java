@@ -291,7 +291,7 @@ public class XBeanConfigAspect extends ConfigAspect {
             if (invoke(getter(p)) != child) {
                 return false;
             }
-            setValueToHandler(name, null);
+            setValueToHandler(p.getJavaPropertyName(), null);
             return true;
         }
         Object arr = p != null ? invoke(getter(p)) : new Object[0];
