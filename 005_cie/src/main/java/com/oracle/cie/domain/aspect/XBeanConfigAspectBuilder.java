@@ -24,12 +24,14 @@ public class XBeanConfigAspectBuilder {
 
     /** @return the aspect kept for the object, made on first use */
     public ConfigAspect getAspect(Object obj) {
-        ConfigAspect a = _cache.get(obj);
-        if (a == null) {
-            a = createAspect(obj);
-            _cache.put(obj, a);
+        synchronized (_cache) {
+            ConfigAspect a = _cache.get(obj);
+            if (a == null) {
+                a = createAspect(obj);
+                _cache.put(obj, a);
+            }
+            return a;
         }
-        return a;
     }
 
     /**
