@@ -197,6 +197,8 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
                                              io);
           }
         }
+        try
+        {
         
         // Load up the JDBC system resources...
         for (JDBCSystemResourceType jsrt : jdbc)
@@ -257,6 +259,9 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
             ph.loadSystemResources(jar);
         }
         
+        }
+        finally
+        {
         // Close the jar file now...
         try
         {
@@ -268,6 +273,7 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
         catch (IOException e)
         {
           // Do nothing....
+        }
         }
       }
     }
@@ -643,11 +649,13 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
         createFiles.add(resFile);
         
         FileOutputStream fos = new FileOutputStream(resFile);
-        
+        try {
         builder.marshallXML(resMap.get(res), fos);
         
         fos.flush();
+        } finally {
         fos.close();
+        }
       }
     }
     
@@ -1390,6 +1398,7 @@ public class XBeanDomainConfigAspect extends XBeanConfigAspect
     result._unixMachines = new UnixMachineType[_unixMachines.length];
     for (int x=0; x<_unixMachines.length; x++)
       result._unixMachines[x] = (UnixMachineType)_unixMachines[x].copy();
+    result.updateAllMachines();
 
     // Template and partition handler maps exist only on domain aspects. Resource group handlers
     // also exist on partition aspects, so they are copied for either type.
