@@ -48,6 +48,12 @@ public class XBeanJdbcDataSourcePropertiesConfigAspect extends DelegateConfigAsp
             return;
         }
         String text = val == null ? "" : val.toString().trim();
+        if (text.length() == 0) {
+            if (params.isSetProperties()) {
+                params.unsetProperties();
+            }
+            return;
+        }
         JDBCPropertiesType props = JDBCPropertiesType.Factory.newInstance();
         for (String pair : text.split(",")) {
             if (pair.trim().length() == 0) {
