@@ -85,7 +85,7 @@ public class AssignmentAspectManager implements AssignmentServiceListener {
     }
     if (!parent.isBeanValueArrayType(name)) {
       //..track how to 'undo' the assignment on rollback
-      if (findExistingValue(_initAspects,parent,name) == null) {
+      if (!hasExistingRecord(_initAspects,parent,name)) {
         _initAspects.add(new ManagedAspect(parent.getBeanValue(name),parent,name));
       }
       parent.setBeanValue(name, aspect);
@@ -119,8 +119,7 @@ public class AssignmentAspectManager implements AssignmentServiceListener {
     // Array fields are not changed here; the aspect is removed from the array only in committed.
     if (!parent.isBeanValueArrayType(name)) {
       ConfigAspect value = parent.getBeanValue(name);
-      ConfigAspect initValue = findExistingValue(_initAspects,parent,name);
-      if (initValue == null) {
+      if (!hasExistingRecord(_initAspects,parent,name)) {
         _initAspects.add(new ManagedAspect(value,parent,name));
       }
       // A different aspect already in the field is also marked deleted, so commit and rollback
@@ -137,14 +136,14 @@ public class AssignmentAspectManager implements AssignmentServiceListener {
     _deletedAspects.put(aspect,mgdAspect);
   }
 
-  private ConfigAspect findExistingValue(Collection<ManagedAspect> mgdList,ConfigAspect parent, String name) {
+  private boolean hasExistingRecord(Collection<ManagedAspect> mgdList, ConfigAspect parent, String name) {
     for (ManagedAspect mgdAspect : mgdList) {
       // Parent is matched with equals here, unlike the identity-keyed maps.
       if (mgdAspect._parent.equals(parent) && mgdAspect._name.equals(name)) {
-        return mgdAspect._aspect;
+        return true;
       }
     }
-    return null;
+    return false;
   }
 
 
