@@ -95,8 +95,10 @@ public class AssignmentServiceInternalImpl implements AssignmentServiceInternal 
         log.info("Auto Targeting is being configured to be " +
                 (disableAutoTargeting ? " disabled." : " enabled."));
 
-        configSession.registerValueListener(new ValueChangeServiceListener(this,
-                com.oracle.cie.domain.aspect.AspectTypeMap.NAME));
+        ValueChangeServiceListener nameListener = new ValueChangeServiceListener(this,
+                com.oracle.cie.domain.aspect.AspectTypeMap.NAME);
+        configSession.registerValueListener(nameListener);
+        this.valueChangeServiceListeners.add(nameListener);
 
         Map<String, Set<String>> propertiesMap = getAspectTypePropertiesMap();
         if (propertiesMap != null && !propertiesMap.isEmpty()) {
@@ -169,6 +171,7 @@ public class AssignmentServiceInternalImpl implements AssignmentServiceInternal 
             }
 
         } catch (AssignmentServiceException e) {
+            this.disableEventHandling = false;
             log.log(Level.SEVERE, "Exception initializing TargetingModel", e);
         }
 
