@@ -608,10 +608,10 @@ public class TargetingModel {
                 if (defaultEdge == null) {
                     graph.insertDirectedEdge(sourceVertex, destinationVertex, edge);
                     // If a commit was requested for this edge type, save the assignment through its EdgeTypeHandler
-                    if (destination.isEdgeCommitRequested(edge.getEdgeType())) {
+                    if (source.isEdgeCommitRequested(edge.getEdgeType())) {
                         EdgeTypeHandler edgeTypeHandler = targetingTypes.getEdgeTypeHandler(edge.getEdgeType());
                         edgeTypeHandler.saveAssigned(edge, assignmentServiceInternal);
-                        destination.removeEdgeCommitRequest(edge.getEdgeType());
+                        source.removeEdgeCommitRequest(edge.getEdgeType());
                     }
                     log.fine("Added " + edge);
                     edgesToNotify.add(edge);
