@@ -69,8 +69,7 @@ public class WLSTargetingTypes implements TargetingTypes
     }
 
     /**
-     * A missing resource throws, but a parse or read error is only logged. In that case
-     * vertexTypes, edgeTypes and the group map stay unset and loadEdges still runs.
+     * A missing resource throws, and so does a parse or read error, with the error as its cause.
      */
     private WLSTargetingTypes()
     {
@@ -80,9 +79,9 @@ public class WLSTargetingTypes implements TargetingTypes
             throw new RuntimeException("Unable to load " + TARGETING_TYPES_XML_FILE);
         }
 
-        try
+        try (InputStream xmlStream = is)
         {
-            TargetingTypesDocument targetingTypesDocument = TargetingTypesDocument.Factory.parse(is);
+            TargetingTypesDocument targetingTypesDocument = TargetingTypesDocument.Factory.parse(xmlStream);
             TargetingType targetingType = targetingTypesDocument.getTargetingTypes();
 
             VerticesType verticesTypes = targetingType.getVertices();
@@ -155,7 +154,8 @@ public class WLSTargetingTypes implements TargetingTypes
         }
         catch (XmlException | IOException e)
         {
-            log.log(Level.SEVERE, "Unable to load " + TARGETING_TYPES_XML_FILE);
+            log.log(Level.SEVERE, "Unable to load " + TARGETING_TYPES_XML_FILE, e);
+            throw new RuntimeException("Unable to load " + TARGETING_TYPES_XML_FILE, e);
         }
 
         // Runs last because edge endpoints may name vertex groups, and those are resolved through
@@ -443,7 +443,7 @@ public class WLSTargetingTypes implements TargetingTypes
     public VertexType[] getVertexTypes()
     {
         // Holds only vertex types with a non-null sample aspect. It is the internal array and is
-        // unset if parsing failed.
+        // unset if the vertices could not be read.
         return vertexTypes;
     }
 
