@@ -749,7 +749,7 @@ public class WLSXBeanConfigAspectHelper extends XBeanConfigAspectHelper {
 			boolean match = false;
 			String[] array = newTarget.split(",");
 			for (String old : array) {
-				if (old.length() > 1 ) {
+				if (old.length() > 0 ) {
 					if (old.equals(root)) {
 						match = true;
 						break;
@@ -780,7 +780,7 @@ public class WLSXBeanConfigAspectHelper extends XBeanConfigAspectHelper {
 	
 	/**
 	 * Splits on a comma plus any following whitespace and drops entries equal to oldtarget and
-	 * entries of one character or less. It rejoins without spaces and stores null when nothing
+	 * empty entries. It rejoins without spaces and stores null when nothing
 	 * remains. Example: "s1, s2,s3" minus "s2" gives "s1,s3".
 	 */
 	public static void removeSubDeploymentTarget(SubDeploymentType source, String oldtarget) {
@@ -789,7 +789,7 @@ public class WLSXBeanConfigAspectHelper extends XBeanConfigAspectHelper {
 			StringBuffer sb = new StringBuffer();
 			String[] array = oldVal.split(",\\p{Space}*+");
 			for (String old : array) {
-				if (old.length() > 1 && ! old.equals(oldtarget)) {
+				if (old.length() > 0 && ! old.equals(oldtarget)) {
 					sb.append(old).append(',');
 				}
 			}
@@ -815,7 +815,7 @@ public class WLSXBeanConfigAspectHelper extends XBeanConfigAspectHelper {
 			boolean match = false;
 			String[] array = oldVal.split(",\\p{Space}*+"); 
 			for (String old : array) {
-				if (old.length() > 1 ) {
+				if (old.length() > 0 ) {
 					if (old.equals(target)) {
 						match = true;
 						break;

@@ -94,9 +94,8 @@ public class GenericEdgeTypeHandler implements EdgeTypeHandler {
             // Splits on a comma plus any whitespace, so "a1, b1,c1" gives a1, b1 and c1.
             String[] array = oldValue.split(",\\p{Space}*+");
             for (String old:array) {
-                // Only entries longer than one character are compared, so a one-character name is
-                // never seen as already present.
-                if (old.length() > 1 && old.equals(destinationName)) {
+                // Empty entries are skipped; any other entry equal to the name counts as present.
+                if (old.length() > 0 && old.equals(destinationName)) {
                     match = true;
                     break; 
                 }
@@ -190,8 +189,8 @@ public class GenericEdgeTypeHandler implements EdgeTypeHandler {
             StringBuilder sb = new StringBuilder();            
             String[] array = oldValue.split(",\\p{Space}*+");
             for (String old:array) {
-                // Entries of one character or fewer are dropped along with the destination.
-                if (old.length() > 1 && !old.equals(destinationName)) {
+                // Empty entries are dropped along with the destination.
+                if (old.length() > 0 && !old.equals(destinationName)) {
                     sb.append(old).append(',');
                 }
             }
