@@ -611,7 +611,7 @@ public class WLSConfigGroupsPlugin extends AbstractAssignmentPlugin {
                 }
                 else if (owner == null ||
                         pluginName.equals(owner) ||
-                        pluginName.equals(WLSDefaultAssignmentPlugin.class.getSimpleName())) {
+                        WLSDefaultAssignmentPlugin.class.getSimpleName().equals(owner)) {
                     boolean isAssigned = !AssignmentService.EdgeState.UNASSIGNED.equals(edge.getEdgeState());                    
                     if (isAssigned) {
                         boolean shouldUntarget = true;
