@@ -293,7 +293,7 @@ public class WLSDefaultAssignmentPlugin extends AbstractAssignmentPlugin {
                 }
 
                 // Without a reset, a source that already has assignments from others is left
-                // alone. One admin edge whose admin vertex has no PluginTargeted record does not
+                // alone. One admin edge with no PluginTargeted record does not
                 // count. For example, a single such admin edge gives an edgeCnt of 1 - 1 = 0, and
                 // the source is assigned.
                 if(!reset) {
@@ -309,7 +309,7 @@ public class WLSDefaultAssignmentPlugin extends AbstractAssignmentPlugin {
                         }
                         
                         // special situation for admin: no recorded targeting requirement
-                        if ( getPluginAttribute(edge.getDestination(), "PluginTargeted") == null) {
+                        if ( getPluginAttribute(edge, "PluginTargeted") == null) {
                             edgeCnt--;
                             // Only one admin edge is discounted.
                             break;
