@@ -33,6 +33,7 @@ public class Backup {
             try {
                 copy(f, copy);
             } catch (IOException e) {
+                _registered.remove(f.getPath());
                 throw new BackupException("Could not back up " + f, e);
             }
             bf.setSavedCopy(copy);
