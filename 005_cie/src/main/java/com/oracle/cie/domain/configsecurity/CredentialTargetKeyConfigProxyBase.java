@@ -84,7 +84,7 @@ public class CredentialTargetKeyConfigProxyBase extends AbstractCredentialProxyB
 		TargetKeyType targetKeyType = ConfigSecurityHelper.getCredenialTargetStoreKey(
 				_domainTemplate, _storeName, _keyName);
 
-		if (targetKeyType.getCredential() != null)
+		if (targetKeyType != null && targetKeyType.getCredential() != null)
 		{
 			CredentialProxyBase cpb = new CredentialProxyBase(CREDENTIAL, _keyName, _storeName,
 					_domainTemplate);
