@@ -64,8 +64,11 @@ public class KeystoreTargetKeyStoreAliasesProxyBase extends AbstractKeystoreProx
       if (aliasesType == null)
         aliasesType = keystoreInfoType.addNewAliases();
       if (aliasesType != null) {
-        // No check is made for an existing alias with the same name, so a repeated create adds
-        // another entry.
+        // An alias with the same name must not already exist.
+        for (AliasType existing : aliasesType.getAliasArray()) {
+          if (simpleName != null && simpleName.equals(existing.getAliasName()))
+            throw new WLSTException(new Exception("Alias already exists: " + simpleName));
+        }
         AliasType aliasType = aliasesType.addNewAlias();
         aliasType.setAliasName(simpleName);
         return new KeystoreTargetKeyStoreAliasConfigProxyBase(simpleName, _targetKeystoreName,
