@@ -154,9 +154,8 @@ public class AdminServerValueCombinationValidateListener extends ConfigAspectVal
 			boolean peerSSLEnabled = false;
 
 			if (ssl != null) {
-				// A non-null SSL aspect must hold a non-null ENABLED value, for the same unboxing
-				// reason.
-				peerSSLEnabled =  (Boolean)ssl.getValue(WLSAspectTypeMap.ENABLED);
+				// An SSL aspect without an ENABLED value counts as disabled.
+				peerSSLEnabled =  Boolean.TRUE.equals(ssl.getValue(WLSAspectTypeMap.ENABLED));
 			}
 
 			if (peerSSLEnabled) {
@@ -208,7 +207,7 @@ public class AdminServerValueCombinationValidateListener extends ConfigAspectVal
         	if (nodemanager.length > 0) {
         		String nmAddress = nodemanager[0].getString(WLSAspectTypeMap.LISTEN_ADDRESS, false);
         		if (nmAddress != null && nmAddress.equals(address)) {
-        			if (nodemanager[0].getString(WLSAspectTypeMap.LISTENPORT, false).equals(String.valueOf(port))) {
+        			if (String.valueOf(port).equals(nodemanager[0].getString(WLSAspectTypeMap.LISTENPORT, false))) {
         				return machine.getString(WLSAspectTypeMap.NAME);
         			}
         		}
