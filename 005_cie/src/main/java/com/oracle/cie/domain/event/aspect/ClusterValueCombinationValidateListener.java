@@ -57,7 +57,7 @@ public class ClusterValueCombinationValidateListener extends ConfigAspectValueLi
 					continue;
 				}
 				String peerAddress = (String)aspects[0].getString(WLSAspectTypeMap.MULTICAST_ADDRESS, false); 
-				if (peerAddress == null || peerAddress.trim().length() == 0 || !address.equals(peerAddress))
+				if (peerAddress == null || peerAddress.trim().length() == 0 || !peerAddress.equals(address))
 				{
 					//skip if address is different 
 					continue;
