@@ -173,7 +173,7 @@ public class MachineValueCombinationValidateListener extends ConfigAspectValueLi
       for (ConfigAspect server : _servers) {
         String hostAddress = (String)server.getString(WLSAspectTypeMap.LISTEN_ADDRESS);
         if ((!StringUtil.isNullOrEmpty(hostAddress)) && hostAddress.equals(address) &&
-            (server.getString(WLSAspectTypeMap.LISTENPORT).equals(String.valueOf(port)))) {
+            (String.valueOf(port).equals(server.getString(WLSAspectTypeMap.LISTENPORT)))) {
           return server.getString(WLSAspectTypeMap.NAME);
         }
       }

@@ -324,7 +324,7 @@ public class ServerValueCombinationValidateListener extends ConfigAspectValueLis
             // The admin's SSL port counts only when its SSL aspect exists and its enabled flag is
             // true.
             ConfigAspect ssl = admin.getBeanValue(WLSAspectTypeMap.SSL);
-            if ((ssl != null) && (Boolean.class.cast(ssl.getValue(WLSAspectTypeMap.ENABLED)).booleanValue())) {
+            if ((ssl != null) && Boolean.TRUE.equals(ssl.getValue(WLSAspectTypeMap.ENABLED))) {
                 int adminSSLPort = Integer.class.cast(ssl.getValue(WLSAspectTypeMap.LISTENPORT)).intValue();
                 if (port == adminSSLPort) {
                     throw new ConfigPropertyVetoException(
@@ -354,7 +354,7 @@ public class ServerValueCombinationValidateListener extends ConfigAspectValueLis
             ConfigAspect [] nodemanager = m.getBeanValueArray(WLSAspectTypeMap.NODEMANAGER);
             if (nodemanager.length > 0) {
                 String nmAddress = nodemanager[0].getString(WLSAspectTypeMap.LISTEN_ADDRESS, false);
-                if (nmAddress != null && nmAddress.equals(address) && nodemanager[0].getString(WLSAspectTypeMap.LISTENPORT, false).equals(String.valueOf(port))) {
+                if (nmAddress != null && nmAddress.equals(address) && String.valueOf(port).equals(nodemanager[0].getString(WLSAspectTypeMap.LISTENPORT, false))) {
                     // The first matching machine wins. Later machines are not examined.
                     return m.getString(WLSAspectTypeMap.NAME);
                 }
