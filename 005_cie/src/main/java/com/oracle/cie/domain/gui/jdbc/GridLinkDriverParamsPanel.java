@@ -402,7 +402,7 @@ public class GridLinkDriverParamsPanel extends JPanel {
     String tnsUrlLabel = ResourceBundleManager.getString(DomainConstants.NAME_SPACE,"JdbcDatasourceConfiguration.common.url");
     tnsUrlLabel = JdbcGUIHelper.getLabel(tnsUrlLabel);
     JLabel tnsUrlJLabel = new JLabel(tnsUrlLabel);
-    remainLen = INOUT_JTEXTFIELD_WIDTH - -tnsUrlJLabel.getPreferredSize().width - 
+    remainLen = INOUT_JTEXTFIELD_WIDTH - tnsUrlJLabel.getPreferredSize().width - 
 			   		scanInterGap * 6 * 3;
     initJTextField(_tnsUrl, INDEX_TNS_URL, true);
     Dimension tnsUrlSize = _tnsUrl.getPreferredSize();
