@@ -262,8 +262,9 @@ public class GridLinkJTable extends FixedJTable {
             // This is the same condition as in the text field focus listener. Editing starts and
             // the editor takes focus, so typing goes into the newly selected cell.
             if ((!isEditing() || (getEditingRow() != row || getEditingColumn() != col)) && getModel().isCellEditable(row, col)) {
-                editCellAt(row, col);
-                cellEditor.requestFocus();
+                if (editCellAt(row, col)) {
+                    getEditorComponent().requestFocus();
+                }
             }
         }
     }
