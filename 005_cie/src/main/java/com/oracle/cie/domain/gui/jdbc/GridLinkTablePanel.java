@@ -52,9 +52,9 @@ public class GridLinkTablePanel extends JPanel {
 	private GridLinkDatasourcePanel _gridLinkDatasourcePanel= null;
 	
 	/**
-	 * Static, so every instance of this panel shares the same choice of current table.
+	 * Per instance, so each panel keeps its own choice of current table.
 	 */
-	private static int _currentJTable = 0;  // 1 == RAC tab; 2 == ONS tab; otherwise, 0;
+	private int _currentJTable = 0;  // 1 == RAC tab; 2 == ONS tab; otherwise, 0;
 	
 	/**
 	 * While true, getCurrentJTable never returns the RAC table, so Add and Delete stay off for it;
