@@ -270,8 +270,8 @@ public class DistributedDestinationJTable extends FixedJTable {
 				}
 			}
 			
-			// A downward search that runs past the last row falls back to the requested row.
-			if (rowIndex == this.getModel().getRowCount()) {
+			// A search that runs past the first or last row falls back to the requested row.
+			if (rowIndex == this.getModel().getRowCount() || rowIndex < 0) {
 				rowIndex = oldRow;
 			}
 			
