@@ -80,8 +80,10 @@ public class MigratableTargetTextListener implements DocumentListener {
     } catch (Exception x) {
       return;
     }
-    // Empty text is never written, so clearing a field leaves the previous model value in place.
-    if (val == null || val.equals(""))
+    // Empty text is written only over a value the model holds, so clearing a field clears it,
+    // while showing a server that has no value (setText empties the field first) writes nothing.
+    if (val == null || (val.equals("") && (_isValueOnDffAspect ? _model.getValueAtServer(_type, _parent)
+        : _model.getValue(_type, _parent)) == null))
       return;
 
     // Values flagged as living on the server aspect bypass setValue and its exception handling.
