@@ -272,7 +272,8 @@ public class KeystoreInfoAliasJTable extends DecoratedJTable
                     am.put("customCtrlShiftTabAction", controlShiftTabOut);                    		
             	}         	            
             	// Set accessible name.
-            	editorComp.getAccessibleContext().setAccessibleName(getColumnName(columnIndex)+getValueAt(rowIndex, columnIndex));
+            	editorComp.getAccessibleContext().setAccessibleName(getColumnName(columnIndex)
+            		+ (getCellEditor(rowIndex, columnIndex) instanceof PasswordConfigTableCellEditor ? "" : getValueAt(rowIndex, columnIndex)));
             	// Deferred so the editor gets focus after the selection change has been processed.
             	SwingUtilities.invokeLater(new Runnable()
             	{
