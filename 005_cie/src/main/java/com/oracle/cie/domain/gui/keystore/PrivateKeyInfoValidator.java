@@ -14,6 +14,7 @@ import com.oracle.cie.wizard.gui.GUITaskContext;
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
+import java.util.Objects;
 import java.util.logging.Logger;
 
 /**
@@ -63,9 +64,10 @@ public class PrivateKeyInfoValidator
 			PublishedMessage msg = _context.getPublishedMessage(_namespace, "60958", new Object[] {  });
 			throw new ConfigAspectValidateException(pkAspect, WLSAspectTypeMap.PRIVATE_KEY_PASSWORD, msg);
 		}
-		// The key location is read back from the aspect, not taken as a parameter. A null value
-		// there throws here instead of yielding a validation exception.
-		String pkLoc = pkAspect.getValue(WLSAspectTypeMap.PRIVATE_KEY_LOCATION, false).toString();
+		// The key location is read back from the aspect, not taken as a parameter. A missing or
+		// unreadable key file fails as a location error.
+		String pkLoc = Objects.toString(pkAspect.getValue(WLSAspectTypeMap.PRIVATE_KEY_LOCATION, false), null);
+		validatePrivateKeyLocation(pkAspect, pkLoc);
 		try
 		{
 			if(!ConfigEncryptionUtil.validatePrivateKeyPassword(ConfigHelper.getFileBytes(pkLoc), password.toCharArray() ))
@@ -108,11 +110,11 @@ public class PrivateKeyInfoValidator
 		ConfigAspect[] aspects =  _pkMap.get(key);
 		for (ConfigAspect aspect : aspects)
 		{
-			// These conversions sit outside the try, so a null value throws to the caller instead
-			// of returning false.
-			String pkLoc = aspect.getValue(WLSAspectTypeMap.PRIVATE_KEY_LOCATION, false).toString();
-			String password = aspect.getValue(WLSAspectTypeMap.PRIVATE_KEY_PASSWORD, false).toString();
-			String icLoc = aspect.getValue(WLSAspectTypeMap.IDENTITY_CERTIFICATE_LOCATION, false).toString();
+			// These conversions sit outside the try; a null value stays null and fails the
+			// checks below, returning false.
+			String pkLoc = Objects.toString(aspect.getValue(WLSAspectTypeMap.PRIVATE_KEY_LOCATION, false), null);
+			String password = Objects.toString(aspect.getValue(WLSAspectTypeMap.PRIVATE_KEY_PASSWORD, false), null);
+			String icLoc = Objects.toString(aspect.getValue(WLSAspectTypeMap.IDENTITY_CERTIFICATE_LOCATION, false), null);
 			try
 			{
 				// Order matters: the password check reads the key file, so the location is checked

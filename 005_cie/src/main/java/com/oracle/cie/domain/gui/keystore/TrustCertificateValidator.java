@@ -9,6 +9,7 @@ import com.oracle.cie.wizard.gui.GUITaskContext;
 
 import java.io.File;
 import java.util.Map;
+import java.util.Objects;
 import java.util.logging.Logger;
 
 /**
@@ -45,13 +46,12 @@ public class TrustCertificateValidator{
 
     /**
      * Returns true only if every aspect mapped to key has an existing LOCATION. Stops at the first
-     * failure and shows no message. The key must map to a non-null array, and each LOCATION value
-     * must be non-null.
+     * failure and shows no message. The key must map to a non-null array; a null LOCATION fails.
      */
     public boolean validate(ConfigAspect key ){
         ConfigAspect[] aspects = _tcMap.get(key);
         for(ConfigAspect aspect:aspects){
-            String loc = aspect.getValue(WLSAspectTypeMap.LOCATION,false).toString();
+            String loc = Objects.toString(aspect.getValue(WLSAspectTypeMap.LOCATION,false), null);
             try{
                 validateLocation(aspect, loc);
                 }
