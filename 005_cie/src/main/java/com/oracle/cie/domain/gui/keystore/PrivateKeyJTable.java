@@ -250,7 +250,7 @@ public class PrivateKeyJTable extends DecoratedJTable {
                         KeyStroke pressCtrlTab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.CTRL_DOWN_MASK, false);
     		         KeyStroke pressShiftCtrlTab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_DOWN_MASK | KeyEvent.CTRL_DOWN_MASK, false);
                        
-    		        // Both keystrokes bound in the editor run this action. It commits the edit,
+    		        // Ctrl+Tab bound in the editor runs this action. It commits the edit,
     		        // then moves focus forward. The forward target is looked up only while
     		        // _nextFocusComponent is null and is reused after that.
     		        Action tabOut = new AbstractAction() {
@@ -284,8 +284,24 @@ public class PrivateKeyJTable extends DecoratedJTable {
                        setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, forwardKeys);
                        ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(pressCtrlTab, editorComp.toString());
                        ((JComponent)editorComp).getActionMap().put(editorComp.toString(), tabOut);
-    	               ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(pressShiftCtrlTab, editorComp.toString());
-                       ((JComponent)editorComp).getActionMap().put(editorComp.toString(), tabOut);
+                       // Ctrl+Shift+Tab in the editor commits the edit, then moves focus backward.
+                       Action tabOutBackward = new AbstractAction() {
+                           public void actionPerformed(ActionEvent ae) {
+                               _otherFocus = true;
+                               boolean stopCellEditBool = getCellEditor().stopCellEditing();
+                               _log.fine(String.valueOf(stopCellEditBool));
+                               Component prevFocusComponent = findNextFocus(false);
+                               if(prevFocusComponent != null) {
+                                   SwingUtilities.invokeLater(new Runnable() {
+                                       public void run() {
+                                           prevFocusComponent.requestFocus();
+                                       }
+                                   });
+                               }
+                           }
+                       };
+    	               ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(pressShiftCtrlTab, editorComp.toString() + "Backward");
+                       ((JComponent)editorComp).getActionMap().put(editorComp.toString() + "Backward", tabOutBackward);
                        ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, InputEvent.CTRL_DOWN_MASK), editorComp.toString());
                        ((JComponent)editorComp).getActionMap().put(editorComp.toString(), tabOut);
     

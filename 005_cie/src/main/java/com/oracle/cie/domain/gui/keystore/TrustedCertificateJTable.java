@@ -243,11 +243,28 @@ public class TrustedCertificateJTable extends DecoratedJTable {
           forwardKeys.remove(pressShiftCtrlTab);
           setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS, forwardKeys);
           
-          // Ctrl+Tab and Ctrl+Shift+Tab in the editor trigger the tab-out action.
+          // Ctrl+Tab in the editor triggers the tab-out action.
           ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(pressCtrlTab, editorComp.toString());
           ((JComponent)editorComp).getActionMap().put(editorComp.toString(), tabOut);
-          ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(pressShiftCtrlTab, editorComp.toString());
-          ((JComponent)editorComp).getActionMap().put(editorComp.toString(), tabOut);
+          // Ctrl+Shift+Tab in the editor stops editing, then moves focus to the component before
+          // the table.
+          Action tabOutBackward = new AbstractAction() {
+            public void actionPerformed(ActionEvent ae) {
+              _otherFocus = true;
+              boolean stopCellEditBool = getCellEditor().stopCellEditing();
+              _log.fine(String.valueOf(stopCellEditBool));
+              final Component prevFocusComponent = findNextFocus(false);
+              if(prevFocusComponent != null) {
+                SwingUtilities.invokeLater(new Runnable() {
+                  public void run() {
+                    prevFocusComponent.requestFocus();
+                  }
+                });
+              }
+            }
+          };
+          ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(pressShiftCtrlTab, editorComp.toString() + "Backward");
+          ((JComponent)editorComp).getActionMap().put(editorComp.toString() + "Backward", tabOutBackward);
           
           ((JComponent)editorComp).getInputMap(JComponent.WHEN_FOCUSED).put(KeyStroke.getKeyStroke(KeyEvent.VK_TAB,InputEvent.CTRL_DOWN_MASK), editorComp.toString());
           ((JComponent)editorComp).getActionMap().put(editorComp.toString(), tabOut);
