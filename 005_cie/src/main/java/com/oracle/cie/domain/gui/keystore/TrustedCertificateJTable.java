@@ -175,7 +175,7 @@ public class TrustedCertificateJTable extends DecoratedJTable {
    */
   public void changeSelection(final int rowIndex, int columnIndex, boolean toggle, boolean extend) {
     
-   if(columnIndex == 0) columnIndex = 2;  // A selection in the first column is redirected to column index 2.
+   if(columnIndex == 0) columnIndex = 1;  // A selection in the first column is redirected to column index 1.
    TableCell cell = findNextTraversableCell(rowIndex, columnIndex);
    final int rIndex = cell.getRow();
    
