@@ -111,15 +111,13 @@ public class VariableModifier extends ScriptOperation
       if (param == null)
       {
         errorMessage.append(getI18nString("Operation.error.invalid.option", entry.getKey()));
-        continue;
       }
-      if (StringUtil.isNullOrEmpty(entry.getValue()))
+      else if (StringUtil.isNullOrEmpty(entry.getValue()))
       {
         errorMessage.append(getI18nString("Operation.error.missing.option.value",
             "-" + entry.getKey()));
-        continue;
       }
-      switch(param)
+      else switch(param)
       {
         // Domain location.
         case DOMAIN_PARAM:
