@@ -88,7 +88,8 @@ public class WLSDomainInformationImpl extends DomainInformationImpl
   }
 
   /**
-   * Returns null when no server has the admin server's name or when the URL is malformed.
+   * Returns null when the domain config file is missing, when no server has the admin server's
+   * name or when the URL is malformed.
    */
   public URL getAdminServerURL() throws DomainConfigException
   {
@@ -101,6 +102,7 @@ public class WLSDomainInformationImpl extends DomainInformationImpl
     catch (FileNotFoundException e1)
     {
       s_log.severe(e1.getMessage());
+      return adminServerURL;
     }
     ConfigAspect[] servers = _domainConfig.getBeanValueArray(WLSAspectTypeMap.SERVER);
     String adminServer = _domainConfig.getString(WLSAspectTypeMap.ADMIN_SERVER_NAME);
