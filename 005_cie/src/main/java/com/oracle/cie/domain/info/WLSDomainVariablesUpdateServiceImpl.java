@@ -263,7 +263,7 @@ public class WLSDomainVariablesUpdateServiceImpl extends DomainVariableServiceIm
           	    DomainRegistryWrapper registryWrapper = 
           		DomainRegistryWrapper.getDomainRegistryWrapper(oldValue, true);
           	    registryWrapper.deleteDomain(_domainDirectory);
-          	    registryWrapper.save(true);
+          	    registryWrapper.save(false);
           	    DomainRegistryWrapper.addDomainAndSaveRegistry(value, _domainDirectory);
             }
           }
@@ -283,6 +283,13 @@ public class WLSDomainVariablesUpdateServiceImpl extends DomainVariableServiceIm
       });
     }
     catch (Exception e) {
+      if (isInternalVar && "MW_HOME".equals(varToUpdate.getName())) {
+        _domainInfo.setMWHome(oldValue);
+      } else if (isInternalVar && "JAVA_HOME".equals(varToUpdate.getName())) {
+        _domainInfo.setJavaHome(oldValue);
+      } else {
+        _domainInfo.addOrUpdateVariable(varToUpdate.getName(), oldValue);
+      }
       s_log.log(Level.SEVERE,"Error occurred while updating the variable:" + variableName, e);
       throw new DomainVariableException(e);
     }
@@ -323,10 +330,9 @@ public class WLSDomainVariablesUpdateServiceImpl extends DomainVariableServiceIm
     WLSGeneratorHelper.initGeneratorStore(template, target);
     WLSGeneratorHelper.configureJVM(target, false);
     
-    InputStream is= 
+    try (InputStream is= 
         WLSGeneratorHelper.class.getClassLoader().getResourceAsStream(
-            "resources/config/xml/scriptStringsubs.xml");
-    try{
+            "resources/config/xml/scriptStringsubs.xml")){
     StringSubstitutionWrapper wrapper = StringSubstitutionHelper.read(is);
     StringSubstitutionDriver driver = new StringSubstitutionDriver(target.getLocation().getPath(), 
         wrapper, TemplateObjectStore.getTemplateObjectStore(target.getLocation()));
@@ -340,9 +346,9 @@ public class WLSDomainVariablesUpdateServiceImpl extends DomainVariableServiceIm
     }
     driver.doSubs();
     } catch (Exception e){
-      // A substitution failure does not stop script generation. The scripts are still built from
-      // the copied files.
+      // A substitution failure stops script generation and fails the update.
       System.out.println("Problem in parsing scriptStringsubs.xml");
+      throw e;
     }
     StartScriptContainer cont = StartScriptHelper.read(new File(_initInfoDir, "startscript.xml"));
     // On Windows scripts are generated for both kinds 0 and 1. Elsewhere only kind 1 is generated,
@@ -454,7 +460,7 @@ public class WLSDomainVariablesUpdateServiceImpl extends DomainVariableServiceIm
 	           iBackupRestore = null;
 	          }
 	          catch(Exception be) {
-	           s_log.fine(be.getMessage());
+	           s_log.log(Level.SEVERE, be.getMessage(), be);
 	          }
 	        }        	
             throw e;
