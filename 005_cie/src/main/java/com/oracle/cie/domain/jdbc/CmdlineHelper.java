@@ -169,7 +169,7 @@ public class CmdlineHelper {
         }
         // Drops the first character, which is expected to be the dash. For example, "-SQLDir=/tmp"
         // gives normKey "sqldir" and is stored as "SQLDir" -> "/tmp".
-        String normKey = key.substring(1).toLowerCase();
+        String normKey = key.length() > 0 ? key.substring(1).toLowerCase() : "";
        
         boolean isExist =false;
         //maybe a hashmap would be faster
