@@ -285,7 +285,7 @@ public class ConnectionHelperImpl{
 
                     // Only component datasources that config.xml also lists are kept.
                     ArrayList<String> tmp = new ArrayList<String>();
-                    for (String dsname : dslist) {
+                    for (String dsname : dslist != null ? dslist : new ArrayList<String>()) {
                         if (dsNameSet.contains(dsname)) {
                             tmp.add(dsname);
                         }
