@@ -133,7 +133,8 @@ public class DerbyURLParser {
                 throw new MalformedURLException();
             }            
         
-            return Integer.parseInt( port );
+            try { return Integer.parseInt( port ); }
+            catch (NumberFormatException nfe) { throw new MalformedURLException(); }
         }
         else if ( firstToken.equals( "/" ) ) { return 0; }
         else { throw new MalformedURLException(); }
