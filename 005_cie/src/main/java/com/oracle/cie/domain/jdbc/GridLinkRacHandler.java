@@ -70,8 +70,8 @@ public class GridLinkRacHandler implements JdbcConstants {
       isReplayDriver = true;
     }
 
-    // XA is decided only from the URL text, never from the driver name.
-    boolean isXa = _url.contains( "oracle.jdbc.xa.client");
+    // XA is decided from the driver name.
+    boolean isXa = driverName != null && driverName.contains( "oracle.jdbc.xa.client");
     _jdbcDriverInfo = getGridLinkJdbcDriverInfo( isXa, isReplayDriver);
 
 
@@ -194,8 +194,8 @@ public class GridLinkRacHandler implements JdbcConstants {
       }
 
 
-      //XA drivers are told apart by oracle.jdbc.xa.client in the url
-      boolean isXa = _url.contains( "oracle.jdbc.xa.client");
+      //XA drivers are told apart by oracle.jdbc.xa.client in the driver name
+      boolean isXa = driverName != null && driverName.contains( "oracle.jdbc.xa.client");
       _jdbcDriverInfo = getGridLinkJdbcDriverInfo( isXa, isReplayDriver);
 
     }
@@ -308,7 +308,7 @@ public class GridLinkRacHandler implements JdbcConstants {
       if ( "oracle.jdbc.replay.OracleDataSourceImpl".equals( driverName)) {
         isReplayDriver = true;
       }
-      boolean isXa = _url.contains( "oracle.jdbc.xa.client");
+      boolean isXa = driverName != null && driverName.contains( "oracle.jdbc.xa.client");
       _jdbcDriverInfo = getGridLinkJdbcDriverInfo( isXa, isReplayDriver);
     }
 
