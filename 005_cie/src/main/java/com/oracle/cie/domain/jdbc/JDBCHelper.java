@@ -921,6 +921,8 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
                                 // The first load consumes the stream, so a fresh stream is opened
                                 // before the retry with false.
                                 if (!index.load(fis, true)) {
+                                	fis.close();
+                                	fis = null;
                                 	fis = new FileInputStream(dbFiles[z]);
                                 	if (!index.load(fis, false)) {
                                 		throw new IOException("fail to load " + dbFiles[z].getAbsolutePath());
@@ -1024,6 +1026,11 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
             return false;
         }
         if (tester.getError() == null && tester.getConnection() != null) {
+            try {
+                tester.getConnection().close();
+            } catch (Exception e) {
+                s_logger.log(Level.FINE, e.getMessage(), e);
+            }
             return true;
         } else {
             return false;
