@@ -130,6 +130,7 @@ public class JDBCIndex
             Iterator it = this._dataList.iterator();
             while (it.hasNext())
                 bw.write((String)it.next() + "\n");
+            bw.flush();
         }
         catch (IOException ioe)
         {
