@@ -6,6 +6,7 @@ import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.aspect.XBeanConfigAspect;
 import com.oracle.cie.domain.xml.configxb.weblogic.x90.JDBCPropertyType;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.Properties;
@@ -166,6 +167,13 @@ public class NormalDatasourceProcessor {
 
 						} catch(Exception e) {
 							_logger.log(Level.SEVERE, "Failed to load default GridLink Connection Pool Params from defaultGridLinkConnPoolParams.properties./n"+e.getMessage(), e);
+						} finally {
+							if (input != null) {
+								try {
+									input.close();
+								} catch (IOException ignored) {
+								}
+							}
 						}
 
 					}
