@@ -51,10 +51,16 @@ public class OracleRacDBComposer {
 			String[] racDriverDisplayStrArray = CommonDBHelper.getAllMDSRacDriversDisplayID();
 			// Stops at the first RAC driver whose class name equals the configured driver class.
 			for (String dispStr : racDriverDisplayStrArray) {
-				jdbcDriverInfo = CommonDBHelper.getJDBCDriverInfoByDisplayID(dispStr);
-				if (jdbcDriverInfo.getDriverClassName().equals(driverClass)) {
+				JDBCDriverInfo candidateInfo = CommonDBHelper.getJDBCDriverInfoByDisplayID(dispStr);
+				if (candidateInfo.getDriverClassName().equals(driverClass)) {
+					jdbcDriverInfo = candidateInfo;
 					break;
 				}
+			}
+			// The model needs a driver; with no match it gets the first RAC driver, as the wizard
+			// gives an unsupported driver.
+			if (jdbcDriverInfo == null && racDriverDisplayStrArray.length > 0) {
+				jdbcDriverInfo = CommonDBHelper.getJDBCDriverInfoByDisplayID(racDriverDisplayStrArray[0]);
 			}
 			
 			// The encrypted password fills both password and confirmed password.
