@@ -266,9 +266,10 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
    try {
      encryptedPW = ConfigManager.getAppServerSecurityService().convUP(db.getPassword(), 0, domainSecurityDir);
    } catch(Exception e) {
-     encryptedPW = db.getPassword();
+     _logger.log(Level.SEVERE, "Error in encrypting the rdbms password!", e);
    }
-   rdbmsSecurityStore.setString(WLSAspectTypeMap.PASSWORD_ENCRYPTED, encryptedPW);
+   if(null != encryptedPW)
+     rdbmsSecurityStore.setString(WLSAspectTypeMap.PASSWORD_ENCRYPTED, encryptedPW);
    rdbmsSecurityStore.setString(WLSAspectTypeMap.DRIVERNAME, db.getDbClass());
    rdbmsSecurityStore.setString(WLSAspectTypeMap.CONNECTION_URL, 
                                 dbstate.getSelectedDB().getUrl());
@@ -322,11 +323,11 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
       
     Map<String, String> table = new LinkedHashMap<String, String>();
       
-    String propArray [] = propStr.split(";");
+    String propArray [] = propStr.split("[;,]");
       
     for(String chainStr : propArray) {
       if(chainStr.contains("=")) {
-        String [] kv = chainStr.split("=");
+        String [] kv = chainStr.split("=", 2);
         // Keys and values are trimmed. A repeated key keeps its first position but takes the last
         // value.
         table.put(kv[0].trim(), kv[1].trim());
