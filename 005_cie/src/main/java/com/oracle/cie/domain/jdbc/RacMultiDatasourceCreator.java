@@ -109,6 +109,9 @@ public class RacMultiDatasourceCreator {
 		// The entry ID must match the NAME of a global JdbcDataSource; otherwise this lookup
 		// returns null.
 		ConfigAspect jdbcDatasourceAspect = getJdbcDatasourceAspect(entry.getID());
+		if (jdbcDatasourceAspect == null) {
+			return null;
+		}
 		String entryDatasourceName = entry.getDatasourceName();
 		
 		ConfigAspect datasourceParams = jdbcDatasourceAspect.getBeanValue("JDBCDataSourceParams");
@@ -380,7 +383,8 @@ public class RacMultiDatasourceCreator {
 		// Templates are indexed by name so that each resource group can resolve the template names
 		// it references.
 		Map<String, ConfigAspect> rgtMap = new HashMap<String, ConfigAspect>();
-		for (ConfigAspect rgt : _domainConfig.getBeanValueArray(WLSAspectTypeMap.RESOURCE_GROUP_TEMPLATE)) {
+		ConfigAspect[] rgts = _domainConfig.getBeanValueArray(WLSAspectTypeMap.RESOURCE_GROUP_TEMPLATE);
+		for (ConfigAspect rgt : rgts != null ? rgts : new ConfigAspect[0]) {
 			rgtMap.put(rgt.getString(WLSAspectTypeMap.NAME), rgt);
 		}
 		
@@ -459,7 +463,7 @@ public class RacMultiDatasourceCreator {
 										// The lookup searches the global datasources, not the
 										// jdbcResources array passed in, so members are counted
 										// even if they live in another scope.
-										ConfigAspect resAspect = getJdbcSystemResource(dsID);
+										ConfigAspect resAspect = getJdbcSystemResource(dsID.trim());
 										if (resAspect != null) {
 											foundNumber++;
 										}
