@@ -74,7 +74,7 @@ public class SQLData {
         // Column and operator are checked only when a length is given; length 0 means only
         // existence is tested. Any non-empty operator string is accepted here.
         if(length > 0) {
-            if("".equals(column))
+            if(column == null || "".equals(column))
                 throw new IllegalArgumentException("Column name cannot be null, when the length of the column is set");
             
             if(operator == null || "".equals(operator))
