@@ -139,12 +139,12 @@ public class SQLFile {
      * @throws java.net.MalformedURLException
      */
     public URL toURL(String installedDir) throws MalformedURLException {
-        // Rewrites _path in place, so a second call no longer sees "~". A path is required even
-        // when a URL is set, because it is read first. Example: installedDir "/opt/x" and
+        // Rewrites _path in place, so a second call no longer sees
+        // "~". The path may be null when a URL is set. Example: installedDir "/opt/x" and
         // "~/sql/a.sql" give "/opt/x/sql/a.sql".
-        if (_path.startsWith("~")) {
+        if (_path != null && _path.startsWith("~")) {
             _path = installedDir + _path.substring(1);
-        } else {
+        } else if (_path != null) {
             _path = WlsStringSubstitutionHelper.replaceProductDirToken(_path);
         }
         
