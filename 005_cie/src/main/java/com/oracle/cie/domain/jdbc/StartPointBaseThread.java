@@ -18,7 +18,7 @@ public class StartPointBaseThread extends Thread
     public static final String POINTBASE_STARTSCRIPT = "startPointBase";
     public static final String POINTBASE_STOPSCRIPT = "stopPointBase";
 
-    private boolean _done;
+    private volatile boolean _done;
     private String _dir;
     private String _port;
     private OutputStream _log;
