@@ -222,13 +222,14 @@ public class WlsDataSourceAspectHelper extends DataSourceAspectHelper {
         if (dsAspect == null) {
             return aspectList;
         }
-        // The list is read straight from dsAspect, not from its JDBC_DATASOURCE_PARAMS bean as in
+        // The list is read from the JDBC_DATASOURCE_PARAMS bean of dsAspect, as in
         // isRacMultiDS.
-        String jdbcDsList = dsAspect.getString(WLSAspectTypeMap.JDBC_DATASOURCE_LIST);
+        ConfigAspect dsParams = dsAspect.getBeanValue(WLSAspectTypeMap.JDBC_DATASOURCE_PARAMS);
+        String jdbcDsList = dsParams == null ? null : dsParams.getString(WLSAspectTypeMap.JDBC_DATASOURCE_LIST);
         if (jdbcDsList != null) {
             String[] dsArr = jdbcDsList.split(",");
             for (String racDsName : dsArr) {
-                ConfigAspect aspect = this.getDsAspect(template, racDsName);
+                ConfigAspect aspect = this.getDsAspect(template, racDsName.trim());
                 aspectList.add(aspect);
             }
         }
