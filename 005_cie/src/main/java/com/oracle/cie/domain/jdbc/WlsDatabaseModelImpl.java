@@ -127,7 +127,9 @@ public class WlsDatabaseModelImpl implements DatabaseModel {
 
 		try {
 
-			url = urlHelper.getURL();
+			if (urlHelper != null) {
+				url = urlHelper.getURL();
+			}
 
 		} catch (JDBCDriverInfoException x) {
 			_logger.log(Level.SEVERE, "Error: composing the jdbc driver url: ", x);
@@ -432,9 +434,7 @@ public class WlsDatabaseModelImpl implements DatabaseModel {
 			modelCopy.setDbmsPort(getDbmsPort());
 			modelCopy.setUsername(getUsername());
 			modelCopy.setPassword(getPassword());
-			// The confirmed password of the copy is set from the password, not from this model's
-			// confirmed password.
-			modelCopy.setConfirmedPassword(getPassword());
+			modelCopy.setConfirmedPassword(getConfirmedPassword());
 			modelCopy.setAdditionalProperties(getAdditionalProperties());
 			modelCopy.setExtraDatabaseParam(getExtraDatabaseParam().copy());			
 			// With useUrl off this is the composed URL. The copy stores it as its full URL, and it

@@ -157,7 +157,10 @@ public class WlsRacDatabaseModelImpl implements RacDatabaseModel {
       String url = null;
       try
       {
-         url = urlHelper.getURL();
+         if (urlHelper != null)
+         {
+            url = urlHelper.getURL();
+         }
       }
       catch (JDBCDriverInfoException x)
       {
@@ -564,7 +567,7 @@ public class WlsRacDatabaseModelImpl implements RacDatabaseModel {
       modelCopy.setDbmsPort(this.getDbmsPort());
       modelCopy.setUsername(this.getUsername());
       modelCopy.setPassword(this.getPassword());
-      modelCopy.setConfirmedPassword(this.getPassword());
+      modelCopy.setConfirmedPassword(this.getConfirmedPassword());
       // The RAC service is copied only when not in URL mode.
       if (!(this.isUseUrl()))
       {
