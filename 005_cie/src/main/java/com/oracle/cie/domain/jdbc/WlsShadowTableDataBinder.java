@@ -58,6 +58,11 @@ public class WlsShadowTableDataBinder extends ShadowTableDataBinder
         // port, name and user set for one component carry over to later components and data
         // sources unless overwritten.
         JDBCDriverInfo driverInfo = getJDBCDriverInfo(dbDriver, shadowTblUrl);
+        if(driverInfo == null)
+        {
+            _log.severe("Cannot to bind shadow table due to missing driver infomation for " + dbDriver);
+            return;
+        }
         
         TemplateDatabaseInfoType templateDatabaseInfo = _template.getTemplateDatabaseInfo();
 
@@ -156,7 +161,7 @@ public class WlsShadowTableDataBinder extends ShadowTableDataBinder
                 {
                     _dsAspectHelper.setUrl(dsAspect, dbUrl);    
                 }
-                if(isValidElement(compID))
+                if(isValidElement(schemaUser))
                 {
                     _dsAspectHelper.setUsername(dsAspect, schemaUser);
                 }
