@@ -761,7 +761,7 @@ public class JMSSystemResourceServiceImpl implements JMSSystemResourceService{
 	private boolean isTargetOFJMSServerMatched(ConfigAspect jmsServerTarget,
 			List<ConfigAspect> memberList) {
 		String targetNameOfJMSServer = jmsServerTarget.getString(WLSAspectTypeMap.NAME);
-		if( memberList.contains(targetNameOfJMSServer) ) {
+		if( memberList.contains(jmsServerTarget) ) {
 			return true;
 		} else {
 			//this is the case of migratable target. So for each, of the target names, find the 
@@ -1684,7 +1684,7 @@ public class JMSSystemResourceServiceImpl implements JMSSystemResourceService{
 			setJNDINameForComponent(baseSysComp,createdSysComp);
 		} else {
 			Collection<String> jndiNames = new ArrayList<String>(getCachedComponentsForBaseName(jndiNameMap, 
-					baseSysComp.getString(WLSAspectTypeMap.NAME)));
+					baseSysComp.getString(WLSAspectTypeMap.JMS_JNDINAME)));
 			String uniqueJNDI = getUniqueJNDIName(jndiNames,baseSysComp);
 			createdSysComp.setString(WLSAspectTypeMap.JMS_JNDINAME, uniqueJNDI);
 			addToCache(jndiNameMap,uniqueJNDI);
@@ -1975,7 +1975,7 @@ public class JMSSystemResourceServiceImpl implements JMSSystemResourceService{
 		
 		for ( ConfigAspect configAspect : comps ) {
 			if( !_aspectMgr.isDeleted(configAspect) && 
-					configAspect.getString(property).equals(propertyValue) ) {
+					propertyValue != null && propertyValue.equals(configAspect.getString(property)) ) {
 				aspectsWithProperty.add(configAspect);
 			}
 		}
@@ -2531,12 +2531,10 @@ public class JMSSystemResourceServiceImpl implements JMSSystemResourceService{
 				nameSet.add(name);
 			}
 
-			nameSet = jndiNameMap.get(baseTypeName);
-			if( nameSet == null ) {
-				nameSet = new HashSet<String>();
-				jndiNameMap.put(baseTypeName, nameSet);
+			String jndiName = aspect.getString(WLSAspectTypeMap.JMS_JNDINAME);
+			if( jndiName != null ) {
+				addToCache(jndiNameMap, jndiName);
 			}
-			nameSet.add(name);
 		}
 		
 	}
