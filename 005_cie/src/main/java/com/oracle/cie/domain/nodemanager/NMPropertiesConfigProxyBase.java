@@ -67,9 +67,9 @@ public class NMPropertiesConfigProxyBase extends GenericProxyBase
             // The key is a display name and is mapped back to the attribute name. The value goes
             // through its string form into the attribute's declared type, so the integer 5 and the
             // string "5" are stored alike.
-            value = ConfigHelper.getTypedValue(_nmProperties.getValueType(nodeManagerProperties.getAttributeName(key)), String.valueOf(value));
             if (_nmProperties != null)
             {
+                value = ConfigHelper.getTypedValue(_nmProperties.getValueType(nodeManagerProperties.getAttributeName(key)), String.valueOf(value));
                 _nmProperties.setValue(nodeManagerProperties.getAttributeName(key), value);
             }
         } 
@@ -90,7 +90,7 @@ public class NMPropertiesConfigProxyBase extends GenericProxyBase
             {
                 return null;
             }
-            return _nmProperties.getValue(key);
+            return _nmProperties.getValue(nodeManagerProperties.getAttributeName(key));
         } 
         catch (Exception x)
         {
