@@ -303,6 +303,11 @@ public class DomainConfigOnlineGenerator
             }
         }
          
+        if (!generator.isSuccess())
+        {
+            Exception e = new Exception("Could not persist set server groups changes for server: " + serverName);
+            throw new MBeanException(e);
+        }
         LogHelper.log("DomainConfigOnlineGenerator: setServerGroupsOnline <<");
     }
 
