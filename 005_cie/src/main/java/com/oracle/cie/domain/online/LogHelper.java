@@ -13,7 +13,7 @@ import java.util.logging.Logger;
 
 public class LogHelper 
 {
-    private static Logger _logger = null;
+    private static volatile Logger _logger = null;
     
     /**
      * Read once when the class loads; changing the property later has no effect.
@@ -23,7 +23,7 @@ public class LogHelper
     public static final String LOG_PRIORITY_PROP = 
         System.getProperty("oracle.cie.log.priority", "INFO");
     
-    public static void log(String message)
+    public static synchronized void log(String message)
     {
         // The lookup is retried on every call while no logger is held, so a failed lookup prints
         // its stdout line each time.
@@ -110,7 +110,7 @@ public class LogHelper
      * The given logger replaces the current one even when it is null. A null logger skips the
      * forwarding setup.
      */
-    public static void updateCIELogger(Logger logger)
+    public static synchronized void updateCIELogger(Logger logger)
     {
         // Replace the current logger with the given one.
         _logger = logger;
