@@ -322,7 +322,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
     Boolean sslEnabled = (Boolean) ssl.getValue(WLSAspectTypeMap.ENABLED);
     // The SSL listen port is editable only while SSL is enabled. The ENABLED value must be a
     // Boolean for the cast to succeed.
-    ssl.setEnabled(WLSAspectTypeMap.LISTENPORT, sslEnabled);
+    ssl.setEnabled(WLSAspectTypeMap.LISTENPORT, sslEnabled != null && sslEnabled);
 
     //Server groups aspect, if the config groups deployer provides one
     ConfigAspect configGroupsAspect =
@@ -433,7 +433,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
 
     // Initialize ssl listen port if ssl is enabled
     Boolean sslEnabled = (Boolean) ssl.getValue(WLSAspectTypeMap.ENABLED);
-    ssl.setEnabled(WLSAspectTypeMap.LISTENPORT, sslEnabled);
+    ssl.setEnabled(WLSAspectTypeMap.LISTENPORT, sslEnabled != null && sslEnabled);
 
     //Server groups aspect, if the config groups deployer provides one
     ConfigAspect configGroupsAspect =

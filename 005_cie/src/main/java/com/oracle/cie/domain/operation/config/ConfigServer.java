@@ -386,7 +386,7 @@ public class ConfigServer extends HTableEditOperation
         }
         PortDefaults portDefaults = new PortDefaults(getTemplate());
         Boolean sslEnabled = (Boolean) ssl.getValue(WLSAspectTypeMap.ENABLED, false);
-        if (sslEnabled)
+        if (sslEnabled != null && sslEnabled)
         {
             int port = portDefaults.getDefaultSSLListenPort(serverAspect, this);
             ssl.setValue(WLSAspectTypeMap.LISTENPORT, port);
