@@ -78,7 +78,7 @@ public class DomainGenerator
           ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE,
                                                   "64021", new Object[] {message}));
       }
-      _logger.fine("TemplateInfo: " + _template.getInfo().toString());
+      _logger.fine("TemplateInfo: " + _template.getInfo());
     }
     TemplateInfo dti = _template.getInfo();
     if (dti == null)
@@ -191,7 +191,7 @@ public class DomainGenerator
     }
     catch (Exception e1)
     {
-      _logger.log(Level.SEVERE, e1.getMessage(), e);
+      _logger.log(Level.SEVERE, e1.getMessage(), e1);
     }
   }
 }
