@@ -151,10 +151,12 @@ public class DomainSecurityPhase extends AbstractDomainGenExecutionPhase {
       else {
         PasswordHelper.generateRandomPW(nm_id);
         PasswordHelper.generateRandomPW(nm_pw);
-        // The generated values are stored back on the template, so later steps see the same
-        // credentials.
-        _template.getNodeManagerInfo().setUserName(new String (nm_id));
-        _template.getNodeManagerInfo().setPassword(new String (nm_pw));
+        // When the template has node manager info, the generated values are stored back on it, so
+        // later steps see the same credentials.
+        if (_template.getNodeManagerInfo() != null) {
+          _template.getNodeManagerInfo().setUserName(new String (nm_id));
+          _template.getNodeManagerInfo().setPassword(new String (nm_pw));
+        }
 
       }
     }
@@ -170,8 +172,10 @@ public class DomainSecurityPhase extends AbstractDomainGenExecutionPhase {
         // used.
         nm_id = adminUsername.getBytes();
         nm_pw = adminPassword.getBytes();
-        _template.getNodeManagerInfo().setUserName(new String (nm_id));
-        _template.getNodeManagerInfo().setPassword(new String (nm_pw));        
+        if (_template.getNodeManagerInfo() != null) {
+          _template.getNodeManagerInfo().setUserName(new String (nm_id));
+          _template.getNodeManagerInfo().setPassword(new String (nm_pw));
+        }
       }
 
     }
