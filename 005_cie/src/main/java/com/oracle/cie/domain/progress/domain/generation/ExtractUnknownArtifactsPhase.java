@@ -141,6 +141,11 @@ public class ExtractUnknownArtifactsPhase extends AbstractDomainGenExecutionPhas
         _logger.fine("Created Jar Helper for " + appTemplate.getLocation());
       }
     } catch (Exception e) {
+      for (JarHelper opened : jars) {
+        if (opened != null) {
+          opened.close();
+        }
+      }
       throw new ProgressOperationException(ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE,
                                                                                      "64267",
                                                                                      new Object [] {e.getMessage()}));
@@ -151,6 +156,8 @@ public class ExtractUnknownArtifactsPhase extends AbstractDomainGenExecutionPhas
     File appLoc = _target.getAppLocation();
     File scratchLoc = getScratchLocation();
 
+    int closed = 0;
+    try {
     for (JarHelper jar : jars) {
       Iterator<String> it = jar.getEntries().iterator();      
 
@@ -228,7 +235,13 @@ public class ExtractUnknownArtifactsPhase extends AbstractDomainGenExecutionPhas
       } // while
       // Extracted files are recorded per jar, only after all of that jar's entries are written.
       _files.addAll(jar.getExtractedFiles());
+      closed++;
       jar.close();
+    }
+    } finally {
+      for (int j = closed; j < jars.length; j++) {
+        jars[j].close();
+      }
     }
   } // extract
 

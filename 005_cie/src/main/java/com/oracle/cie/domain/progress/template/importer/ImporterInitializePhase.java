@@ -168,6 +168,8 @@ public class ImporterInitializePhase extends AbstractTemplateImporterPhase {
 				}
 				_jars = jars.toArray(new JarHelper[jars.size()]);
 			} catch (Exception e) {
+				for (JarHelper opened : jars)
+					opened.close();
 				throw new ProgressOperationException(ResourceBundleManager.getPublishedMessage(
 								DomainConstants.NAME_SPACE, "64267",
 								new Object[] { e.getMessage() }));
