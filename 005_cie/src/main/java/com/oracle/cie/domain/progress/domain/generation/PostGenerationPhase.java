@@ -238,26 +238,36 @@ public class PostGenerationPhase extends AbstractDomainGenExecutionPhase {
           // Files are copied flat by name into the destination, and the sources are left in place.
           for(File srcFile : files) {
               FileInputStream is = new FileInputStream(srcFile);
-              File destFile = new File(destination + File.separator + srcFile.getName());
-
-              // make a backup if file already exists
-              if (destFile.exists()) {
-                // A backup is made only when the session asks for it, otherwise the file is
-                // overwritten. A failed backup aborts generation.
-                if ((_target.getBackupFiles()) && !DomainHelper.createBackupFile(destFile)) {
-                  throw new GenerationException("Unable to create backup of existing file " + destFile);
-                }
-              }  
-                
-              FileOutputStream os = new FileOutputStream(destFile);
-              // The file is tracked before the copy, so it is recorded even if copying throws.
-              _files.add(destFile);
-              IOUtil.bufferedCopy(is, os);
+              FileOutputStream os = null;
               try {
-                  is.close();
-                  os.close();
-              } catch (IOException io) {
-                  //can ignore
+                File destFile = new File(destination + File.separator + srcFile.getName());
+
+                // make a backup if file already exists
+                if (destFile.exists()) {
+                  // A backup is made only when the session asks for it, otherwise the file is
+                  // overwritten. A failed backup aborts generation.
+                  if ((_target.getBackupFiles()) && !DomainHelper.createBackupFile(destFile)) {
+                    throw new GenerationException("Unable to create backup of existing file " + destFile);
+                  }
+                }  
+                  
+                os = new FileOutputStream(destFile);
+                // The file is tracked before the copy, so it is recorded even if copying throws.
+                _files.add(destFile);
+                IOUtil.bufferedCopy(is, os);
+              } finally {
+                try {
+                    is.close();
+                } catch (IOException io) {
+                    //can ignore
+                }
+                try {
+                    if (os != null) {
+                        os.close();
+                    }
+                } catch (IOException io) {
+                    //can ignore
+                }
               }
           }
       }
