@@ -111,7 +111,7 @@ public class FlexCloneGenerator extends AbstractProgressGenerator {
                         ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE, "64021",
                                                                   new Object[] { message }));
              }
-             _logger.fine("TemplateInfo: " + _template.getInfo().toString());
+             _logger.fine("TemplateInfo: " + _template.getInfo());
          }
          
           // TemplateInfo is required whether the template was passed in or read from the session.
@@ -190,8 +190,8 @@ public class FlexCloneGenerator extends AbstractProgressGenerator {
       /**
        * Walks dir depth first. Entries inside a directory are handled before the directory, so a
        * marked directory is renamed back or deleted only after its contents. With restore, the
-       * prefix is stripped. Without it, marked entries are deleted, which empties a marked
-       * directory before it is removed. dir must be an existing directory.
+       * prefix is stripped. Without it, marked entries are deleted, and a marked directory is
+       * removed together with everything left inside it. dir must be an existing directory.
        */
       void cleanMarkedFiles(File dir, boolean restore)
     {
@@ -240,9 +240,22 @@ public class FlexCloneGenerator extends AbstractProgressGenerator {
             }
             else
             {
-                dir.delete();
+                deleteTree(dir);
             }
         }
+    }
+
+      private static void deleteTree(File f)
+    {
+        File[] children = f.listFiles();
+        if (children != null)
+        {
+            for (File c : children)
+            {
+                deleteTree(c);
+            }
+        }
+        f.delete();
     }
       
       /**
