@@ -87,7 +87,7 @@ public class ReconfigurationGenerator extends AbstractProgressGenerator {
     
     protected void handleException(Throwable e) {
 		if ((_currentPhase != null) &&
-				(_currentPhase.getID() != MACRO_PROCESSING_PHASE)) {
+				(_currentPhase.getID() == MACRO_PROCESSING_PHASE)) {
 			_logger.log(Level.SEVERE, "Failed to process macro rules error during reconfiguration!", e);
 		}
 		else {
