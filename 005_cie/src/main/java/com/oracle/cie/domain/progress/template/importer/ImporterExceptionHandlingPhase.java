@@ -63,11 +63,11 @@ public class ImporterExceptionHandlingPhase extends AbstractTemplateImporterPhas
             try {
                 _iBackupRestore.restore();
                 // Cleared only after a successful restore, so a repeated run does not restore
-                // twice. On failure the field stays set and the error is logged only at fine
-                // level.
+                // twice. On failure the field stays set and the error is logged as severe
+                // with its stack trace.
                 _iBackupRestore = null;
             } catch (Exception be) {
-                _logger.fine(be.getMessage());
+                _logger.log(Level.SEVERE, be.getMessage(), be);
             }
         }
         // getFailureMessage takes an Exception, so an Error or other Throwable is wrapped. The
