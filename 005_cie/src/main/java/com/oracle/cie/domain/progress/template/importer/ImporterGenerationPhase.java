@@ -262,11 +262,13 @@ public class ImporterGenerationPhase extends AbstractTemplateImporterPhase {
             try {
                 File wlsdomainTemplate = new File(jarName);
                 if (wlsdomainTemplate.exists()) {
-                    JarFile jar = new JarFile(jarName);
-                    //now extract the startscript.xml from this jar.
-                    JarEntry entry = jar.getJarEntry("startscript.xml");
-                    InputStream is = jar.getInputStream(entry);
-                    baseScriptContainer = StartScriptHelper.read(is);
+                    try (JarFile jar = new JarFile(jarName)) {
+                        //now extract the startscript.xml from this jar.
+                        JarEntry entry = jar.getJarEntry("startscript.xml");
+                        try (InputStream is = jar.getInputStream(entry)) {
+                            baseScriptContainer = StartScriptHelper.read(is);
+                        }
+                    }
                     // now lets look at writing out all this information...
                     if (baseScriptContainer != null) {
                         BackupHelper.registerForAddModifyBackup(startscriptxml,_restoreBackup);
