@@ -209,6 +209,8 @@ public class ImporterInitializePhase extends AbstractTemplateImporterPhase {
 		File appLoc = _target.getAppLocation();
 		File scratchLoc = getScratchLocation();
 		
+		int closed = 0;
+		try {
 		for (JarHelper jar : _jars) {
 			
 			Iterator<String> it = jar.getEntries().iterator();
@@ -297,7 +299,13 @@ public class ImporterInitializePhase extends AbstractTemplateImporterPhase {
 			// Every file the jar wrote is tracked. The jar is closed only after all its entries
 			// are processed.
 			_files.addAll(jar.getExtractedFiles());
+			closed++;
 			jar.close();
+		}
+		} finally {
+			// Jars left open by an early exit are closed here.
+			for (int i = closed; i < _jars.length; i++)
+				_jars[i].close();
 		}
 	}
 	
