@@ -297,6 +297,8 @@ public class ImporterPostProcessingPhase
       File[] files = databaseLocation.listFiles();
       for (File srcFile : files) {
         FileInputStream is = new FileInputStream(srcFile);
+        FileOutputStream os = null;
+        try {
         // destination + separator + filename
         File destFile = new File(destination + File.separator + srcFile.getName());
         
@@ -308,16 +310,24 @@ public class ImporterPostProcessingPhase
           }
          }
         
-        FileOutputStream os = new FileOutputStream(destFile);
+        os = new FileOutputStream(destFile);
         // Each copied file is recorded in _files before its content is written.
         _files.add(destFile);
         IOUtil.bufferedCopy(is, os);
-        
+        }
+        finally {
         try {
           is.close();
-          os.close();
         }
         catch (IOException io) {
+        }
+        try {
+          if (os != null) {
+            os.close();
+          }
+        }
+        catch (IOException io) {
+        }
         }
       }      
     }
