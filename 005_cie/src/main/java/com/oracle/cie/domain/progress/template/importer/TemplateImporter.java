@@ -115,7 +115,7 @@ public class TemplateImporter
         throw new ProgressOperationException(ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE, "64021", new Object[]{message}));
       }
 
-      _logger.fine( "TemplateInfo: " + _template.getInfo().toString());
+      _logger.fine( "TemplateInfo: " + _template.getInfo());
     }
 
     // validate that TemplateInfo is set in the DomainTemplate
