@@ -69,9 +69,9 @@ class ServiceAssignmentDispatcher {
 
         String oldType = info.getSourceType().toLowerCase();
         boolean saveAllDest = false;
-        // These names match as substrings, so any source type containing them falls under the
-        // one-server rule.
-        if (oldType.indexOf("jmsserver") != -1
+        // These names match as substrings, so any source type containing them, other than a
+        // foreign JMS server, falls under the one-server rule.
+        if ((oldType.indexOf("jmsserver") != -1 && oldType.indexOf("foreignjmsserver") == -1)
                 || oldType.indexOf("filestore") != -1
                 || oldType.indexOf("jdbcstore") != -1
                 || oldType.indexOf("safagent") != -1) {
