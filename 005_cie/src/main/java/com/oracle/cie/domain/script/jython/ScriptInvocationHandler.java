@@ -205,6 +205,9 @@ public class ScriptInvocationHandler
       if ((methodName.equals("equals")) && (args.length == 1)) {
         return Boolean.valueOf(proxy == args[0]);
       }
+      if ((methodName.equals("hashCode")) && ((args == null) || (args.length == 0))) {
+        return Integer.valueOf(System.identityHashCode(proxy));
+      }
       this.context.displayError(ResourceBundleManager.getString(DomainConstants.NAME_SPACE, "WLST.ERROR.GetterSetterReq"));
       
       return null;
@@ -241,7 +244,7 @@ public class ScriptInvocationHandler
         Object[] proxies = (Object[])value;
         try
         {
-          strVal = (String)ReflectionHelper.process(null, proxies[0], "getName", new Class[0], new Object[0]);
+          strVal = proxies.length == 0 ? "" : (String)ReflectionHelper.process(null, proxies[0], "getName", new Class[0], new Object[0]);
           for (int i = 1; i < proxies.length; i++) {
             strVal = strVal + ", " + (String)ReflectionHelper.process(null, proxies[i], "getName", new Class[0], new Object[0]);
           }
@@ -256,7 +259,7 @@ public class ScriptInvocationHandler
       {
         // String array elements are joined with DELIMITER. For example, {"x","y"} becomes "x",
         // then DELIMITER, then "y".
-        strVal = ((String[])(String[])value)[0];
+        strVal = ((String[])(String[])value).length == 0 ? "" : ((String[])(String[])value)[0];
         for (int i = 1; i < ((String[])(String[])value).length; i++) {
           strVal = strVal + "!@@@:@!" + ((String[])(String[])value)[i];
         }
@@ -480,8 +483,11 @@ public class ScriptInvocationHandler
     String[] pairs = propString.split(";");
     for (int i = 0; i < pairs.length; i++)
     {
-      String[] pair = pairs[i].split("=");
-      props.setProperty(pair[0], pair[1]);
+      if (pairs[i].length() == 0) {
+        continue;
+      }
+      String[] pair = pairs[i].split("=", 2);
+      props.setProperty(pair[0], pair.length > 1 ? pair[1] : "");
     }
     return props;
   }
