@@ -20,8 +20,8 @@ public class WLSTInteractiveInterpreter extends InteractiveInterpreter {
   */
   @Override
   public void setOut(OutputStream ostream) {
-    stdOstream = ostream;
     super.setOut(ostream);
+    stdOstream = ostream;
     stdWriter = null;
   }
 
@@ -30,15 +30,14 @@ public class WLSTInteractiveInterpreter extends InteractiveInterpreter {
   */
   @Override
   public void setOut(Writer writer) {
-   stdWriter = writer;
    super.setOut(writer);
+   stdWriter = writer;
    stdOstream = null;
   }
 
   /**
    * A wrapped OutputStream or Writer is recorded through the typed overload before
-   * super.setOut(po) installs the object itself. Any other object leaves the recorded fields
-   * unchanged.
+   * super.setOut(po) installs the object itself. Any other object clears the recorded fields.
    */
   @Override
   public void setOut(PyObject po) {
@@ -47,6 +46,9 @@ public class WLSTInteractiveInterpreter extends InteractiveInterpreter {
       setOut((OutputStream)obj);  
     } else if ( (obj instanceof Writer) ) {
       setOut((Writer)obj);
+    } else {
+      stdOstream = null;
+      stdWriter = null;
     }
     super.setOut(po);
   }
@@ -56,8 +58,8 @@ public class WLSTInteractiveInterpreter extends InteractiveInterpreter {
   */
   @Override
   public void setErr(OutputStream ostream) {
-    errOstream = ostream;
     super.setErr(ostream);
+    errOstream = ostream;
     errWriter = null;
   }
 
@@ -66,9 +68,23 @@ public class WLSTInteractiveInterpreter extends InteractiveInterpreter {
   */
   @Override
   public void setErr(Writer writer) {
-    errWriter = writer;
     super.setErr(writer);
+    errWriter = writer;
     errOstream = null;
+  }
+
+  @Override
+  public void setErr(PyObject po) {
+    Object obj = po.__tojava__(Object.class);
+    if ( (obj instanceof OutputStream) ) {
+      setErr((OutputStream)obj);
+    } else if ( (obj instanceof Writer) ) {
+      setErr((Writer)obj);
+    } else {
+      errOstream = null;
+      errWriter = null;
+    }
+    super.setErr(po);
   }
 
   /**

@@ -27,21 +27,21 @@ public class WLSTPythonInterpreter extends PythonInterpreter
      */
     public void setOut(OutputStream ostream)
     {
-        stdOstream = ostream;
         super.setOut(ostream);
+        stdOstream = ostream;
         stdWriter = null;
     }
     
     public void setOut(Writer writer)
     {
-        stdWriter = writer;
         super.setOut(writer);
+        stdWriter = writer;
         stdOstream = null;
     }
     
     /**
      * A PyObject wrapping a stream or writer is recorded; super.setOut(po) then sets the final
-     * target. Other objects leave the recorded fields as they were.
+     * target. Other objects clear the recorded fields.
      */
     public void setOut(PyObject po)
     {
@@ -55,21 +55,46 @@ public class WLSTPythonInterpreter extends PythonInterpreter
         {
             setOut((Writer) obj);
         }
+        else
+        {
+            stdOstream = null;
+            stdWriter = null;
+        }
         super.setOut(po);
     }
     
     public void setErr(OutputStream ostream)
     {
-        errOstream = ostream;
         super.setErr(ostream);
+        errOstream = ostream;
         errWriter = null;
     }
     
     public void setErr(Writer writer)
     {
-        errWriter = writer;
         super.setErr(writer);
+        errWriter = writer;
         errOstream = null;
+    }
+    
+    public void setErr(PyObject po)
+    {
+        Object obj = po.__tojava__(Object.class);
+        
+        if (obj instanceof OutputStream)
+        {
+            setErr((OutputStream) obj);
+        }
+        else if (obj instanceof Writer)
+        {
+            setErr((Writer) obj);
+        }
+        else
+        {
+            errOstream = null;
+            errWriter = null;
+        }
+        super.setErr(po);
     }
     
     /**
