@@ -136,6 +136,7 @@ public class WLSTOfflineInterpreter extends WLSTInteractiveInterpreter
         // Forward slashes stop Windows backslashes from being read as escape sequences inside the
         // Python string literals below.
         wlHome = wlHome.replace('\\','/');
+        wlHome = wlHome.replace("'", "\\'");
         
         String wlstHome = wlHome + "/common/wlst";
         // append all the home paths
@@ -164,6 +165,7 @@ public class WLSTOfflineInterpreter extends WLSTInteractiveInterpreter
                 // Entries must be Strings; unreadable files are skipped silently.
                 String item = (String)_customJarList.get(i);
                 File jarFile = new File(item);
+                item = item.replace("\\", "\\\\").replace("'", "\\'");
                 if(jarFile.canRead())
                 {
                     // A comma goes in only before the second and later items.
