@@ -82,11 +82,12 @@ public class WLST_offline {
 		String initFilePathStr = null;
 		try {
 			File initFile = File.createTempFile("WLSTOfflineIni",".py");
+			initFile.deleteOnExit();
 			initFilePathStr = initFile.getCanonicalPath();
 			WLSTOfflineInterpreterHelper.createWLSTInitFile(initFilePathStr);		
-			initFile.deleteOnExit();
 		} catch (Exception e ) {
 			e.printStackTrace();
+			initFilePathStr = null;
 		}
 		return initFilePathStr;
 	}
