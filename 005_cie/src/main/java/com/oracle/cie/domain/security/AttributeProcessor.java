@@ -683,7 +683,7 @@ public class AttributeProcessor {
         if (!nextParent.endsWith(ARRAY_STR)) {
           ConfigAspect parentAspect = (ConfigAspect) _domainConfig
               .getBeanValue(nextParent);
-          processOneLevel(parentAspect, nextParent, values);
+          processOneLevel(parentAspect, keyChain[1], values);
         } else {
           // The "#" is stripped so that the bare bean name is looked up as an array on the domain
           // root.
