@@ -143,7 +143,8 @@ public class DomainSecurityService extends AbstractConfigEncryptionService {
                 }
             }
         } catch (Exception e) {
-            s_logger.severe("Got error in generating domain salt file.");
+            s_logger.log(Level.SEVERE, "Got error in generating domain salt file.", e);
+            throw e;
         } finally {
             if (uninstall) {
                 UninstallHelper.getUninstallHelper().addFileToUninstall(saltFile);
@@ -408,6 +409,9 @@ public class DomainSecurityService extends AbstractConfigEncryptionService {
     private byte[] readSaltBytes(InputStream is) throws IOException {
         // The length is one unsigned byte, from 0 to 255.
         int len = is.read();
+        if (len < 0) {
+            throw new IOException("Unexpected end of salt data");
+        }
 
         byte[] bytes = new byte[len];
         int lastPos = 0;
