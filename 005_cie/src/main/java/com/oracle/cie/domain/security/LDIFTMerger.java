@@ -183,6 +183,7 @@ public class LDIFTMerger {
       Pattern changedPattern = Pattern.compile("(:{2}|:)");
       
       FileWriter fw = new FileWriter(outFile);
+      try{
 
       for(int i=0; i< mergedContentList.size(); i++){
 	   List alist = (List)mergedContentList.get(i);
@@ -200,7 +201,9 @@ public class LDIFTMerger {
       }
 
       fw.flush();
+      }finally{
       fw.close();
+      }
    }
 
    /**
@@ -218,6 +221,7 @@ public class LDIFTMerger {
 
       String line = null;
       StringBuffer sb = new StringBuffer();
+      try{
       while((line = buffReader.readLine()) != null){
 	  
 	  String new_line = line.replaceAll(" ", "");
@@ -225,8 +229,10 @@ public class LDIFTMerger {
 	  sb = sb.append(new_line+"\n");
       }
       
+      }finally{
       try{ buffReader.close(); }catch(IOException e){
           _log.fine("Failed to close the input stream: "+file);
+      }
       }
       
       _log.fine("Successfully retrieved the content of ldif file: "+file);
