@@ -118,7 +118,7 @@ public class SecurityGroup
     String tabsp = "    ";
     String retStr = "";
 
-    retStr = retStr + tabsp + "<" + "group" + "\n" + tabsp + tabsp + "name" + "=" + "\"" + getName() + "\"" + "\n" + tabsp + tabsp + "description" + "=" + "\"" + getDescription() + "\"" + " >" + "\n";
+    retStr = retStr + tabsp + "<" + "group" + "\n" + tabsp + tabsp + "name" + "=" + "\"" + getName() + "\"" + (getDescription() != null ? "\n" + tabsp + tabsp + "description" + "=" + "\"" + getDescription() + "\"" : "") + " >" + "\n";
 
     String[] members = getGroupsArray();
 
