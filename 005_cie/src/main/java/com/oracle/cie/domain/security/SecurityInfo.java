@@ -88,12 +88,13 @@ public class SecurityInfo
    */
   public TreeMap getAllUsersInAdminRole()
   {
-    // Requires a role keyed "Admin" with a non-null expression. The result is keyed by user name,
-    // so a user reached both directly and through several groups appears once.
+    // Without a role keyed "Admin" with a non-null expression the result is empty. The result is
+    // keyed by user name, so a user reached both directly and through several groups appears once.
     TreeMap adminUsers = new TreeMap();
     // simple comparison will get the issue done
-    String eexpr = ((SecurityRole)_rolesMap.get("Admin"))
-        .getEExpression();
+    SecurityRole adminRole = (_rolesMap == null) ? null : (SecurityRole)_rolesMap.get("Admin");
+    String eexpr = (adminRole == null) ? null : adminRole.getEExpression();
+    if (eexpr == null) return adminUsers;
     String everyoneExpr = "Grp(everyone)";
     String usersExpr = "Grp(users)";
     // Case-insensitive substring test. An expression such as "Usr(joe) | Grp(Everyone)" counts as
@@ -365,8 +366,14 @@ public class SecurityInfo
         String outStr = build(); // get security file contents
         FileWriter fw = null;
         fw = new FileWriter(new File(dir, SECURITY_XML_FILE));
-        fw.write(outStr);
-        fw.close();
+        try
+        {
+          fw.write(outStr);
+        }
+        finally
+        {
+          fw.close();
+        }
       }
       catch (Exception e)
       {
@@ -383,7 +390,7 @@ public class SecurityInfo
     private String genUsersXML()
     {
       String retStr = "";
-      if (usersMap == null) return null;
+      if (usersMap == null) return retStr;
       // for each user, create an xml entry
       for (Iterator it = usersMap.keySet().iterator(); it.hasNext();)
       {
@@ -401,8 +408,8 @@ public class SecurityInfo
      */
     private String genGroupsXML()
     {
-      if (groupsMap == null) // nothing to generate return null string
-        return null;
+      if (groupsMap == null) // nothing to generate return empty string
+        return "";
       String retStr = "";
 
       // for each group, create an xml entry
@@ -422,7 +429,7 @@ public class SecurityInfo
      */
     private String genRolesXML()
     {
-      if (rolesMap == null) return null; // don't generate anything
+      if (rolesMap == null) return ""; // don't generate anything
       String retStr = "";
 
       // for each role, create an xml entry
