@@ -176,6 +176,20 @@ public class SecurityProviderHelper extends Operation {
   } 
 
   /**
+   * Close given jar file, logging any exception
+   * @param jf Jar file to be closed; may be null
+   */
+  private static void closeJarFile(JarFile jf) {
+    if (jf != null) {
+      try {
+        jf.close();
+      } catch (IOException e) {
+        _logger.fine("Caught " + e);
+      }
+    }
+  }
+
+  /**
    * Compile .java source files in given list into class files in given directory
    * @param sourcefiles reference to List object containing file names
    * @param outputdir class file output directory
@@ -193,7 +207,7 @@ public class SecurityProviderHelper extends Operation {
     String genver = System.getProperty("xmlbeans.genver", "1.7");
     String memoryInitialSize = null;
     String memoryMaximumSize = null;
-    boolean quiet = _logger.isLoggable(Level.FINE);
+    boolean quiet = !_logger.isLoggable(Level.FINE);
     boolean verbose = _logger.isLoggable(Level.FINE);
 
     return CodeGenUtil.externalCompile(sourcefiles, outputdir, classpath,
@@ -270,8 +284,10 @@ public class SecurityProviderHelper extends Operation {
       // getXmlBeansClass loads that name.
       _MBeanClassName2FullJavaName.put(mbeanClassName, st.getFullJavaName());
       // Only the first matching entry is mapped.
+      closeJarFile(jf);
       return;
     }
+    closeJarFile(jf);
     _logger.severe("Cannot find MBean.class entry in MBean jar file " + mjfPath + 
                    " for XmlBeans class " + fullJavaImplName);
   } 
@@ -368,6 +384,7 @@ public class SecurityProviderHelper extends Operation {
                                                   File srcdir, 
                                                   File classdir) {
 
+    JarFile jf = null;
     try {
       // Get options
       XmlOptions opts = new XmlOptions();
@@ -379,7 +396,7 @@ public class SecurityProviderHelper extends Operation {
 
       // Get MBean schema files
       ArrayList<XmlObject> schemaList = new ArrayList<XmlObject>();
-      JarFile jf = new JarFile(mjfPath);
+      jf = new JarFile(mjfPath);
       Enumeration<JarEntry> entries = jf.entries();
       while(entries.hasMoreElements()) {
         JarEntry entry = entries.nextElement();
@@ -397,6 +414,7 @@ public class SecurityProviderHelper extends Operation {
         // Parse schema files
         InputStream is = jf.getInputStream(entry);
         XmlObject schema = XmlObject.Factory.parse(is, opts);
+        is.close();
         // The error list is shared by every parse. It is logged and cleared after each file, so
         // each message belongs to that file.
         for (XmlError err : errors) {
@@ -452,6 +470,8 @@ public class SecurityProviderHelper extends Operation {
     } catch (Exception e) {
       _logger.fine("Caught " + e);
       e.printStackTrace();
+    } finally {
+      closeJarFile(jf);
     }
     return null;
   }
@@ -516,6 +536,9 @@ public class SecurityProviderHelper extends Operation {
           dir = dir.trim();
           if (!dir.equals("")) {
             File[] files = new File(dir).listFiles();
+            if (files == null) {
+              continue;
+            }
             for (File f : files) {
               if (f.isFile()) {
                 schemaJars.add(f.getCanonicalPath());
@@ -639,8 +662,9 @@ public class SecurityProviderHelper extends Operation {
         return null;
       }
       _ProcessedJars.add(sjfPath);
+      JarFile jf = null;
       try {
-        JarFile jf = new JarFile(sjfPath);
+        jf = new JarFile(sjfPath);
         // A schema jar without xmlbeans.props gets a null entry here. The stream lookup then fails
         // in the catch, and the jar yields null.
         ZipEntry ze = jf.getEntry(PROPS_NAME);
@@ -698,6 +722,8 @@ public class SecurityProviderHelper extends Operation {
         _logger.fine("Caught " + e);
         e.printStackTrace();
         return null;
+      } finally {
+        closeJarFile(jf);
       }
     }
     return result;
@@ -1097,6 +1123,7 @@ public class SecurityProviderHelper extends Operation {
       BufferedWriter bw = 
           new NoDateBufferedWriter(new FileWriter(pf));
       props.store(bw, null);
+      bw.close();
 
       // Generate schema jar file
       new JarHelper().jarDir(classdir, outputJar);
