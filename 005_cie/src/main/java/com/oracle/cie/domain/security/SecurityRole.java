@@ -387,14 +387,20 @@ public class SecurityRole
     String retStr = "";
 
     // generate role open tag
-    retStr += tabsp + "<" + NODE_ROLE + "\n" + tabsp + tabsp + ATTR_NAME + "=" + "\"" + getName() + "\"\n" + tabsp + tabsp
-        + ATTR_DESC + "=" + "\"" + getDescription() + "\"\n" + tabsp + tabsp + ATTR_RESOURCE + "=" + "\""
-        + getResourceName() + "\"\n" + tabsp + tabsp + ATTR_EEXP + "=" + "\"" + getEExpression() + "\" >\n";
+    retStr += tabsp + "<" + NODE_ROLE + "\n" + tabsp + tabsp + ATTR_NAME + "=" + "\"" + escapeXml(getName()) + "\"\n" + tabsp + tabsp
+        + (getDescription() != null ? ATTR_DESC + "=" + "\"" + escapeXml(getDescription()) + "\"\n" + tabsp + tabsp : "") + ATTR_RESOURCE + "=" + "\""
+        + escapeXml(getResourceName()) + "\"\n" + tabsp + tabsp + ATTR_EEXP + "=" + "\"" + escapeXml(getEExpression()) + "\" >\n";
 
     // generate role close tag
     retStr += tabsp + "</" + NODE_ROLE + ">\n";
 
     return retStr;
+  }
+
+  private static String escapeXml(String s)
+  {
+    if (s == null) return null;
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 
   // test role string
