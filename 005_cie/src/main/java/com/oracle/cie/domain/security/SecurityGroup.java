@@ -118,13 +118,13 @@ public class SecurityGroup
     String tabsp = "    ";
     String retStr = "";
 
-    retStr = retStr + tabsp + "<" + "group" + "\n" + tabsp + tabsp + "name" + "=" + "\"" + getName() + "\"" + (getDescription() != null ? "\n" + tabsp + tabsp + "description" + "=" + "\"" + getDescription() + "\"" : "") + " >" + "\n";
+    retStr = retStr + tabsp + "<" + "group" + "\n" + tabsp + tabsp + "name" + "=" + "\"" + SecurityUser.escapeXmlAttr(getName()) + "\"" + (getDescription() != null ? "\n" + tabsp + tabsp + "description" + "=" + "\"" + SecurityUser.escapeXmlAttr(getDescription()) + "\"" : "") + " >" + "\n";
 
     String[] members = getGroupsArray();
 
     if (members != null) {
       for (int i = 0; i < members.length; i++) {
-        retStr = retStr + tabsp + tabsp + "<" + "member" + " " + "ref" + "=\"" + members[i] + "\"" + " />" + "\n";
+        retStr = retStr + tabsp + tabsp + "<" + "member" + " " + "ref" + "=\"" + SecurityUser.escapeXmlAttr(members[i]) + "\"" + " />" + "\n";
       }
 
     }

@@ -398,15 +398,15 @@ public class SecurityUser {
     String tabsp = "    ";
     String retStr = "";
 
-    // Values are inserted without XML escaping. A null description is written as the text "null",
-    // and the password is written exactly as stored.
+    // Values are XML-escaped for use in attributes. A null description is left out, and the
+    // password is written as stored, apart from escaping.
     retStr += (tabsp + "<" +  NODE_USER + "\n" + 
                tabsp + tabsp + ATTR_NAME + "=" + "\"" +
-               getName() + "\"\n" +
+               escapeXmlAttr(getName()) + "\"\n" +
                tabsp + tabsp  + ATTR_PASSWD + "=" + "\"" +
-               getPassword() + "\"\n" + 
-               tabsp + tabsp  + ATTR_DESC + "=" + "\"" +
-               getDescription() + "\"" + 
+               escapeXmlAttr(getPassword()) + "\"" + 
+               (getDescription() != null ? "\n" + tabsp + tabsp  + ATTR_DESC + "=" + "\"" +
+               escapeXmlAttr(getDescription()) + "\"" : "") + 
                ">\n");
 
 
@@ -416,7 +416,7 @@ public class SecurityUser {
       for (int i = 0; i < getAssoGroups().size(); i++) {
         String memof = (String) groups.get(i);
         retStr += (tabsp + tabsp + "<" + NODE_MEMBEROF + " " + ATTR_REF + 
-                   "=\"" + memof + "\" />\n");
+                   "=\"" + escapeXmlAttr(memof) + "\" />\n");
       } // End for
         
     }
@@ -425,6 +425,16 @@ public class SecurityUser {
 
     return retStr;
   } // End method
+
+  /**
+   * Escape a value for use inside a double-quoted XML attribute.
+   * A null value becomes the text "null".
+   */
+  static String escapeXmlAttr(String s) {
+    String v = String.valueOf(s);
+    return v.replace("&", "&amp;").replace("<", "&lt;")
+            .replace(">", "&gt;").replace("\"", "&quot;");
+  }
 
 
   @Override
