@@ -164,7 +164,6 @@ public class GlobalStartupConfigEnv extends CommonStartupEnv {
 
       if (addScripts(ss, getGenericJVMArgsScript(), "Other java arguments")) {
         //If we do have generic args, indicate them via boolean
-        addCommentScript(ss, "Other JVM arguments");
         ss.setHasGenericJVMArgs(true);
       }
     }
