@@ -179,7 +179,6 @@ public class ServerStartupConfigEnv extends CommonStartupEnv {
         }
 
         if (addScripts(ss, getGenericJVMArgsScript(), "Other java arguments")){
-          addCommentScript(ss, "Other JVM arguments");
           ss.setHasGenericJVMArgs(true);
         }
     }
