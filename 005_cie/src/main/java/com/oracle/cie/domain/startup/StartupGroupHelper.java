@@ -1009,8 +1009,9 @@ class StartupGroupHelper
     if (serverTopologyType == null && create)
     {
       _log.fine("Creating ServerTopologyType for startupGroupName");
-      // The new topology is returned to the caller and is not added to the startup plan here.
-      serverTopologyType = ServerTopologyType.Factory.newInstance();
+      // The new topology is added to the startup plan under the name the startup group references.
+      serverTopologyType = getJVMConfigurationType(true).addNewServerTopology();
+      serverTopologyType.setName(serverTopologyName);
     }
     return serverTopologyType;
   }
@@ -1052,6 +1053,10 @@ class StartupGroupHelper
   {
     ServerTopologyType serverTopologyType = 
       getCustomServerTopologyType(startupGroupName, true);
+    if (serverTopologyType == null)
+    {
+      throw new StartupConfigException("Could not find startup group : " + startupGroupName);
+    }
     // The env-config is chosen by the topology profile of the config groups. When none exists, one
     // is added and tagged with that profile.
     EnvConfigType envConfigType = JVMConfigHelper.getEnvConfigTypeForProfile(serverTopologyType,
