@@ -127,10 +127,12 @@ public class StartupPlanHelper extends JVMConfigHelper {
         }
         if (startupPlan == null) {
             log.warning("startup-config not available, global/server specific configuration not being generated");
+            is.close();
             return null;
         }
         if (_template == null) {
             log.info("DomainTemplate not available, per server startup-parameters not being generated");
+            is.close();
             return null;
         }
         // Order matters in the generated script. Admin, startup-group and dynamic-server
@@ -202,6 +204,7 @@ public class StartupPlanHelper extends JVMConfigHelper {
             }
 
         }
+        is.close();
         return startScriptContainer;
     }
 
@@ -380,12 +383,12 @@ public class StartupPlanHelper extends JVMConfigHelper {
                     //skip the empty element
                     continue;
                 }
-                buffer.append(v);
                 if (!StringUtil.isNullOrEmpty(delimiter)) {
-                    if (i < values.length - 1) {
+                    if (buffer.length() > 0) {
                         buffer.append(delimiter);
                     }
                 }
+                buffer.append(v);
             }
         }
         return buffer.toString();
