@@ -401,7 +401,7 @@ public class TemplateModifier
                     // example, "/opt/mw/../mw/app.ear" becomes "/opt/mw/app.ear" and matches a
                     // home of "/opt/mw". Entries with a null path, or whose path cannot be
                     // resolved, are kept.
-                    if ( path != null && new File(path).getCanonicalPath().startsWith(_mwHomePath)){
+                    if ( path != null && isUnderMwHome(new File(path).getCanonicalPath())){
                         domainConfig.removeBeanValue(aspectName, aspect);
                     }
                 } catch (IOException e) {
@@ -411,6 +411,11 @@ public class TemplateModifier
         }
     }
     
+    private boolean isUnderMwHome(String canonicalPath) {
+        String prefix = _mwHomePath.endsWith(File.separator) ? _mwHomePath : _mwHomePath + File.separator;
+        return canonicalPath.equals(_mwHomePath) || canonicalPath.startsWith(prefix);
+    }
+
     protected void removeCAMInfo(ApplicationTemplate template){
         // Clean up all existing CAM Components
         CAMComponent[] comps = template.getInfo().getCamComponentArray();
