@@ -172,7 +172,8 @@ public class StringSubstitutionDriver {
         }
         Collections.sort(pairs, new Comparator<ChangePair>() {
             public int compare(ChangePair a, ChangePair b) {
-                return b.getBefore().length() - a.getBefore().length();
+                return (b.getBefore() == null ? 0 : b.getBefore().length())
+                        - (a.getBefore() == null ? 0 : a.getBefore().length());
             }
         });
         Map<String, String> subs = new LinkedHashMap<String, String>();
