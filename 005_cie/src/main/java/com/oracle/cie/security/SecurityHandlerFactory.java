@@ -19,13 +19,15 @@ public class SecurityHandlerFactory {
                     throws SecurityHandlerException, IOException {
                 String name = keyStore.getName().toLowerCase();
                 String type = name.endsWith(".p12") || name.endsWith(".pfx") ? "PKCS12" : "JKS";
-                Process p = new ProcessBuilder(keytool.getPath(), "-genkeypair", "-noprompt",
+                ProcessBuilder pb = new ProcessBuilder(keytool.getPath(), "-genkeypair", "-noprompt",
                     "-alias", request.getAlias(), "-dname", "CN=" + request.getCommonName(),
                     "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
                     "-ext", "bc:c=ca:" + request.isCertificateAuthority(),
                     "-storetype", type, "-keystore", keyStore.getPath(),
-                    "-storepass", new String(storePassword), "-keypass", new String(request.getKeyPassword()))
-                    .redirectErrorStream(true).start();
+                    "-storepass:env", "KEYTOOL_STOREPASS", "-keypass:env", "KEYTOOL_KEYPASS");
+                pb.environment().put("KEYTOOL_STOREPASS", new String(storePassword));
+                pb.environment().put("KEYTOOL_KEYPASS", new String(request.getKeyPassword()));
+                Process p = pb.redirectErrorStream(true).start();
                 String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
                 try {
                     if (p.waitFor() != 0) {
