@@ -156,7 +156,9 @@ class JdbcServiceTable implements ServiceTable {
     public void importServices(Scope scope, URI[] serviceIds, InputStream in) throws ServiceTableException {
         Document doc;
         try {
-            doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+            dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            doc = dbf.newDocumentBuilder().parse(in);
         } catch (Exception e) {
             throw new ServiceTableException(e);
         }
