@@ -362,8 +362,9 @@ public class TemplateConfigInfoImpl implements TemplateConfigInfo {
         count = domainConfig.getBeanValueArrayLength(WLSAspectTypeMap.JMS_SYSTEM_RESOURCE);
         count += domainConfig.getBeanValueArrayLength(WLSAspectTypeMap.JMS_JDBCSTORE);
         count += domainConfig.getBeanValueArrayLength(WLSAspectTypeMap.JMS_SERVER);
-        // The "jms" group is created only when system resources, JDBC stores or JMS servers exist,
-        // because the group node is added before any child is appended.
+        count += domainConfig.getBeanValueArrayLength(WLSAspectTypeMap.JMS_FILESTORE);
+        // The "jms" group is created only when system resources, JDBC stores, file stores or JMS
+        // servers exist, because the group node is added before any child is appended.
         if (count > 0) {
             Tree jms = root.addSubtree(new GeneralTree("jms"));
             appendTree("jms.systemResource", jms, 
