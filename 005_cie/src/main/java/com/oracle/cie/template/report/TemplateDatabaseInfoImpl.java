@@ -260,6 +260,7 @@ public class TemplateDatabaseInfoImpl implements TemplateDatabaseInfo
                          {
                               TemplateComponentDatasourceInfoImpl tImpl = compDatasourcesMap.get(compType.getName());
                               tImpl.addDataSource(new DatasourceRefImpl(datasourceType.getName(), datasourceType.getIsXA(),jdbcInfo));
+                              tImpl.addDataSourceName(datasourceType.getName(), datasourceType.getIsXA());
                          }
                          else
                          {
