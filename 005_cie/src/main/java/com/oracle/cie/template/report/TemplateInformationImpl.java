@@ -564,6 +564,18 @@ public class TemplateInformationImpl implements TemplateInformation
     }
 
     /**
+     * Hash code built from the name, version and type, the same fields that equals compares.
+     */
+    @Override
+    public int hashCode()
+    {
+        int result = getName().hashCode();
+        result = 31 * result + getVersion().hashCode();
+        result = 31 * result + getTemplateType().hashCode();
+        return result;
+    }
+
+    /**
      * Will give the holder object.
      * 
      * @return the Template holder
