@@ -248,6 +248,13 @@ public class TemplateValidatorImpl implements TemplateValidator {
             result.addError(new TemplateValidationMessageImpl(msg,
                 new TemplateValidationException(msg, e)));
         }
+        finally {
+            if (templateJar != null) {
+                try {
+                templateJar.close();
+                } catch(IOException x) {}
+            }
+        }
     }
 
     /**
@@ -322,6 +329,13 @@ public class TemplateValidatorImpl implements TemplateValidator {
             result.addError(new TemplateValidationMessageImpl(msg,
                 new TemplateValidationException(msg, e)));
         }
+        finally {
+            if (templateJar != null) {
+                try {
+                templateJar.close();
+                } catch(IOException x) {}
+            }
+        }
     }
 
     /**
@@ -384,6 +398,13 @@ public class TemplateValidatorImpl implements TemplateValidator {
             result.addError(new TemplateValidationMessageImpl(msg,
                 new TemplateValidationException(msg, e)));
         }
+        finally {
+            if (templateJar != null) {
+                try {
+                templateJar.close();
+                } catch(IOException x) {}
+            }
+        }
 
     }
 
@@ -417,6 +438,12 @@ public class TemplateValidatorImpl implements TemplateValidator {
             _log.severe(msg);
             result.addError(new TemplateValidationMessageImpl(msg, new TemplateValidationException(msg, e)));
 
+        } finally {
+            if (templateJar != null) {
+                try {
+                templateJar.close();
+                } catch(IOException x) {}
+            }
         }
     }
 
@@ -448,7 +475,7 @@ public class TemplateValidatorImpl implements TemplateValidator {
 
         // Without a reconfigure-template-ref nothing is checked here. validateReconfigMetadata
         // reports that case.
-        if (templateInfoHolder.getInfo().isSetReconfigureTemplateRef()) {
+        if (_templCat != null && templateInfoHolder.getInfo().isSetReconfigureTemplateRef()) {
             for (RequirementTemplateRef requires : templateInfoHolder.getInfo().getReconfigureTemplateRef().getRequiresArray()) {
                 // Each requires entry is matched by name and version against every template in the
                 // catalog.
