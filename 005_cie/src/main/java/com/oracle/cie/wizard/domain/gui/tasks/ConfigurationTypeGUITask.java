@@ -406,7 +406,9 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                     }
                 } catch (IOException e) {
                     mwHomeDir = new File(mwHome).getAbsoluteFile();
-                    domInfoHome = new File(domainInfo.getMWHome()).getAbsoluteFile();
+                    if (domainInfo != null) {
+                        domInfoHome = new File(domainInfo.getMWHome()).getAbsoluteFile();
+                    }
                 }
 
                 // An existing domain is accepted only if it belongs to the same middleware home as
@@ -440,7 +442,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                     // A null result is treated as passing.
                     if (validateCAMEnvironmentResult != null && validateCAMEnvironmentResult.containsMessage()) {
                         ((GUITaskContext) _context).addValidationMessage(validateCAMEnvironmentResult.getPublishedMessage(),
-                                                                         new JComponent[] { this._domainLoc });
+                                                                         new JComponent[] { this._domainList });
                         return false;
                     }
                     //Topology profile is taken from the loaded domain template
