@@ -213,7 +213,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
     // An existing application found here marks the cluster as already proxied. Its target becomes
     // the row's proxy server.
     ConfigAspect applications[] =  _template.getApplicationsStartingWith("OracleProxy4_" +
-        cluster.getString(WLSAspectTypeMap.NAME));
+        cluster.getString(WLSAspectTypeMap.NAME) + "_");
     boolean createProxy = false;
 
     if (applications != null && applications.length > 0)
@@ -606,7 +606,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
       {
         ((ClusterProxyModel)_clusterProxyTable.getModel()).clearValidationMessages(row, column);
         String field = ResourceBundleManager.getString(DomainConstants.NAME_SPACE, "table.cell.renderer.nonApplicable");
-        model.addElement(field);
+        model.setElements(new Object[] {field});
         model.setSelectedItem(field);
         ((JComboBox) _component).setEnabled(false);
       }
