@@ -778,9 +778,10 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
        // When not entered manually, the JVM comes from the selected list button and its home
        // becomes the stored value.
        if(!isJVMManuallyEntered()) {
-               if (getSelectedJVMButton() != null)
+               if (getSelectedJVMButton() != null) {
                        jvmEntry    = getSelectedJVMButton().getJVMEntry();
-               inputJVMValue = jvmEntry.getHome();
+                       inputJVMValue = jvmEntry.getHome();
+               }
        } else {
                inputJVMValue = _otherJVMInput.getText().trim();
                jvmEntry = new JVMEntry(inputJVMValue);
