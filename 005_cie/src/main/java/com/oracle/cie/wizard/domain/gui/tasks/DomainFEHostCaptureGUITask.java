@@ -487,7 +487,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         
         // Both fields are always validated so both can show messages at once. An empty SSL field
         // passes validateUrl.
-        if (!(validateUrl(_plainDomainFETxtFld) && validateUrl(_sslDomainFETxtFld))) {
+        if (!(validateUrl(_plainDomainFETxtFld) & validateUrl(_sslDomainFETxtFld))) {
             success = false;
         }
         
