@@ -112,4 +112,26 @@ public class ReconstructDomainTest {
         assertTrue(lib.getUnmappedTargets() + " " + lib.getUntargeted(),
                    lib.getUnmappedTargets().isEmpty() && lib.getUntargeted().isEmpty());
     }
+
+    /** -mwh names the installation whose templates the domain info is to refer to */
+    @Test
+    public void mwHomeOptionChoosesTheInstallation() throws Exception {
+        File mw2 = tmp.newFolder("mw2");
+        File domainDir = new File(tmp.getRoot(), "domains/mwh_domain");
+        assertEquals(0, TemplateJarFixture.runMain(Unpacker.class, "-template=" + _jar, "-domain=" + domainDir));
+        String props = System.getProperty("prod.props.file");
+        try {
+            TemplateJarFixture.installation(mw2);
+            File jar2 = new File(mw2, "wlserver/common/templates/wls/app_domain.jar");
+            jar2.getParentFile().mkdirs();
+            Files.copy(_jar.toPath(), jar2.toPath());
+            TemplateJars.basic(new File(jar2.getParentFile(), "wls.jar"));
+            assertEquals(0, TemplateJarFixture.runMain(ReconstructDomain.class, "-mwh=" + mw2, domainDir.getPath()));
+            String info = new String(Files.readAllBytes(new File(domainDir, "init-info/domain-info.xml").toPath()),
+                                     StandardCharsets.UTF_8);
+            assertTrue(info, info.contains("<domain-template-ref location=\"" + jar2.getAbsolutePath() + "\""));
+        } finally {
+            System.setProperty("prod.props.file", props);
+        }
+    }
 }
