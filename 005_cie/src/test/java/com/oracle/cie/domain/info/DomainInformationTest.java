@@ -1,6 +1,7 @@
 package com.oracle.cie.domain.info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.domain.DomainRegistryWrapper;
 import com.oracle.cie.external.domain.info.DomainInformation;
@@ -10,6 +11,7 @@ import com.oracle.cie.external.domain.info.MWDomainInfoFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Rule;
@@ -48,6 +50,21 @@ public class DomainInformationTest {
         List<DomainInformation> domains = MWDomainInfoFactory.getMiddlewareDomainInfo(mw.getPath()).getDomainList();
         assertEquals(1, domains.size());
         assertEquals(domain.getPath(), domains.get(0).getDomainPath());
+    }
+
+    @Test
+    public void registeringADomainKeepsTheLockOfAnotherProcess() throws Exception {
+        File mw = tmp.newFolder("mw2").getCanonicalFile();
+        File domain = new File(tmp.newFolder("domains2"), "other_domain").getCanonicalFile();
+        write(new File(domain, "config/config.xml"),
+              "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'><name>other_domain</name></domain>");
+        // another process holds the registry's lock while the domain is registered
+        File lock = new File(mw, "domain-registry.xml.lck");
+        write(lock, "");
+        DomainRegistryWrapper.addDomainAndSaveRegistry(mw.getPath(), domain);
+        assertTrue(lock.exists());
+        assertTrue(new String(Files.readAllBytes(new File(mw, "domain-registry.xml").toPath()), "UTF-8")
+                   .contains(domain.getPath()));
     }
 
     private static void write(File f, String content) throws Exception {
