@@ -98,4 +98,29 @@ public class AssignmentServiceTest {
                           service.getSourcesForDestination(cluster, WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE,
                               AssignmentService.EdgeState.ASSIGNED, AssignmentService.ModelState.COMMITTED_ONLY));
     }
+
+    /** unassigning a service from one server keeps its other targets, a one-letter server too */
+    @Test
+    public void unassignKeepsAOneLetterTarget() throws Exception {
+        ConfigAspect config = new XBeanConfigAspect(DomainType.Factory.newInstance());
+        config.setString(WLSAspectTypeMap.NAME, "base_domain");
+        add(config, WLSAspectTypeMap.SERVER, ServerType.Factory.newInstance(), "AdminServer");
+        add(config, WLSAspectTypeMap.SERVER, ServerType.Factory.newInstance(), "ms1");
+        add(config, WLSAspectTypeMap.SERVER, ServerType.Factory.newInstance(), "B");
+        config.setString(WLSAspectTypeMap.ADMIN_SERVER_NAME, "AdminServer");
+        add(config, WLSAspectTypeMap.APPDEPLOYMENT, AppDeploymentType.Factory.newInstance(), "app1")
+            .setString(WLSAspectTypeMap.TARGETS, "B,ms1");
+        DomainTemplate template = new DomainTemplate(config, TemplateInfoHolder.createNew());
+
+        WLSConfigSession session = (WLSConfigSession) ConfigManager.getConfigSessionFactory()
+            .openSession(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION);
+        session.setConfigTemplate(template);
+        AssignmentService service = session.getAssignmentService();
+        ConfigAspect app = template.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.APPDEPLOYMENT)[0];
+
+        service.unassign(app, template.getServer("ms1"));
+        service.commit();
+
+        assertEquals("B", app.getString(WLSAspectTypeMap.TARGETS));
+    }
 }
