@@ -75,4 +75,12 @@ public class VariableModifierTest {
         assertTrue(read("init-info/domain-info.xml").contains("<java-home>" + jdk + "</java-home>"));
         assertTrue(read("init-info/startscript-unsub.xml").contains("@JAVA_HOME"));
     }
+
+    /** an unknown option given last stops the run with its error, as one given earlier does */
+    @Test
+    public void anUnknownLastOptionIsReported() throws Exception {
+        assertEquals(255, TemplateJarFixture.runMain(VariableModifier.class,
+            "-java_home=" + System.getProperty("java.home"), "-bogus=1"));
+        assertTrue(TemplateJarFixture.output, TemplateJarFixture.output.contains("Unknown option: bogus"));
+    }
 }
