@@ -8,6 +8,9 @@ import java.util.Vector;
 
 import org.junit.Test;
 
+import com.oracle.cie.domain.aspect.ConfigAspectManager;
+import com.oracle.cie.domain.xml.configxb.weblogic.x90.JdbcDataSourceDocument;
+
 import weblogic.jdbc.utils.JDBCDriverInfo;
 
 /** The RAC and grid link drivers of the catalogue and the URLs their models compose. */
@@ -66,5 +69,20 @@ public class RacDriverUrlTest {
         scan.setRacService(scan.getDbmsName());
         // without listeners the grid link URL is the SCAN address again
         assertEquals("jdbc:oracle:thin:@scan.example.com:1521/sales", scan.getUrl());
+    }
+
+    @Test
+    public void gridLinkDataSourceWithAnXaDriverKeepsTheXaDriver() throws Exception {
+        JdbcDataSourceDocument doc = JdbcDataSourceDocument.Factory.parse(
+            "<jdbc-data-source xmlns='http://xmlns.oracle.com/weblogic/jdbc-data-source'><name>glDS</name>"
+            + "<jdbc-driver-params><url>jdbc:oracle:thin:@(DESCRIPTION=(ADDRESS_LIST=(ADDRESS=(PROTOCOL=TCP)"
+            + "(HOST=rac1.example.com)(PORT=1521)))(CONNECT_DATA=(SERVICE_NAME=sales)))</url>"
+            + "<driver-name>oracle.jdbc.xa.client.OracleXADataSource</driver-name></jdbc-driver-params>"
+            + "<jdbc-oracle-params><fan-enabled>true</fan-enabled></jdbc-oracle-params></jdbc-data-source>");
+        Vector<RacDatabaseModel> listeners = new GridLinkRacHandler(
+            ConfigAspectManager.getAspectBuilder().getAspect(doc.getJdbcDataSource())).createRacDatabaseModels();
+        assertEquals(1, listeners.size());
+        assertEquals("rac1.example.com", listeners.get(0).getDbmsHost());
+        assertTrue(listeners.get(0).getJDBCDriverInfo().isForXA());
     }
 }
