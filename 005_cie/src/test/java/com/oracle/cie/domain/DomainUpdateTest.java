@@ -10,7 +10,10 @@ import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.env.EnvironmentServiceFactory;
+import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.info.VariableModifier;
+import com.oracle.cie.domain.operation.config.ConfigServer;
 import com.oracle.cie.domain.progress.ProgressGenerator;
 import com.oracle.cie.domain.progress.domain.generation.flex.FlexCloneGenerator;
 import com.oracle.cie.domain.progress.template.generation.DomainTemplateGenerator;
@@ -342,5 +345,20 @@ public class DomainUpdateTest {
                 Files.copy(p, to.toPath().resolve(from.toPath().relativize(p)));
             }
         }
+    }
+
+    /**
+     * The managed servers of the domain read for update (one without server groups), which have
+     * no SSL flag, are listed and one is cloned; the clone's SSL stays off.
+     */
+    @Test
+    public void managedServerWithoutSslFlagIsCloned() throws Exception {
+        assertTrue(new File(_domainDir, "init-info/config-groups.xml").delete());
+        ConfigServer servers = new ConfigServer(readDomain(_domainDir), false);
+        assertEquals(1, servers.size());
+        assertEquals("ms1", servers.getConfigAspects(0)[0].getString(WLSAspectTypeMap.NAME));
+        ConfigAspect[] clone = servers.getConfigAspects(servers.cloneRow(0));
+        assertEquals(2, servers.size());
+        assertFalse(Boolean.TRUE.equals(clone[1].getValue(WLSAspectTypeMap.ENABLED)));
     }
 }
