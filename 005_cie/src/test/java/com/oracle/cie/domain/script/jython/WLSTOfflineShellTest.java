@@ -682,6 +682,21 @@ public class WLSTOfflineShellTest {
             && config.indexOf("<name>AdminServer</name>") == config.lastIndexOf("<name>AdminServer</name>"));
     }
 
+    /** The password of the lifecycle manager's configured end point is written encrypted. */
+    @Test
+    public void lifecycleManagerEndPointPasswordIsEncrypted() throws Exception {
+        File jar = TemplateJars.basic(tmp.newFile("lcm.jar"), "config/config.xml",
+            "<domain xmlns='http://xmlns.oracle.com/weblogic/domain'>"
+            + "<name>base_domain</name><security-configuration><name>base_domain</name></security-configuration>"
+            + "<server><name>AdminServer</name></server><admin-server-name>AdminServer</admin-server-name>"
+            + "<lifecycle-manager-config><name>base_domain</name><configured-end-point><name>ep1</name>"
+            + "<password-encrypted>lcmpass1</password-encrypted></configured-end-point></lifecycle-manager-config></domain>");
+        File dom = new File(tmp.getRoot(), "lcmdomain");
+        run(jar, "cd('/Security/base_domain/User/weblogic')\ncmo.setPassword('welcome1')\n", dom);
+        String config = read(new File(dom, "config/config.xml")).replaceAll("\\s", "");
+        assertTrue(config, config.contains("<configured-end-point><name>ep1</name><password-encrypted>{AES256}"));
+    }
+
     /**
      * The shell's start on the script, with an installation of our own; a failing script closes its
      * domain, where the next test's readTemplate would fail with [60713].
