@@ -276,4 +276,29 @@ public class TemplateBuilderTest {
         assertTrue(config, config.contains("<name>harbor-lib</name>"));
         assertTrue(new File(tmp.getRoot(), "harbor_new_apps/harborlib.war").isFile());
     }
+
+    /** applications in a directory beside the middleware home, named as it begins, are the user's: they stay */
+    @Test
+    public void extensionTemplateKeepsApplicationsBesideTheHome() throws Exception {
+        File domain = new File(tmp.getRoot(), "domains/beside_domain");
+        assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
+            "-template=" + appTemplate("beside-domain.jar"), "-domain=" + domain,
+            "-app_dir=" + new File(tmp.getRoot(), _mwHome.getName() + "_apps")));
+        ConfigSession session = open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_BUILDER);
+        TemplateInfoHolder holder = TemplateInfoHolder.createNew(domain);
+        holder.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
+        ApplicationTemplate app = new TemplateModifier(_mwHome.getPath())
+            .stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder));
+        DomainTemplate extension = WLSTemplateBuilder.buildDomainTemplate(app);
+        extension.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
+        extension.getInfo().setName("Beside Extension");
+        extension.getInfo().setVersion("1.0");
+        File jar = new File(tmp.getRoot(), "beside_extension.jar");
+        generate(extension, session, jar);
+        try (JarFile jf = new JarFile(jar)) {
+            String config = entry(jf, "config/config.xml");
+            assertTrue(config, config.contains("<name>inspection-app</name>"));
+            assertTrue(config, config.contains("<name>harbor-lib</name>"));
+        }
+    }
 }
