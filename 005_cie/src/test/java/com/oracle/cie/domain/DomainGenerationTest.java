@@ -184,4 +184,15 @@ public class DomainGenerationTest {
             new File(domainDir, "security").getPath()));
         assertFalse(config, pw.find());
     }
+
+    /** a list property of the startup plan is joined with its delimiter, a blank last value left out */
+    @Test
+    public void startupPlanListPropertyHasNoTrailingDelimiter() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("plan-domain.jar"), "startup-plan.xml",
+            "<startup-plan xmlns=\"http://xmlns.oracle.com/weblogic/jvm-config\"><global-topology><env-config>"
+            + "<java-system-property key=\"test.list\" delim=\",\"><value>a</value><value>b</value><value> </value>"
+            + "</java-system-property></env-config></global-topology></startup-plan>");
+        String startup = read(new File(generate(jar), "bin/setStartupEnv.sh"));
+        assertTrue(startup, startup.contains("SERVER_SYSTEM_PROPERTIES=\"-Dtest.list=a,b\""));
+    }
 }
