@@ -446,7 +446,6 @@ public class DomainRegistryWrapper {
         } else {
             s_logger.info("The domainRegistrydocument object needs to be Initialized");
             domainRegHelper = new DomainRegistryWrapper(mwhomeFilePath, true);
-            useExistingLock = false;
             _registry.put(mwHomeFile, domainRegHelper);
         }
 

@@ -922,7 +922,6 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
                                 // before the retry with false.
                                 if (!index.load(fis, true)) {
                                 	fis.close();
-                                	fis = null;
                                 	fis = new FileInputStream(dbFiles[z]);
                                 	if (!index.load(fis, false)) {
                                 		throw new IOException("fail to load " + dbFiles[z].getAbsolutePath());

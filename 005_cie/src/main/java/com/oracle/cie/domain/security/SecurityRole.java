@@ -387,20 +387,14 @@ public class SecurityRole
     String retStr = "";
 
     // generate role open tag
-    retStr += tabsp + "<" + NODE_ROLE + "\n" + tabsp + tabsp + ATTR_NAME + "=" + "\"" + escapeXml(getName()) + "\"\n" + tabsp + tabsp
-        + (getDescription() != null ? ATTR_DESC + "=" + "\"" + escapeXml(getDescription()) + "\"\n" + tabsp + tabsp : "") + ATTR_RESOURCE + "=" + "\""
-        + escapeXml(getResourceName()) + "\"\n" + tabsp + tabsp + ATTR_EEXP + "=" + "\"" + escapeXml(getEExpression()) + "\" >\n";
+    retStr += tabsp + "<" + NODE_ROLE + "\n" + tabsp + tabsp + ATTR_NAME + "=" + "\"" + SecurityUser.escapeXmlAttr(getName()) + "\"\n" + tabsp + tabsp
+        + (getDescription() != null ? ATTR_DESC + "=" + "\"" + SecurityUser.escapeXmlAttr(getDescription()) + "\"\n" + tabsp + tabsp : "") + ATTR_RESOURCE + "=" + "\""
+        + SecurityUser.escapeXmlAttr(getResourceName()) + "\"\n" + tabsp + tabsp + ATTR_EEXP + "=" + "\"" + SecurityUser.escapeXmlAttr(getEExpression()) + "\" >\n";
 
     // generate role close tag
     retStr += tabsp + "</" + NODE_ROLE + ">\n";
 
     return retStr;
-  }
-
-  private static String escapeXml(String s)
-  {
-    if (s == null) return null;
-    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 
   // test role string

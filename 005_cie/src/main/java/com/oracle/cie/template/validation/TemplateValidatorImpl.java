@@ -178,6 +178,17 @@ public class TemplateValidatorImpl implements TemplateValidator {
     }
 
     /**
+     * Closes a template jar opened by one of the checks; a failure to close is ignored.
+     */
+    private static void closeJar(JarFile templateJar) {
+        if (templateJar != null) {
+            try {
+                templateJar.close();
+            } catch(IOException x) {}
+        }
+    }
+
+    /**
      * Reads the properties file (template-info.properties) in the resources.
      * For loop is used if a a Landing URL does not have an Internationalized Description
      * Null check is used if a Non Visible Template does not have a Description
@@ -249,11 +260,7 @@ public class TemplateValidatorImpl implements TemplateValidator {
                 new TemplateValidationException(msg, e)));
         }
         finally {
-            if (templateJar != null) {
-                try {
-                templateJar.close();
-                } catch(IOException x) {}
-            }
+            closeJar(templateJar);
         }
     }
 
@@ -330,11 +337,7 @@ public class TemplateValidatorImpl implements TemplateValidator {
                 new TemplateValidationException(msg, e)));
         }
         finally {
-            if (templateJar != null) {
-                try {
-                templateJar.close();
-                } catch(IOException x) {}
-            }
+            closeJar(templateJar);
         }
     }
 
@@ -399,11 +402,7 @@ public class TemplateValidatorImpl implements TemplateValidator {
                 new TemplateValidationException(msg, e)));
         }
         finally {
-            if (templateJar != null) {
-                try {
-                templateJar.close();
-                } catch(IOException x) {}
-            }
+            closeJar(templateJar);
         }
 
     }
@@ -439,11 +438,7 @@ public class TemplateValidatorImpl implements TemplateValidator {
             result.addError(new TemplateValidationMessageImpl(msg, new TemplateValidationException(msg, e)));
 
         } finally {
-            if (templateJar != null) {
-                try {
-                templateJar.close();
-                } catch(IOException x) {}
-            }
+            closeJar(templateJar);
         }
     }
 
