@@ -359,7 +359,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
       if(result.containsMessage()) {
           ((GUITaskContext)_context).addValidationMessage(
               result.getPublishedMessage(),
-              new JComponent[] {this._appTargetDirTF });
+              new JComponent[] {this._nameTF });
           flag = false;
         }
 
@@ -367,7 +367,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
       if(result.containsMessage()) {
           ((GUITaskContext)_context).addValidationMessage(
               result.getPublishedMessage(),
-              new JComponent[] {this._appTargetDirTF });
+              new JComponent[] {this._targetDirTF });
           flag = false;
       }
 
