@@ -702,8 +702,8 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         	
         	//If the Keystore File Location is not set, set error message
             if(keystoreInfo.getKeystoreFileLocation() == null || keystoreInfo.getKeystoreFileLocation().length()== 0){
-            	// This message is built from the currently selected item.
-            	PublishedMessage msg = ((GUITaskContext)_context).getPublishedMessage(_namespace,"60966",new Object[] {((String)_keyStoreInfoComboBox.getSelectedItem())});
+            	// This message is built from the item of the store missing its location.
+            	PublishedMessage msg = ((GUITaskContext)_context).getPublishedMessage(_namespace,"60966",new Object[] {((String)_model.getElementAt(index))});
                 ((GUITaskContext) _context).addValidationMessage(msg,new JComponent[]{_keyStoreInfoComboBox});
                 return false;
             }
