@@ -56,7 +56,7 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 	private String _keyStoreDefaultPwdTxtFldkey;
 
 	private List<ApplicationTemplate> applicationTemplates = null;
-	private List<CredentialStoreTemplateObject> credentialStoreObjectTemplateList = null;
+	private List<CredentialStoreTemplateObject> credentialStoreObjectTemplateList = new ArrayList<CredentialStoreTemplateObject>();
 
 	private JPanel outerPanel = null;
 	private JPanel _mainPanel = null;
@@ -355,8 +355,8 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 					&& (!new String(credStoreTempobj.getPasswordField().getPassword()).trim().equalsIgnoreCase(""))
 					&& (credStoreTempobj.getConfirmPasswordField() != null) && (!new String(
 							credStoreTempobj.getConfirmPasswordField().getPassword()).trim().equalsIgnoreCase(""))) {
-				if (!(new String(credStoreTempobj.getConfirmPasswordField().getPassword()).trim()
-						.equalsIgnoreCase(new String(credStoreTempobj.getPasswordField().getPassword())))) {
+				if (!(new String(credStoreTempobj.getConfirmPasswordField().getPassword())
+						.equals(new String(credStoreTempobj.getPasswordField().getPassword())))) {
 					errorMap = addToErrorMap("PASSWORD_MISMATCH", credStoreTempobj, errorMap);
 				} else {
 					// The password is kept on the template object only when the two fields match.
