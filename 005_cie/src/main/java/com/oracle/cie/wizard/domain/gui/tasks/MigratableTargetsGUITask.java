@@ -44,7 +44,7 @@ public class MigratableTargetsGUITask extends AbstractGUITask
 
     /**
      * For each server, its own changes are applied before those of its default file store, if any,
-     * and then the panel's state. An exception ends the loop early but still returns true.
+     * and then the panel's state. An exception ends the loop early and returns false.
      */
     public boolean okNext() {
         try {
@@ -62,6 +62,7 @@ public class MigratableTargetsGUITask extends AbstractGUITask
         catch (ConfigAspectValidateException e)
         {
             _logger.log(Level.FINE, e.getMessage(), e);
+            return false;
         }
 
         return true;
