@@ -832,7 +832,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         // User name and password are written only while their fields are enabled; otherwise the
         // stored values are left as they were.
         if(_NodeManagerUserNameLoc.isEnabled()) _nmInfo.setUserName(_NodeManagerUserNameLoc.getText().trim());
-        if(_nodeManagerPasswordLoc.isEnabled()) _nmInfo.setPassword(_nodeManagerPasswordLoc.getText().trim());
+        if(_nodeManagerPasswordLoc.isEnabled()) _nmInfo.setPassword(_nodeManagerPasswordLoc.getText());
         _nmInfo.setPerDomainNodeManager(_perDomainButton.isSelected());
         _nmInfo.setCustomLocationNodeManager(_customLocButton.isSelected());
         _nmInfo.setManualNodeManagerSetup(_manualNodeManagerSetup.isSelected());
