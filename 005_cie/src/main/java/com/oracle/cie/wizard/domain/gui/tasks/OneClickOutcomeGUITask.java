@@ -173,23 +173,8 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 
   @Override
   public JComponent createUI(){
-  	// The partial-success and failure flags read here are only assigned near the end of this
-  	// method, so the title follows the outcome counted by an earlier call; on the first call both
-  	// are still false and the success title is shown.
-  	String title = _successTitle;
-  	if (_isPartialSuccess) {
-  		title = _partialSuccessTitle;
-  	}
-  	if (_isFailure) {
-  		title = _failureTitle;
-  	}
   	boolean hasSuccess = false;
   	boolean hasFailure = false;
-
-    ((GUITaskContext)_context).setCurrentStepDisplayTitleForRoadmap(
-    	((GUITaskContext)_context).getI18nString(_namespace, title));
- 	 	((GUITaskContext)_context).getTitlePanel().setTitle(
-   	 	((GUITaskContext)_context).getI18nString(_namespace, title));
 
     final JPanel mainPanel = new JPanel(new GridBagLayout());
     JLabel textTopLabel = new JLabel(((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.wls.details.text.top.label"));
@@ -469,6 +454,20 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
     _isPartialSuccess = hasSuccess && hasFailure;
     _isFailure = ((!hasSuccess) && hasFailure);
 
+  	// The title follows the outcome counted for the domains laid out above.
+  	String title = _successTitle;
+  	if (_isPartialSuccess) {
+  		title = _partialSuccessTitle;
+  	}
+  	if (_isFailure) {
+  		title = _failureTitle;
+  	}
+
+    ((GUITaskContext)_context).setCurrentStepDisplayTitleForRoadmap(
+    	((GUITaskContext)_context).getI18nString(_namespace, title));
+ 	 	((GUITaskContext)_context).getTitlePanel().setTitle(
+   	 	((GUITaskContext)_context).getI18nString(_namespace, title));
+
 		JScrollPane jcp = new JScrollPane(contentsPanel);
 		jcp.setVerticalScrollBarPolicy(	ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
 		jcp.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_AS_NEEDED);
@@ -552,7 +551,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 
 		gbc.gridx = 0;
 		gbc.gridy = 2;
-		gbc.fill = GridBagConstraints.WEST;
+		gbc.fill = GridBagConstraints.HORIZONTAL;
 		gbc.weightx = 1.0;
 		gbc.weighty = 0.0;
 		mainPanel.add(startServerCheckBoxPanel,gbc);
