@@ -580,7 +580,7 @@ public class ReconfiguredTemplatesSummaryGUITask extends AbstractGUITask
 
             // Every leaf built by buildTree holds a ReconfigurationTemplate. The label shows its
             // name and the version it moves to.
-            if (leaf)
+            if (leaf && object.getUserObject() instanceof ReconfigurationTemplate)
             {
                 ReconfigurationTemplate reconfigTemplateInfo = (ReconfigurationTemplate)object.getUserObject();
                 String toVersion = reconfigTemplateInfo.getReplacement().getInfo().getVersion();
