@@ -446,7 +446,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             _templateLocChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
             _templateLocChooser.setDialogTitle((((GUITaskContext)_context).getI18nString(_namespace, "ConfigurationTypeGUITask.panel.filechooser.title.text")));
 
-            String selectedDestination = null;
+            String selectedDestination = _templateTargetLoc.getText();
 
             if(selectedDestination == null || "".equals(selectedDestination.trim())) {
                 selectedDestination = getFwHome() + File.separator +"user_projects" +File.separator+"templates"+File.separator+"template.jar";
@@ -461,7 +461,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                 loc = loc.getParentFile();
             }
             _templateLocChooser.setCurrentDirectory(loc);
-            _logger.fine("Setting selected file to " + loc.getAbsolutePath());
+            _logger.fine("Setting selected file to " + loc);
 
             // The dialog title is passed as the approve button text, so the button shows the title
             // string.
@@ -1048,6 +1048,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             destination =
                     DomainHelper.getTempDirectory();
             JarHelper helper = new JarHelper(selectedFile);
+            try {
             if (_logger.isLoggable(Level.FINE)) {
                 _logger.fine("Extracting: " + selectedFile + " to " +
                             destination);
@@ -1055,7 +1056,9 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             // The extracted tree is registered for deletion at JVM exit once the extraction is
             // finished.
             helper.extract(destination);
-            helper.close();
+            } finally {
+                helper.close();
+            }
             deleteOnExit(destination);
         } catch (Exception e) {
             _logger.log(Level.SEVERE, e.getMessage(), e);
