@@ -43,6 +43,8 @@ public class TemplateInfoEntryGUITask extends AbstractGUITask {
     private JTextField _versionField = new JTextField(15);
     private JTextField _authorField = new JTextField(15);
     private JTextArea _descriptionArea = new JTextArea();
+    private final DocumentListener _nameListener = new ComponentDocumentListener(_nameField);
+    private final DocumentListener _versionListener = new ComponentDocumentListener(_versionField);
 
     public TemplateInfoEntryGUITask() {
     }
@@ -90,7 +92,8 @@ public class TemplateInfoEntryGUITask extends AbstractGUITask {
         gbc.anchor = GridBagConstraints.WEST;
         gbc.fill = GridBagConstraints.HORIZONTAL;
         mainPanel.add(_nameField, gbc);
-        _nameField.getDocument().addDocumentListener(new ComponentDocumentListener(_nameField));
+        _nameField.getDocument().removeDocumentListener(_nameListener);
+        _nameField.getDocument().addDocumentListener(_nameListener);
 
 
         JLabel versionLabel =
@@ -119,7 +122,8 @@ public class TemplateInfoEntryGUITask extends AbstractGUITask {
         gbc.anchor = GridBagConstraints.WEST;
         gbc.fill = GridBagConstraints.HORIZONTAL;
         mainPanel.add(_versionField, gbc);
-        _versionField.getDocument().addDocumentListener(new ComponentDocumentListener(_versionField));
+        _versionField.getDocument().removeDocumentListener(_versionListener);
+        _versionField.getDocument().addDocumentListener(_versionListener);
 
         JLabel authorLabel =
             new JLabel(_context.getI18nString(_namespace, "TemplateInfoEntryGUITask.label.author.text") +
