@@ -520,7 +520,9 @@ public class ScriptHelper implements ScriptConstants {
             // Children are deleted first, because File.delete fails on a non-empty directory.
             if (files.length < 1) {
                 // remove directory
-                file.delete();
+                if (file.delete()) {
+                    return;
+                }
             } else {
                 // delete all children
                 for (File f : files) {

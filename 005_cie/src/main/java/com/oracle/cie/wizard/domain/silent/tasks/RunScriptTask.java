@@ -396,7 +396,7 @@ public class RunScriptTask extends AbstractSilentTask {
 		if (_definition.hasProperty()) {
 			// so we know we are going to execute a String substitution on system property
 			// before we set it
-			systemProps = System.getProperties();
+			systemProps = (Properties) System.getProperties().clone();
 			restoreProps = true;
 
 			Iterator it = _definition.getProperty().iterator();
@@ -651,7 +651,7 @@ public class RunScriptTask extends AbstractSilentTask {
 		if (file.isDirectory ()) {
 			File[] files = file.listFiles();
 			if (files == null || files.length < 1) {
-				file.delete();
+				if (file.delete()) return true;
 			}
 			else {
 				// Children go first, because File.delete fails on a non-empty directory. Their
