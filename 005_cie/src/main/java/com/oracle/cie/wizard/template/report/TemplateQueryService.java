@@ -24,6 +24,7 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 /**
  * Answers template searches over the list held by the shared reporter client for one Oracle home.
@@ -398,10 +399,10 @@ public class TemplateQueryService {
           }
           else {
             // Turn the '*' wildcard into a regular expression
-            String tempFileName = fileName.toLowerCase().replaceAll("\\*", ".*");
+            String tempFileName = Pattern.quote(fileName.toLowerCase()).replace("*", "\\E.*\\Q");
 
-            // matches() needs the whole name to fit the pattern. "*.xml" becomes ".*.xml", where
-            // the '.' before "xml" matches any character.
+            // matches() needs the whole name to fit the pattern. In "*.xml" only the '*' is a
+            // wildcard; every other character matches itself.
             if (AbsoluteFileName.toLowerCase().matches(tempFileName)) {
               matchingTemplates.add(tInfo);
             }
