@@ -311,12 +311,14 @@ public class TemplateQueryGUITask extends AbstractGUITask {
             	
             	((JButton) e.getSource()).setEnabled(false);
             	            	
-            	// invokeLater runs the search on the event dispatch thread after this handler
-            	// returns, so the window does not respond to input while getTemplates runs.
-            	SwingUtilities.invokeLater( new Runnable() {
+            	// A background thread runs the search and the results are shown on the event
+            	// dispatch thread, so the window keeps responding to input while getTemplates runs.
+            	new Thread( new Runnable() {
             		public void run() {
-            			Collection<TemplateInformation> matchingTemplates = 
+            			final Collection<TemplateInformation> matchingTemplates = 
             					_service.getTemplates(query);
+            			SwingUtilities.invokeLater( new Runnable() {
+            		public void run() {
 
                         if (matchingTemplates.isEmpty()) {
                     		textArea.append(
@@ -342,7 +344,9 @@ public class TemplateQueryGUITask extends AbstractGUITask {
                         }
             			((JButton) e.getSource()).setEnabled(true);
             		}
-            	});
+            			});
+            		}
+            	}).start();
             }
         };
         
