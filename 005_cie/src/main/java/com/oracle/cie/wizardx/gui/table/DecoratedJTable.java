@@ -6,6 +6,7 @@ import com.oracle.cie.wizardx.gui.table.messages.TableCell;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.util.Objects;
 
 import javax.swing.BorderFactory;
 import javax.swing.JComponent;
@@ -20,6 +21,9 @@ import javax.swing.table.TableCellRenderer;
  */
 public class DecoratedJTable extends JTable {
   private static final Border ERROR_BORDER = BorderFactory.createLineBorder(Color.RED, 2);
+  private static final String SAVED_BORDER_KEY = "DecoratedJTable.savedBorder";
+  private static final String SAVED_TOOLTIP_KEY = "DecoratedJTable.savedToolTip";
+  private static final String ERROR_TOOLTIP_KEY = "DecoratedJTable.errorToolTip";
 
   private final GUITaskContext _taskContext;
 
@@ -46,9 +50,24 @@ public class DecoratedJTable extends JTable {
     if (c instanceof JComponent && getModel() instanceof DecoratedTableModel) {
       PublishedMessage m = ((DecoratedTableModel) getModel())
           .getValidationMessage(convertRowIndexToModel(row), convertColumnIndexToModel(column));
+      JComponent jc = (JComponent) c;
       if (m != null) {
+        if (jc.getBorder() != ERROR_BORDER) {
+          jc.putClientProperty(SAVED_BORDER_KEY, jc.getBorder());
+        }
+        if (!Objects.equals(jc.getToolTipText(), jc.getClientProperty(ERROR_TOOLTIP_KEY))) {
+          jc.putClientProperty(SAVED_TOOLTIP_KEY, jc.getToolTipText());
+        }
         ((JComponent) c).setBorder(ERROR_BORDER);
         ((JComponent) c).setToolTipText(m.getSubstitutedMessage());
+        jc.putClientProperty(ERROR_TOOLTIP_KEY, jc.getToolTipText());
+      } else {
+        if (jc.getBorder() == ERROR_BORDER) {
+          jc.setBorder((Border) jc.getClientProperty(SAVED_BORDER_KEY));
+        }
+        if (Objects.equals(jc.getToolTipText(), jc.getClientProperty(ERROR_TOOLTIP_KEY))) {
+          jc.setToolTipText((String) jc.getClientProperty(SAVED_TOOLTIP_KEY));
+        }
       }
     }
     return c;
