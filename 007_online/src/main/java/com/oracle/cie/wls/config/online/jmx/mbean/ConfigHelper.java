@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -23,7 +24,7 @@ public class ConfigHelper implements ConfigHelperMBean {
 	 * Maps a template Id to its file location on the server. writeTemplate adds entries and
 	 * download reads them. The map is static, so all instances share it.
 	 */
-	private static Map <String, String> templatesMap = new HashMap <String, String> ();
+	private static Map <String, String> templatesMap = Collections.synchronizedMap (new HashMap <String, String> ());
 
 	/**
 	 * Both are resolved on first use and then reused for every later call, whatever loader that
@@ -285,10 +286,11 @@ public class ConfigHelper implements ConfigHelperMBean {
 	}
 
 	/**
-	 * A null loader is ignored, and the context loader stays as it is.
+	 * A null loader is restored as null, since the thread started with no context loader.
 	 */
 	private void reset (ClassLoader classLoader) throws MBeanException {
 		if (classLoader == null) {
+			Thread.currentThread().setContextClassLoader(null);
 			return;
 		}
 
