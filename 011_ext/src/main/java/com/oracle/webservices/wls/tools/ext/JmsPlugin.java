@@ -218,13 +218,13 @@ public class JmsPlugin extends Plugin {
           if (config.getJmsMessageProperty() != null && !config.getJmsMessageProperty().isEmpty()) {
             jmsAnn.param("jmsMessageProperty", config.getJmsMessageProperty());
           }
-          // This returns after the first port that has a config, so later ports and services get
-          // no annotation.
-          return true;
+          // The first port that has a config annotates the service class, so later ports of this
+          // service are skipped and processing moves on to the next service.
+          break;
         }
       }
     }
-    // This is reached when no port yields a config, and nothing is annotated.
+    // This is reached after every service has been processed.
     return true;
   }
 
