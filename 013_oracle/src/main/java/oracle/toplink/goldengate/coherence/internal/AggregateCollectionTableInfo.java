@@ -28,8 +28,9 @@ public class AggregateCollectionTableInfo extends CollectionTableInfo {
      */
     boolean isSimpleDescriptor = true;
     /**
-     * Set by the constructor probe when two equal new elements cannot be found through the
-     * collection container. Full-row updates and removes then match elements by attribute values.
+     * Set by the constructor probe when two new elements are not equal, or when two equal new
+     * elements cannot be found through the collection container. Full-row updates and removes
+     * then match elements by attribute values.
      */
     boolean isEqualsOrHashCodeIncorrect;
     
@@ -63,7 +64,8 @@ public class AggregateCollectionTableInfo extends CollectionTableInfo {
                         CacheFactory.log(object1.getClass().getName() + ".hashCode method is not implemented. Identification of objects to be updated or removed from collection " + masterClassAndCollectionAttribute + " will be performed by attribute values.", 2);                    
                     } 
                 } else {
-                    // Only logs here. The flag is left unchanged in this branch.
+                    // Sets the flag and logs here.
+                    this.isEqualsOrHashCodeIncorrect = true;
                     String masterClassAndCollectionAttribute = aggregateCollectionMapping.getDescriptor().getJavaClass().getName() +"."+ aggregateCollectionMapping.getAttributeName();
                     CacheFactory.log(object1.getClass().getName() + ".equals method is not implemented. Identification of objects to be updated or removed from collection " + masterClassAndCollectionAttribute + " will be performed by attribute values.", 2);
                 }
