@@ -175,15 +175,15 @@ public class CoherenceAdapterHelper {
             StringBuilder builder = new StringBuilder();
             builder.append("[");
             boolean isFirst = true;
-            // Collection elements use their own toString, so a wrapper inside a collection is not
-            // expanded.
+            // Collection elements are rendered through this method, so a wrapper inside a collection
+            // is expanded.
             for (Object part : ((Collection<Object>) obj)) {
                 if (isFirst) {
                     isFirst = false;
                 } else {
                     builder.append(", ");
                 }
-                builder.append(part);
+                builder.append(toString(part));
             }
             builder.append("]");
             return builder.toString();
