@@ -47,15 +47,17 @@ public class SchemaProjectLoader {
             if (descriptor.isAggregateDescriptor() || descriptor.isAggregateCollectionDescriptor() || descriptor.getTables().isEmpty()) {
                 continue;
             }
-            project.addTableInfo(new EntityTableInfo(descriptor.getDefaultTable(), descriptor));
+            if (!descriptor.isChildDescriptor() || !descriptor.getInheritancePolicy().getParentDescriptor().getTables().contains(descriptor.getDefaultTable())) {
+                project.addTableInfo(new EntityTableInfo(descriptor.getDefaultTable(), descriptor));
+            }
             for (DatabaseMapping mapping : descriptor.getMappings()) {
                 if (mapping.isAggregateCollectionMapping()) {
                     AggregateCollectionMapping elements = (AggregateCollectionMapping) mapping;
-                    project.addTableInfo(new AggregateCollectionTableInfo(elements.getTargetForeignKeyFields().get(0).getTable(), descriptor, elements,
+                    project.addTableInfo(new AggregateCollectionTableInfo(elements.getTargetForeignKeyFields().get(0).getTable(), elements.getDescriptor(), elements,
                             new ForeignKey(elements.getTargetForeignKeyFields(), elements.getSourceKeyFields())));
                 } else if (mapping.isDirectCollectionMapping()) {
                     DirectCollectionMapping elements = (DirectCollectionMapping) mapping;
-                    project.addTableInfo(new CollectionTableInfo(elements.getReferenceTable(), descriptor, elements,
+                    project.addTableInfo(new CollectionTableInfo(elements.getReferenceTable(), elements.getDescriptor(), elements,
                             new ForeignKey(elements.getReferenceKeyFields(), elements.getSourceKeyFields())));
                 }
             }
