@@ -127,7 +127,7 @@ public class TuningAgent extends SessionProfilerAdapter {
             QueryState state = queryState;
             // Finds the ancestor state recorded at analysis time by its query name. If no ancestor
             // has that name, no ids are returned.
-            while (state != null && !state.queryName.equals(this.queryName)) {
+            while (state != null && !(state.queryName == null ? this.queryName == null : state.queryName.equals(this.queryName))) {
                 state = (QueryState)state.parent;
             }
             if (state == null) {
@@ -392,6 +392,9 @@ public class TuningAgent extends SessionProfilerAdapter {
                                     if (results.size() == state.queryArguments.size()) {
                                         // Try to find if arguments maps to results.
                                         ClassDescriptor descriptor = session.getDescriptor(results.iterator().next().getClass());
+                                        if (descriptor == null) {
+                                            break;
+                                        }
                                         Set ids = extractCandidateIdSet(descriptor, null, results, session);
                                         // checkQueryArgumentValuesMatch returns true on the first
                                         // value missing from the set. A negated result therefore
@@ -612,12 +615,19 @@ public class TuningAgent extends SessionProfilerAdapter {
                 cycle = true;
                 next = current;
                 nextState = currentState;
-            } else if (current.parent != null && name.equals(current.parent.queryName)) {
-                cycle = true;
-                next = current.parent;
-                nextState = currentState != null ? (QueryState)currentState.parent : null;
             } else {
-                return;
+                QueryCounter parent = current.parent;
+                QueryState parentState = currentState != null ? (QueryState)currentState.parent : null;
+                while (parent != null && !name.equals(parent.queryName)) {
+                    parent = parent.parent;
+                    parentState = parentState != null ? (QueryState)parentState.parent : null;
+                }
+                if (parent == null) {
+                    return;
+                }
+                cycle = true;
+                next = parent;
+                nextState = parentState;
             }
         } else {
             nextState = currentState != null ? (QueryState)currentState.getCounterForQuery(name, query) : null;
@@ -674,7 +684,7 @@ public class TuningAgent extends SessionProfilerAdapter {
             // state. In PHASE1 there is no state.
             QueryState currentState = getSessionCounter(session).currentState;
             Object result = session.internalExecuteQuery(query, (AbstractRecord)row);
-            if (currentState != null) {
+            if (currentState != null && currentState.queryName != null && currentState.queryName.equals(query.getName())) {
                 currentState.queryResult = result;
             }
             return result;
