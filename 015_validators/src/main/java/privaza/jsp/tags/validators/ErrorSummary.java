@@ -56,6 +56,7 @@ public class ErrorSummary extends TagSupport {
                 out.println("</FONT>");
             }
         } catch (IOException ioe) {
+            throw new JspTagException("Error writing error summary: " + ioe.getMessage());
         }
 
 
