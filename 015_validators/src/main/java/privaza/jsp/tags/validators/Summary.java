@@ -325,7 +325,10 @@ public  int getCount(){
            doProcess = true;
            return true;
        }
-       else return false;
+       else {
+           doProcess = false;
+           return false;
+       }
    }
   /**
    * Add a Validatable to the validator list.
