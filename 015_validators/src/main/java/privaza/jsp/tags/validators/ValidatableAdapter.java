@@ -108,10 +108,10 @@ public abstract class ValidatableAdapter implements Validatable, Serializable {
 	sb.append("className=");
 	sb.append(this.getClass().getName());
 	sb.append("-wlsep-fieldToValidate=");
-	sb.append(fieldToValidate);
+	sb.append(quoteEscape(fieldToValidate));
 	sb.append("-wlsep-");
 	sb.append("errorMessage=");
-	sb.append(errorMessage);
+	sb.append(quoteEscape(errorMessage));
 	if ( ht != null ) {
 	    // Hashtable enumeration order is not defined, so extra pairs come out in no fixed order;
 	    // keys and values must be Strings or the casts throw ClassCastException.
@@ -119,8 +119,8 @@ public abstract class ValidatableAdapter implements Validatable, Serializable {
 		String key =(String)e.nextElement() ;
 		String val = (String)ht.get(key);
 		sb.append("-wlsep-");
-		sb.append(key + "=");
-		sb.append(val);
+		sb.append(quoteEscape(key) + "=");
+		sb.append(quoteEscape(val));
 	    }
 	}
 	// Every pair, the last included, ends with the separator, because defaultDecodeHiddenField
@@ -165,5 +165,21 @@ public abstract class ValidatableAdapter implements Validatable, Serializable {
     }
     
     static void print(String out) {
+    }
+
+    private static String quoteEscape(String s) {
+	if ( s == null ) {
+	    return s;
+	}
+	StringBuffer out = new StringBuffer();
+	for ( int i = 0; i < s.length(); i++ ) {
+	    char c = s.charAt(i);
+	    if ( c == '"' ) {
+		out.append("&quot;");
+	    } else {
+		out.append(c);
+	    }
+	}
+	return out.toString();
     }
 }
