@@ -6,6 +6,7 @@ import com.sun.jersey.multipart.FormDataMultiPart;
 import com.sun.jersey.multipart.FormDataParam;
 
 import java.io.InputStream;
+import java.util.List;
 import java.util.function.Function;
 
 import javax.inject.Provider;
@@ -59,8 +60,11 @@ public final class FormDataParamValueFactoryProvider extends AbstractValueParamP
         }
         return request -> {
             MultivaluedMap<String, String> values = new MultivaluedHashMap<>();
-            for (FormDataBodyPart part : getForm(request).getFields(name)) {
-                values.add(extractor.getName(), part.getValue());
+            List<FormDataBodyPart> parts = getForm(request).getFields(name);
+            if (parts != null) {
+                for (FormDataBodyPart part : parts) {
+                    values.add(extractor.getName(), part.getValue());
+                }
             }
             try {
                 return extractor.extract(values);
