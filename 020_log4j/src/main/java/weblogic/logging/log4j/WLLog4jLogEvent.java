@@ -173,7 +173,7 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
    this.msgId = logRecord.getId();
    this.machineName = logRecord.getMachineName();      
    this.serverName = logRecord.getServerName();
-   this.severity = logRecord.getSeverity();
+   setSeverity(logRecord.getSeverity());
    this.txId = logRecord.getTransactionId();
    this.threadName = logRecord.getThreadName();
    this.userId = logRecord.getUserId();      
@@ -228,7 +228,7 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
     this.logMessage = message != null ? message.toString() : EMPTY ;
     // A Priority that is not a Level is treated as INFO, giving severity 64.
     Level level = (priority instanceof Level) ? (Level) priority : Level.INFO;
-    this.severity = WLLog4jLevel.getSeverity(level);         
+    setSeverity(WLLog4jLevel.getSeverity(level));
     // The fqcn doubles as the subsystem name.
     this.subSystem = fqcn;
 
@@ -267,7 +267,7 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
      this.ts = timestamp;
      this.logMessage = message != null ? message.toString() : EMPTY ;
      Level level = (priority instanceof Level) ? (Level) priority : Level.INFO;
-     this.severity = WLLog4jLevel.getSeverity(level);
+     setSeverity(WLLog4jLevel.getSeverity(level));
           
      this.subSystem = fqcn;
   
@@ -520,7 +520,10 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
            
       // A cache hit returns the earlier conversion, including the timestamp taken at that first
       // conversion.
-      WLLog4jLogEvent rec = (WLLog4jLogEvent) NORMALIZED_CACHE.get(le);
+      WLLog4jLogEvent rec;
+      synchronized (NORMALIZED_CACHE) {
+        rec = (WLLog4jLogEvent) NORMALIZED_CACHE.get(le);
+      }
       if(rec != null) return rec;
 
       Level level = WLLog4jLevel.INFO;
@@ -556,7 +559,9 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
       // le.getLevel() through getSeverity.
       rec = new WLLog4jLogEvent(loggerName, new WLLog4jLogger(loggerName), System.currentTimeMillis(), le.getLevel(), le.getMessage(), th);
       
-      NORMALIZED_CACHE.put(le, rec);
+      synchronized (NORMALIZED_CACHE) {
+        NORMALIZED_CACHE.put(le, rec);
+      }
       
       return rec;
       

@@ -113,7 +113,7 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
         msgId = logRecord.getId();
         machineName = logRecord.getMachineName();
         serverName = logRecord.getServerName();
-        severity = logRecord.getSeverity();
+        setSeverity(logRecord.getSeverity());
         txId = logRecord.getTransactionId();
 
         threadName = logRecord.getThreadName();
@@ -156,7 +156,7 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
 
       // A Priority that is not a Level is recorded with INFO severity.
       Level level = priority instanceof Level ? (Level) priority : Level.INFO;
-      severity = WLLog4jLevel.getSeverity(level);
+      setSeverity(WLLog4jLevel.getSeverity(level));
 
       // The subsystem is taken from fqcn, not from the category's name.
       subSystem = fqcn;
@@ -205,7 +205,7 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
         logMessage = message!=null ? message.toString() : EMPTY;
 
         Level level = priority instanceof Level ? (Level) priority : Level.INFO;
-        severity = WLLog4jLevel.getSeverity(level);
+        setSeverity(WLLog4jLevel.getSeverity(level));
 
         subSystem = fqcn;
 
