@@ -370,7 +370,10 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
         }
         // The cache holds the source event as a weak key, so an entry can be dropped once that
         // event is no longer reachable elsewhere.
-        WLLog4jLogEvent rec = (WLLog4jLogEvent) NORMALIZED_CACHE.get(le);
+        WLLog4jLogEvent rec;
+        synchronized (NORMALIZED_CACHE) {
+            rec = (WLLog4jLogEvent) NORMALIZED_CACHE.get(le);
+        }
         if (rec != null) return rec;
 
         int levelValue = le.getLevel().toInt();
@@ -419,7 +422,9 @@ public class WLLog4jLogEvent extends LoggingEvent implements LogEntry, Externali
         
         // Normalizing the same event again returns this instance, with the timestamp taken on the
         // first call.
-        NORMALIZED_CACHE.put(le, rec);
+        synchronized (NORMALIZED_CACHE) {
+            NORMALIZED_CACHE.put(le, rec);
+        }
         
         return rec;
 
