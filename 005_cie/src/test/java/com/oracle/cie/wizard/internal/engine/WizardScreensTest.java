@@ -4,6 +4,7 @@ import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.PublishedMessage;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.ConfigManager;
+import com.oracle.cie.domain.DomainTemplate;
 import com.oracle.cie.domain.TemplateJarFixture;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.gui.SelectionTree;
@@ -624,6 +625,30 @@ public class WizardScreensTest {
     String secret = new String(Files.readAllBytes(new File(domain, "config/nodemanager/nm_password.properties")
         .toPath()), StandardCharsets.ISO_8859_1);
     assertTrue(secret, secret.matches("(?s).*hashed=\\S+.*") && !secret.contains("nmpass12"));
+  }
+
+  /** A node manager password with a trailing space, typed alike in both fields, is kept as typed. */
+  @Test
+  public void configurationWizardKeepsTheNodeManagerPasswordAsTyped() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    Run run = newDomain(new File(tmp.getRoot(), "domains/nm_space_domain"));
+    try {
+      next(run);
+      assertEquals("nodeManager_gui", screen(run));
+      onEventThread(() -> {
+        WizardContext context = run.frame.getEngine().getContext();
+        for (String label : new String[] { "UserName", "Password", "ConfirmPassword" }) {
+          fieldAfter(run.frame.getContentPane(), context.getI18nString("config",
+              "NodeManagerGUITask.label.nodeManager" + label + ".text")).setText(label.equals("UserName") ? "nmuser" : "nmpass12 ");
+        }
+        return null;
+      });
+      next(run);
+      assertEquals("nmpass12 ", ((DomainTemplate) ConfigManager.getConfigSessionFactory().getSession()
+          .getConfigTemplate()).getNodeManagerInfo().getPassword());
+    } finally {
+      cancel(run);
+    }
   }
 
   /**
