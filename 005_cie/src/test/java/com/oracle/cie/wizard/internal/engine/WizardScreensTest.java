@@ -1037,6 +1037,47 @@ public class WizardScreensTest {
     assertFalse(tokens, tokens.contains("Ks77"));
   }
 
+  /** On the keystore credentials screen, a confirmation that differs from the password in case only is refused. */
+  @Test
+  public void configurationWizardRefusesAKeystoreConfirmationOfAnotherCase() throws Exception {
+    assumeFalse(GraphicsEnvironment.isHeadless());
+    Run run = newDomain(new File(tmp.getRoot(), "domains/keystore_case_domain"), "-ctrlfile="
+        + controlFile("zz-credentials.jar," + new File(s_home, "wlserver/common/templates/wls/keystore-ext.jar")));
+    try {
+      next(run);
+      assertEquals("keyStoreCredentialsInputGUI", screen(run));
+      onEventThread(() -> {
+        Container c = run.frame.getContentPane();
+        JPasswordField f;
+        while ((f = WizardFrameTest.find(c, JPasswordField.class, x -> !"Vault#Ks77".equals(x.getText()))) != null) {
+          f.setText("Vault#Ks77");
+        }
+        fieldAfter(c, run.frame.getEngine().getContext().getI18nString("config",
+            "KeyStoreCredentialInputPageGUITask.confirm.password.label").trim() + ":").setText("VAULT#KS77");
+        return null;
+      });
+      SwingUtilities.invokeLater(() -> WizardFrameTest.find(run.frame.getContentPane(), "next").doClick());
+      JDialog refusal = null;
+      for (int i = 0; i < 100 && refusal == null; i++) {
+        Thread.sleep(100);
+        for (Window w : Window.getWindows()) {
+          if (w instanceof JDialog && w.isShowing()) {
+            refusal = (JDialog) w;
+          }
+        }
+      }
+      assertNotNull("no refusal", refusal);
+      JDialog shown = refusal;
+      onEventThread(() -> {
+        shown.dispose();
+        return null;
+      });
+      assertEquals("keyStoreCredentialsInputGUI", screen(run));
+    } finally {
+      cancel(run);
+    }
+  }
+
   /** The one-click screen opens without errors, and a confirmation unlike the password is refused. */
   @Test
   public void oneClickRefusesAConfirmationUnlikeThePassword() throws Exception {
