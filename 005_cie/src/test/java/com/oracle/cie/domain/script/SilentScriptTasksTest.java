@@ -2,16 +2,22 @@ package com.oracle.cie.domain.script;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.domain.TemplateJarFixture;
+import com.oracle.cie.wizard.domain.silent.tasks.RunScriptTask;
+import com.oracle.cie.wizard.domain.utils.domain.DomainProperty;
+import com.oracle.cie.wizard.domain.utils.domain.SamplesDomainDef;
 import com.oracle.cie.wizard.internal.engine.WizardLauncher;
+import com.oracle.cie.wizard.tasks.TaskContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -139,6 +145,22 @@ public class SilentScriptTasksTest {
         }
         assertTrue(err.toString(), err.toString().contains("[60550] The script failed: No template found at "));
         assertFalse(err.toString(), err.toString().contains("See the log file"));
+    }
+
+    /** the system properties a script definition sets are gone again once its script has run */
+    @Test
+    public void scriptPropertiesEndWithTheScript() throws Exception {
+        SamplesDomainDef def = new SamplesDomainDef(tmp.newFile("empty.py").getPath());
+        def.addProperty(new DomainProperty("runscript.test.property", "set"));
+        // a context that holds the definition and substitutes nothing
+        TaskContext context = (TaskContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { TaskContext.class }, (proxy, m, args) -> m.getName().equals("substitute") ? args[1]
+                : m.getName().equals("retrieveObject") && "def".equals(args[args.length - 1]) ? def : null);
+        RunScriptTask task = new RunScriptTask();
+        task.setDomainDefKey("def");
+        task.configure(context);
+        task.execute();
+        assertNull(System.getProperty("runscript.test.property"));
     }
 
     /**
