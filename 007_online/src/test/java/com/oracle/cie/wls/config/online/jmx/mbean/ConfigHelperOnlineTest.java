@@ -3,6 +3,7 @@ package com.oracle.cie.wls.config.online.jmx.mbean;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.oracle.cie.wls.config.online.jmx.registration.CIEInternalEventsListener;
@@ -155,5 +156,23 @@ public class ConfigHelperOnlineTest {
 		assertFalse(groups, groups.contains("ms1"));
 		String[] left = (String[]) server.invoke(name, "getServerGroups", new Object[] {"ms1", 1000L}, SIG_GROUPS);
 		assertTrue(left == null || left.length == 0);
+	}
+
+	/** a thread that calls without a context loader is left without one, not on the PDev loader */
+	@Test
+	public void callLeavesAThreadWithoutContextLoaderWithoutOne() throws Exception {
+		MBeanServer server = start(domain());
+		ObjectName name = new ObjectName("com.oracle.cie.domain:type=ConfigHelper,name=cieConfigHelper");
+		// the first call finds the PDev loader
+		server.invoke(name, "getServerGroups", new Object[] {"ms1", 1000L}, SIG_GROUPS);
+
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Thread.currentThread().setContextClassLoader(null);
+		try {
+			server.invoke(name, "getServerGroups", new Object[] {"ms1", 1000L}, SIG_GROUPS);
+			assertNull(Thread.currentThread().getContextClassLoader());
+		} finally {
+			Thread.currentThread().setContextClassLoader(loader);
+		}
 	}
 }
