@@ -109,6 +109,20 @@ public class JmsPluginTest {
   }
 
   @Test
+  public void everyServiceIsAnnotated() throws Exception {
+    String wsdl = new String(getClass().getResourceAsStream("/echo.wsdl").readAllBytes(), StandardCharsets.UTF_8);
+    Path file = tmp.newFile("echo.wsdl").toPath();
+    Files.writeString(file, wsdl.replace("</definitions>", "<service name=\"OtherEchoService\"><port name=\"OtherPort\" binding=\"tns:EchoJmsBinding\">"
+        + "<soap:address location=\"http://localhost/other\"/></port></service></definitions>"));
+    File dir = tmp.newFolder("out");
+    assertTrue(out.toString(), new WsimportTool(out).run(new String[] {"-extension", "-quiet", "-jms", "-d", dir.getPath(), "-p", "gen", file.toString()}));
+    try (URLClassLoader cl = new URLClassLoader(new java.net.URL[] {dir.toURI().toURL()}, getClass().getClassLoader())) {
+      assertEquals("WsdlQueue", cl.loadClass("gen.EchoService").getAnnotation(JMSTransportClient.class).destinationName());
+      assertEquals("WsdlQueue", cl.loadClass("gen.OtherEchoService").getAnnotation(JMSTransportClient.class).destinationName());
+    }
+  }
+
+  @Test
   public void invalidValuesAreReported() throws Exception {
     for (String[] bad : new String[][] {{"-destinationType", "FOO"}, {"-messageType", "XML"}, {"-priority", "10"}}) {
       Path file = tmp.newFile().toPath();
