@@ -2,6 +2,7 @@ package oracle.toplink.exalogic;
 
 import static org.junit.Assert.*;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -113,6 +114,34 @@ public class TuningTest {
             }
             // one read per department until the agent has seen two passes, then one batched read
             assertArrayEquals(new int[] {4, 4, 4, 1}, reads);
+        } finally {
+            emf.close();
+        }
+    }
+
+    /** Finds by the ids a named report query returned: the agent's analysis meets a result of plain values. */
+    @Test
+    public void agentAnalyzesLookupsAfterAReportQuery() {
+        TuningAgent.ANALYSIS_SESSIONS = 2;
+        EntityManagerFactory emf = Persistence.createEntityManagerFactory("tuned",
+                Collections.singletonMap("javax.persistence.jdbc.url", "jdbc:h2:mem:report;DB_CLOSE_DELAY=-1"));
+        try {
+            EntityManager em = emf.createEntityManager();
+            em.getTransaction().begin();
+            for (int d = 1; d <= 4; d++) {
+                em.persist(new Dept(d, "dept" + d));
+            }
+            em.getTransaction().commit();
+            emf.addNamedQuery("Dept.ids", em.createQuery("SELECT d.id FROM Dept d ORDER BY d.id"));
+            em.close();
+
+            for (int pass = 0; pass < 5; pass++) {
+                em = emf.createEntityManager();
+                for (Object id : em.createNamedQuery("Dept.ids").getResultList()) {
+                    assertEquals("dept" + id, em.find(Dept.class, id).name);
+                }
+                em.close();
+            }
         } finally {
             emf.close();
         }
