@@ -67,4 +67,17 @@ public class ValidatorsTest {
             assertEquals("java.lang.String does not implement privaza.jsp.tags.validators.Customizable", e.getMessage());
         }
     }
+
+    @Test
+    public void hiddenFieldKeepsAQuoteInsideTheValueAttribute() throws Exception {
+        CustomValidator cv = new CustomValidator();
+        cv.setFieldToValidate("nick");
+        cv.setErrorMessage("No quotes");
+        cv.setExpression("[^\"]+");
+        cv.setValidatorClass(RegExpValidator.class.getName());
+        String field = cv.writeHiddenField();
+        // what a browser posts: the VALUE up to its closing quote, with entities decoded
+        String posted = field.substring(0, field.indexOf('"')).replace("&quot;", "\"");
+        assertEquals(cv, cv.decodeHiddenField(posted));
+    }
 }
