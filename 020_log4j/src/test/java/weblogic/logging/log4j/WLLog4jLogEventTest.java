@@ -71,6 +71,13 @@ public class WLLog4jLogEventTest {
   }
 
   @Test
+  public void eventsCarryTheirSeverityString() {
+    WLLog4jLogEvent event = new WLLog4jLogEvent("s", logger, 0L, WLLog4jLevel.NOTICE, "m", null);
+    assertEquals("Notice", event.getSeverityString());
+    assertEquals(32, event.getSupplementalAttributes().get("severity-value"));
+  }
+
+  @Test
   public void catalogMessagesWithAVolumeAreGatherable() {
     CatalogMessage low = () -> "Low";
     CatalogMessage off = () -> "OFF";
