@@ -400,6 +400,18 @@ public class WizardScreensTest {
     });
   }
 
+  /** On the node manager screen: the user nmuser with the password typed in both password fields. */
+  private static void nodeManagerCredentials(Run run, String password) throws Exception {
+    onEventThread(() -> {
+      WizardContext context = run.frame.getEngine().getContext();
+      for (String label : new String[] { "UserName", "Password", "ConfirmPassword" }) {
+        fieldAfter(run.frame.getContentPane(), context.getI18nString("config",
+            "NodeManagerGUITask.label.nodeManager" + label + ".text")).setText(label.equals("UserName") ? "nmuser" : password);
+      }
+      return null;
+    });
+  }
+
   /** The configuration wizard updates the domain, through every screen, to its end. */
   private static void update(File domain, String... more) throws Exception {
     Run run = open("config", more);
@@ -602,14 +614,7 @@ public class WizardScreensTest {
     try {
       next(run);
       assertEquals("nodeManager_gui", screen(run));
-      onEventThread(() -> {
-        WizardContext context = run.frame.getEngine().getContext();
-        for (String label : new String[] { "UserName", "Password", "ConfirmPassword" }) {
-          fieldAfter(run.frame.getContentPane(), context.getI18nString("config",
-              "NodeManagerGUITask.label.nodeManager" + label + ".text")).setText(label.equals("UserName") ? "nmuser" : "nmpass12");
-        }
-        return null;
-      });
+      nodeManagerCredentials(run, "nmpass12");
       next(run);
       next(run);
       assertTrue(generate(run).isSuccess());
@@ -635,14 +640,7 @@ public class WizardScreensTest {
     try {
       next(run);
       assertEquals("nodeManager_gui", screen(run));
-      onEventThread(() -> {
-        WizardContext context = run.frame.getEngine().getContext();
-        for (String label : new String[] { "UserName", "Password", "ConfirmPassword" }) {
-          fieldAfter(run.frame.getContentPane(), context.getI18nString("config",
-              "NodeManagerGUITask.label.nodeManager" + label + ".text")).setText(label.equals("UserName") ? "nmuser" : "nmpass12 ");
-        }
-        return null;
-      });
+      nodeManagerCredentials(run, "nmpass12 ");
       next(run);
       assertEquals("nmpass12 ", ((DomainTemplate) ConfigManager.getConfigSessionFactory().getSession()
           .getConfigTemplate()).getNodeManagerInfo().getPassword());

@@ -99,18 +99,22 @@ public class TemplateBuilderTest {
         _jar = new File(_mwHome, "wlserver/common/templates/wls/my_domain.jar");
         assertTrue(generate(template, session, _jar) instanceof DomainTemplateGenerator);
 
-        // as the wizard loads the domain for an extension template
-        session = open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_BUILDER);
-        holder = TemplateInfoHolder.createNew(domain);
+        _extensionJar = new File(tmp.getRoot(), "my_extension.jar");
+        assertTrue(extensionTemplate(domain, "My Extension", _extensionJar) instanceof ExtensionTemplateGenerator);
+    }
+
+    /** as the wizard loads a domain for an extension template: the template, generated into the jar */
+    private static ProgressGenerator extensionTemplate(File domain, String name, File jar) throws Exception {
+        ConfigSession session = open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_BUILDER);
+        TemplateInfoHolder holder = TemplateInfoHolder.createNew(domain);
         holder.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
         ApplicationTemplate app = new TemplateModifier(_mwHome.getPath())
             .stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder));
         DomainTemplate extension = WLSTemplateBuilder.buildDomainTemplate(app);
         extension.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
-        extension.getInfo().setName("My Extension");
+        extension.getInfo().setName(name);
         extension.getInfo().setVersion("1.0");
-        _extensionJar = new File(tmp.getRoot(), "my_extension.jar");
-        assertTrue(generate(extension, session, _extensionJar) instanceof ExtensionTemplateGenerator);
+        return generate(extension, session, jar);
     }
 
     /** the fixture's template with an application and a library in its _apps_ directory */
@@ -284,17 +288,8 @@ public class TemplateBuilderTest {
         assertEquals(0, TemplateJarFixture.runMain(Unpacker.class,
             "-template=" + appTemplate("beside-domain.jar"), "-domain=" + domain,
             "-app_dir=" + new File(tmp.getRoot(), _mwHome.getName() + "_apps")));
-        ConfigSession session = open(ConfigSession.ConfigurationSessionType.APP_SERVICE_TEMPLATE_BUILDER);
-        TemplateInfoHolder holder = TemplateInfoHolder.createNew(domain);
-        holder.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
-        ApplicationTemplate app = new TemplateModifier(_mwHome.getPath())
-            .stripInternalInfo(WLSTemplateBuilder.buildApplicationTemplate(holder));
-        DomainTemplate extension = WLSTemplateBuilder.buildDomainTemplate(app);
-        extension.getInfo().setType(TemplateType.EXTENSION_TEMPLATE);
-        extension.getInfo().setName("Beside Extension");
-        extension.getInfo().setVersion("1.0");
         File jar = new File(tmp.getRoot(), "beside_extension.jar");
-        generate(extension, session, jar);
+        extensionTemplate(domain, "Beside Extension", jar);
         try (JarFile jf = new JarFile(jar)) {
             String config = entry(jf, "config/config.xml");
             assertTrue(config, config.contains("<name>inspection-app</name>"));
