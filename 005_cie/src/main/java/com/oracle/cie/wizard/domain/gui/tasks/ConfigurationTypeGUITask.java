@@ -147,7 +147,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         }
 
         String name = null;
-        name = ((GUITaskContext) this._context).getI18nString(this._namespace, "default.domain.name");
+        name = this._context.getI18nString(this._namespace, "default.domain.name");
         _domainLoc.setText(WLSGeneratorHelper.getDefaultDomainDir(null) + File.separator + name);
         if (_target == null) {
             // default is to create a new domain
@@ -158,8 +158,8 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 // default choice, because "default" is the only profile offered when profiles are
                 // hidden.
                 if (CreateDomainRadioButton.class.isAssignableFrom(button.getClass())) {
-                    if (((CreateDomainRadioButton) CreateDomainRadioButton.class.cast(button)).getProfile().equals(ConfigGroupsEngine.DEFAULT_TOPOLOGY_PROFILE)
-                        || ((CreateDomainRadioButton) CreateDomainRadioButton.class.cast(button)).getProfile().equals("default")) {
+                    if (CreateDomainRadioButton.class.cast(button).getProfile().equals(ConfigGroupsEngine.DEFAULT_TOPOLOGY_PROFILE)
+                        || CreateDomainRadioButton.class.cast(button).getProfile().equals("default")) {
                         button.setSelected(true);
                     }
                 }
@@ -177,7 +177,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
             	profile = "default";
             }
             else {
-            	profile =  ((GUITaskContext) this._context).retrieveObject(this._namespace, "config.groups.topology.profile").toString();
+            	profile =  this._context.retrieveObject(this._namespace, "config.groups.topology.profile").toString();
             }
             Enumeration<AbstractButton> buttons = _group.getElements();
             while (buttons.hasMoreElements()) {
@@ -185,7 +185,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 if (!(CreateDomainRadioButton.class.isAssignableFrom(ab.getClass()))) {
                     continue;
                 }
-                CreateDomainRadioButton b = (CreateDomainRadioButton) CreateDomainRadioButton.class.cast(ab);
+                CreateDomainRadioButton b = CreateDomainRadioButton.class.cast(ab);
                 if (b.getProfile().equals(profile)) {
                     b.setSelected(true);
                     break;
@@ -244,7 +244,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         String location = null;
         ConfigSession target = null;
 
-        ((GUITaskContext) _context).clearAllValidationMessages();
+        _context.clearAllValidationMessages();
         // Create branch: the text field holds the new domain path. Update branch: the combo holds
         // an existing domain directory.
         if (!_updateButton.isSelected()) {
@@ -264,12 +264,12 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 // shown at once.
                 WLSValidationResult result1 = WLSGeneratorHelper.validateDomainName(null, name);
                 if (result1.containsMessage()) {
-                    ((GUITaskContext) _context).addValidationMessage(result1.getPublishedMessage(),
+                    _context.addValidationMessage(result1.getPublishedMessage(),
                                                                      new JComponent[] { this._domainLoc });
                 }
                 WLSValidationResult result2 = WLSGeneratorHelper.validateDomainDirectory(targetDir, true);
                 if (result2.containsMessage()) {
-                    ((GUITaskContext) _context).addValidationMessage(result2.getPublishedMessage(),
+                    _context.addValidationMessage(result2.getPublishedMessage(),
                                                                      new JComponent[] { this._domainLoc });
                 }
                 WLSValidationResult result3 = null;
@@ -279,7 +279,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 if ((!result1.containsMessage()) && (!result2.containsMessage())) {
                     result3 = WLSGeneratorHelper.validateDomainOverwrite(targetDir, name, false);
                     if (result3.containsMessage()) {
-                        ((GUITaskContext) _context).addValidationMessage(result3.getPublishedMessage(),
+                        _context.addValidationMessage(result3.getPublishedMessage(),
                                                                          new JComponent[] { this._domainLoc });
                     }
                 }
@@ -293,17 +293,17 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                             continue;
                         }
                         if (ab.isSelected()) {
-                            b = (CreateDomainRadioButton) CreateDomainRadioButton.class.cast(ab);
+                            b = CreateDomainRadioButton.class.cast(ab);
                             if (b.getProfile() != null) {
                                 // "default" is stored under the engine's default profile name, so
                                 // later steps see one canonical value.
                                 if (b.getProfile().equals("default")) {
-                                    ((GUITaskContext) this._context).storeObject(this._namespace,
+                                    this._context.storeObject(this._namespace,
                                                                         "config.groups.topology.profile",
                                                                         ConfigGroupsEngine.DEFAULT_TOPOLOGY_PROFILE);
 
                                 } else {
-                                    ((GUITaskContext) this._context).storeObject(this._namespace,
+                                    this._context.storeObject(this._namespace,
                                                                         "config.groups.topology.profile",
                                                                         b.getProfile());
 
@@ -312,9 +312,9 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                                 // Only the Compact profile turns on the embedded database workflow
                                 // property. Every other profile sets it to false.
                                 if (b.getProfile().equals("Compact"))
-                                    ((GUITaskContext) this._context).setWorkflowProperty("isEmbededDB", String.valueOf(true));
+                                    this._context.setWorkflowProperty("isEmbededDB", String.valueOf(true));
                                 else
-                                    ((GUITaskContext) this._context).setWorkflowProperty("isEmbededDB", String.valueOf(false));
+                                    this._context.setWorkflowProperty("isEmbededDB", String.valueOf(false));
                             }
                             // Only one button in the group can be selected, so the scan stops at
                             // the first one found.
@@ -338,7 +338,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                     return false;
                 }
             } else {
-                ((GUITaskContext) _context).addValidationMessage(new WLSValidationResult(WLSValidationResult.ResultType.NO_DIR_NAME).getPublishedMessage(),
+                _context.addValidationMessage(new WLSValidationResult(WLSValidationResult.ResultType.NO_DIR_NAME).getPublishedMessage(),
                                                                  new JComponent[] { this._domainLoc });
                 return false;
             }
@@ -355,19 +355,19 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 // The checks run from cheapest to most expensive, and each one rejects the page as
                 // soon as it fails.
                 if (!loc.isDirectory()) {
-                    ((GUITaskContext) _context).addValidationMessage(new WLSValidationResult(WLSValidationResult.ResultType.DOMAIN_DIR_NOTDIR).getPublishedMessage(),
+                    _context.addValidationMessage(new WLSValidationResult(WLSValidationResult.ResultType.DOMAIN_DIR_NOTDIR).getPublishedMessage(),
                                                                      new JComponent[] { this._domainList });
                     return false;
                 }
 
                 if (!ConfigManager.getTemplateBuilder().isConfigurationDirectory(loc)) {
-                    ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "64051"),
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace, "64051"),
                                                                      new JComponent[] { this._domainList });
                     return false;
                 }
 
                 if (!ConfigManager.getTemplateBuilder().isConfigurationDirectorySupported(loc)) {
-                    ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "64054"),
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace, "64054"),
                                                                      new JComponent[] { this._domainList });
                     return false;
                 }
@@ -381,16 +381,16 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 } catch (DomainInfoException die) {
                     _logger.fine("Unable to obtain the information pertaining to current loaded domain");
                 }
-                String mwHome = ((GUITaskContext) _context).substitute(_namespace, MW_HOME);
+                String mwHome = _context.substitute(_namespace, MW_HOME);
 
                 // Neither this check nor the next returns. Both only add messages, and the home
                 // comparison below decides the result.
                 if (domainInfo == null) {
-                    ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "40931"),
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace, "40931"),
                                                                      new JComponent[] { this._domainList });
                 }
                 if ((mwHome == null) || (mwHome != null && mwHome.isEmpty())) {
-                    ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "40930"),
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace, "40930"),
                                                                      new JComponent[] { this._domainList });
                 }
                 File mwHomeDir = null;
@@ -414,7 +414,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 // An existing domain is accepted only if it belongs to the same middleware home as
                 // this installation.
                 if ((mwHomeDir == null) || (!mwHomeDir.equals(domInfoHome))) {
-                    ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace,
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                                                                                              "60808",
                                                                                                                                                                              new Object[] { mwHome }),
                                                                      new JComponent[] { this._domainList });
@@ -441,28 +441,28 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                                                                         domainLoc);
                     // A null result is treated as passing.
                     if (validateCAMEnvironmentResult != null && validateCAMEnvironmentResult.containsMessage()) {
-                        ((GUITaskContext) _context).addValidationMessage(validateCAMEnvironmentResult.getPublishedMessage(),
+                        _context.addValidationMessage(validateCAMEnvironmentResult.getPublishedMessage(),
                                                                          new JComponent[] { this._domainList });
                         return false;
                     }
                     //Topology profile is taken from the loaded domain template
                     if (domainTemplate.hasConfigGroups()) {
-                        ((GUITaskContext) this._context).storeObject("config.groups.topology.profile",
+                        this._context.storeObject("config.groups.topology.profile",
                                                   domainTemplate.getConfigGroups().getTopologyProfile());
                     } else {
-                        ((GUITaskContext) this._context).storeObject("config.groups.topology.profile",
+                        this._context.storeObject("config.groups.topology.profile",
                                                   ConfigGroupsEngine.DEFAULT_TOPOLOGY_PROFILE);
                     }
 
                     // Set/override the existing that domain dir selected
-                    ((GUITaskContext) this._context).storeObject(this._namespace, "TemplateSelectionTask.dir.selected.dir",
+                    this._context.storeObject(this._namespace, "TemplateSelectionTask.dir.selected.dir",
                                                         domainLoc);
 
                 } catch (Exception e) {
                     // Any failure while loading or checking the domain rejects the page, and the
                     // exception text is included in the message.
                     _logger.log(Level.SEVERE, "Error parsing domain directory", e);
-                    ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "64053",
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace, "64053",
                                                                                                    new Object[] {e.toString()}),
                                                                      new JComponent[] { this._domainList });
                     return false;
@@ -492,7 +492,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 }
                 return true;
             } else {
-                ((GUITaskContext) _context).addValidationMessage(new WLSValidationResult(WLSValidationResult.ResultType.NO_DIR_NAME).getPublishedMessage(),
+                _context.addValidationMessage(new WLSValidationResult(WLSValidationResult.ResultType.NO_DIR_NAME).getPublishedMessage(),
                                                                  new JComponent[] { this._domainList });
                 return false;
             }
@@ -510,13 +510,13 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         public CreateDomainRadioButton(final String profile) {
             _profile = profile;
             GUIUtilities.configureButton(this,
-                                         ((GUITaskContext) ConfigurationTypeGUITask.this._context).getI18nString(ConfigurationTypeGUITask.this._namespace,
+                                         ConfigurationTypeGUITask.this._context.getI18nString(ConfigurationTypeGUITask.this._namespace,
                                                                                                                  "ConfigurationTypeGUITask.radiobutton.create.profile." +
                                                                                                                  profile +
                                                                                                                  ".text"));
 
-            ((GUITaskContext) ConfigurationTypeGUITask.this._context).setMessagePanelText(this, MessageType.INFORMATION,
-                                                                     ((GUITaskContext) ConfigurationTypeGUITask.this._context).getI18nString(ConfigurationTypeGUITask.this._namespace,
+            ConfigurationTypeGUITask.this._context.setMessagePanelText(this, MessageType.INFORMATION,
+                                                                     ConfigurationTypeGUITask.this._context.getI18nString(ConfigurationTypeGUITask.this._namespace,
                                                                                                                  "ConfigurationTypeGUITask.radiobutton.create.profile." +
                                                                                                                  profile +
                                                                                                                  ".info"));
@@ -537,7 +537,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
 
         public DomainDirectoryChooser() {
             _title =
-                    ((GUITaskContext) ConfigurationTypeGUITask.this._context).getI18nString(ConfigurationTypeGUITask.this._namespace,
+                    ConfigurationTypeGUITask.this._context.getI18nString(ConfigurationTypeGUITask.this._namespace,
                                                                                             "ConfigurationTypeGUITask.panel.filechooser.title.text");
             setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
             setDialogTitle("Select a domain directory");
@@ -567,17 +567,17 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
 
         @Override
         public void changedUpdate(final DocumentEvent e) {
-            ((GUITaskContext) ConfigurationTypeGUITask.this._context).clearValidationMessages((JComponent) _source);
+            ConfigurationTypeGUITask.this._context.clearValidationMessages((JComponent) _source);
         }
 
         @Override
         public void insertUpdate(final DocumentEvent e) {
-            ((GUITaskContext) ConfigurationTypeGUITask.this._context).clearValidationMessages((JComponent) _source);
+            ConfigurationTypeGUITask.this._context.clearValidationMessages((JComponent) _source);
         }
 
         @Override
         public void removeUpdate(final DocumentEvent e) {
-            ((GUITaskContext) ConfigurationTypeGUITask.this._context).clearValidationMessages((JComponent) _source);
+            ConfigurationTypeGUITask.this._context.clearValidationMessages((JComponent) _source);
         }
     }
 
@@ -595,7 +595,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 (JComponent)super.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
             // An index of -1 means the combo's own display cell, which has no tooltip entry.
             if (index > -1 && value != null && _tooltips != null) {
-                list.setToolTipText((String) _tooltips.get(index));
+                list.setToolTipText(_tooltips.get(index));
             }
             return comp;
         }
@@ -624,7 +624,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         gbc.insets.right = 0;
 
         JLabel query = new JLabel();
-        query.setText(((GUITaskContext) this._context).getI18nString(this._namespace,
+        query.setText(this._context.getI18nString(this._namespace,
                                                                      "ConfigurationTypeGUITask.panel.title.text.query"));
 
         panel.add(query, gbc);
@@ -657,10 +657,10 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 @Override
                 public void itemStateChanged(final ItemEvent e) {
                     if (e.getStateChange() == ItemEvent.SELECTED) {
-                        ((GUITaskContext) ConfigurationTypeGUITask.this._context).setWorkflowProperty("wizardType","create");
-                        ((GUITaskContext) ConfigurationTypeGUITask.this._context).setWorkflowProperty("enableDynamicCluster",
+                        ConfigurationTypeGUITask.this._context.setWorkflowProperty("wizardType","create");
+                        ConfigurationTypeGUITask.this._context.setWorkflowProperty("enableDynamicCluster",
                                                                             String.valueOf(_isDynamicClusterEnabled));
-                        ((GUITaskContext) ConfigurationTypeGUITask.this._context).setCurrentStepDisplayTitleForRoadmap(((GUITaskContext) ConfigurationTypeGUITask.this._context).getI18nString(ConfigurationTypeGUITask.this._namespace,
+                        ConfigurationTypeGUITask.this._context.setCurrentStepDisplayTitleForRoadmap(ConfigurationTypeGUITask.this._context.getI18nString(ConfigurationTypeGUITask.this._namespace,
                                                                                             "ConfigurationTypeGUITask.panel.title.text.ConfigWizardType.create"));
                     }
                 }
@@ -676,10 +676,10 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
 
         _updateButton = new JRadioButton();
         GUIUtilities.configureButton(_updateButton,
-                                     ((GUITaskContext) this._context).getI18nString(this._namespace,
+                                     this._context.getI18nString(this._namespace,
                                                                          "ConfigurationTypeGUITask.radiobutton.update.domain.text"));
-        ((GUITaskContext) ConfigurationTypeGUITask.this._context).setMessagePanelText(_updateButton, MessageType.INFORMATION,
-                                                               ((GUITaskContext) this._context).getI18nString(this._namespace,
+        ConfigurationTypeGUITask.this._context.setMessagePanelText(_updateButton, MessageType.INFORMATION,
+                                                               this._context.getI18nString(this._namespace,
                                                                                    "ConfigurationTypeGUITask.radiobutton.update.domain.info"));
         // Switches which location field is visible. It clears messages left on the field being
         // hidden, and the environment section is disabled in update mode, where the existing
@@ -690,19 +690,19 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 if (e.getStateChange() == ItemEvent.SELECTED) {
                     _domainList.setVisible(true);
                     _domainLoc.setVisible(false);
-                    ((GUITaskContext) ConfigurationTypeGUITask.this._context).setWorkflowProperty("wizardType","update");
-                    ((GUITaskContext) ConfigurationTypeGUITask.this._context).setWorkflowProperty("enableDynamicCluster",
+                    ConfigurationTypeGUITask.this._context.setWorkflowProperty("wizardType","update");
+                    ConfigurationTypeGUITask.this._context.setWorkflowProperty("enableDynamicCluster",
                                                                         String.valueOf(_isDynamicClusterEnabled));
-                    ((GUITaskContext) ConfigurationTypeGUITask.this._context).setCurrentStepDisplayTitleForRoadmap(((GUITaskContext) ConfigurationTypeGUITask.this._context).getI18nString(ConfigurationTypeGUITask.this._namespace,
+                    ConfigurationTypeGUITask.this._context.setCurrentStepDisplayTitleForRoadmap(ConfigurationTypeGUITask.this._context.getI18nString(ConfigurationTypeGUITask.this._namespace,
                     "ConfigurationTypeGUITask.panel.title.text.ConfigWizardType.update"));
                     // Clear validation messages left on the field being hidden
-                    ((GUITaskContext) ConfigurationTypeGUITask.this._context).clearValidationMessages(_domainLoc);
+                    ConfigurationTypeGUITask.this._context.clearValidationMessages(_domainLoc);
                     setEnvSectionState(false);
                 } else {
                     _domainList.setVisible(false);
                     _domainLoc.setVisible(true);
                     // Clear validation messages left on the field being hidden
-                    ((GUITaskContext) ConfigurationTypeGUITask.this._context).clearValidationMessages(_domainList);
+                    ConfigurationTypeGUITask.this._context.clearValidationMessages(_domainList);
                     setEnvSectionState(true);
                 }
             }
@@ -732,7 +732,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         gbc.insets.right = 0;
 
         _envSectionHeading = new JLabel();
-        _envSectionHeading.setText(((GUITaskContext) this._context).getI18nString(this._namespace,"ConfigurationTypeGUITask.domain.env.radiobutton.label.text"));
+        _envSectionHeading.setText(this._context.getI18nString(this._namespace,"ConfigurationTypeGUITask.domain.env.radiobutton.label.text"));
 
         panel.add(_envSectionHeading, gbc);
 
@@ -740,7 +740,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         gbc.insets.top = 6;
 
         GUIUtilities.configureButton(this._mtConfigButton,
-                                     ((GUITaskContext) this._context).getI18nString(this._namespace,
+                                     this._context.getI18nString(this._namespace,
                                                                          "ConfigurationTypeGUITask.domain.config.mt.button.text"));
 
 
@@ -751,7 +751,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
 
         JRadioButton classicEnv = new JRadioButton();
         GUIUtilities.configureButton(classicEnv,
-                                     ((GUITaskContext) this._context).getI18nString(this._namespace,
+                                     this._context.getI18nString(this._namespace,
                                                                          "ConfigurationTypeGUITask.domain.config.classic.button.text"));
         _domainConfigButtonGroup.add(classicEnv);
         classicEnv.setSelected(true);
@@ -773,7 +773,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         gbc.weightx =0.0;
 
         _domainLoc = new JTextField();
-        _label.setText(((GUITaskContext) this._context).getI18nString(this._namespace,
+        _label.setText(this._context.getI18nString(this._namespace,
                     "ConfigurationTypeGUITask.label.new.domain.location.text"));
         panel.add(_label, gbc);
         gbc.gridx++;
@@ -788,7 +788,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         ArrayList<String> paths = new ArrayList<String>();
         try {
        MWDomainInfo info =
-                    MWDomainInfoFactory.getMiddlewareDomainInfo(((GUITaskContext) this._context).substitute(this._namespace, MW_HOME));
+                    MWDomainInfoFactory.getMiddlewareDomainInfo(this._context.substitute(this._namespace, MW_HOME));
             List<DomainInformation> domains = null;
             domains = info.getDomainList();
             for (DomainInformation domain : domains) {
@@ -835,7 +835,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
             @Override
             public void itemStateChanged(final ItemEvent e) {
                 Component comp = (Component) e.getSource();
-                ((GUITaskContext) ConfigurationTypeGUITask.this._context).clearValidationMessages((JComponent) comp);
+                ConfigurationTypeGUITask.this._context.clearValidationMessages((JComponent) comp);
             }
         });
         // Both location fields go in the same cell. Only one is visible at a time.
@@ -844,7 +844,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
         panel.add(_domainList, gbc);
         // setBrowse Button
         _browseButton = new JButton();
-        GUIUtilities.configureButton(_browseButton,((GUITaskContext) this._context).getI18nString(this._namespace, "ConfigurationTypeGUITask.button.browse.text"));
+        GUIUtilities.configureButton(_browseButton,this._context.getI18nString(this._namespace, "ConfigurationTypeGUITask.button.browse.text"));
         _browseButton.addActionListener(new ActionListener() {
             // The chooser is created once per listener and reused on every click.
             JFileChooser chooser = new DomainDirectoryChooser();
@@ -871,11 +871,11 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 // If no ancestor exists, or the field is blank, the chooser starts in the
                 // middleware home.
                 if (loc == null) {
-                	loc = new File(((GUITaskContext) ConfigurationTypeGUITask.this._context).substitute(_namespace, "$MW_HOME$"));
+                	loc = new File(ConfigurationTypeGUITask.this._context.substitute(_namespace, "$MW_HOME$"));
                 }
 
                 chooser.setCurrentDirectory(loc);
-                if (chooser.showDialog(((GUITaskContext) ConfigurationTypeGUITask.this._context).getTaskUIComponent(),
+                if (chooser.showDialog(ConfigurationTypeGUITask.this._context.getTaskUIComponent(),
                                        chooser.getDialogTitle()) == JFileChooser.APPROVE_OPTION) {
 
                     if (!ConfigurationTypeGUITask.this._updateButton.isSelected()) {

@@ -141,11 +141,11 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
     ClusterProxyServerInfo cpi = null;
     String clusterProxyServer = null;
 
-    String[] columnNames = { ((GUITaskContext)_context).getI18nString(_namespace,
+    String[] columnNames = { _context.getI18nString(_namespace,
                                                   "CreateHTTPProxyApplicationGUITask.column.cluster"),
-                             ((GUITaskContext)_context).getI18nString(_namespace,
+                             _context.getI18nString(_namespace,
                                                   "CreateHTTPProxyApplicationGUITask.column.create.http.proxy"),
-                             ((GUITaskContext)_context).getI18nString(_namespace,
+                             _context.getI18nString(_namespace,
                                                   "CreateHTTPProxyApplicationGUITask.column.proxy.server"), };
 
     for(int i=0;i < _clusters.length;i++)
@@ -173,7 +173,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
     }
 
     // Construct the JTable with the table model.
-    _clusterProxyTable = new CustomDecoratedJTable((GUITaskContext)_context,
+    _clusterProxyTable = new CustomDecoratedJTable(_context,
                               new ClusterProxyModel(clusterProxyAdjustedList,columnNames));
 
     // configure the cluster column renderer
@@ -339,7 +339,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
     {
       // Holds one pair per proxied cluster, mapping the cluster name to its proxy server name.
       // Rows that failed a check never reach here.
-      NVPair[] nvPairs = (NVPair[])nvList.toArray(new NVPair[nvList.size()]);
+      NVPair[] nvPairs = nvList.toArray(new NVPair[nvList.size()]);
       try
       {
         ApplicationTemplate proxyAppTemplate = HTTPProxyApplicationHelper.createProxyApplicationTemplate(_template, nvPairs);
@@ -352,7 +352,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
         // The failure is shown as a panel message and okNext stays false, so the page does not
         // advance.
         _logger.log(Level.SEVERE, "Unable to create proxy application." , cx.getRootCauseException());
-        ((GUITaskContext) _context).addPanelValidationMessage(((GUITaskContext) _context).getPublishedMessage(
+        _context.addPanelValidationMessage(_context.getPublishedMessage(
         _namespace, "60825", new Object[]{}));
       }
     }
@@ -466,7 +466,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
         return null;
       }
 
-      ClusterProxyServerInfo cpsi = (ClusterProxyServerInfo)_cpsInfoList.get(row);
+      ClusterProxyServerInfo cpsi = _cpsInfoList.get(row);
       Object result = null;
       switch(col)
       {
@@ -519,7 +519,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
         return;
       }
 
-      ClusterProxyServerInfo cpsi = (ClusterProxyServerInfo)_cpsInfoList.get(row);
+      ClusterProxyServerInfo cpsi = _cpsInfoList.get(row);
 
       switch(col)
       {
@@ -653,13 +653,13 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
   {
     public HTTPCustomBooleanEditor()
     {
-      ((JCheckBox)_component).addActionListener(new ActionListener()
+      _component.addActionListener(new ActionListener()
       {
         public void actionPerformed (ActionEvent e)
             {
               if (_clusterProxyTable != null)
               {
-                ((ClusterProxyModel)_clusterProxyTable.getModel()).setValueAt(((JCheckBox)_component).isSelected(),
+                ((ClusterProxyModel)_clusterProxyTable.getModel()).setValueAt(_component.isSelected(),
                                                                               _row, _modelColumn);
                 ((ClusterProxyModel)_clusterProxyTable.getModel()).fireTableDataChanged();
               }

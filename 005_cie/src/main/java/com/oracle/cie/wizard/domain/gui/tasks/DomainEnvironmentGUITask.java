@@ -192,7 +192,7 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
         JPanel modePanel            = new JPanel(new GridBagLayout());
         GridBagConstraints modeGbc  = new GridBagConstraints();
 
-        JLabel modeLabel = new JLabel(((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.border.mode.text"));
+        JLabel modeLabel = new JLabel(_context.getI18nString(_namespace, "DomainEnvironmentGUITask.border.mode.text"));
         modeLabel.setFont(modeLabel.getFont().deriveFont(Font.BOLD));
         modeLabel.getAccessibleContext().setAccessibleName(modeLabel.getText() == null ? "" : modeLabel.getText());
         modeGbc.gridx = 0;
@@ -203,12 +203,12 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
         modePanel.add(modeLabel, modeGbc);
 
         // The mnemonic string must be non-empty, or charAt(0) throws.
-        char mnemonic = ((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.button.dev.mnemonic").charAt(0);
-        GUIUtilities.configureButton(_devButton, ((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.button.dev.text"));
+        char mnemonic = _context.getI18nString(_namespace, "DomainEnvironmentGUITask.button.dev.mnemonic").charAt(0);
+        GUIUtilities.configureButton(_devButton, _context.getI18nString(_namespace, "DomainEnvironmentGUITask.button.dev.text"));
         usedMnemonicList.add(new Character(mnemonic));
         _devButton.addActionListener(modeListener);
       
-        JLableSimulatingTextArea devLabel = new JLableSimulatingTextArea(((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.label.dev.text"));
+        JLableSimulatingTextArea devLabel = new JLableSimulatingTextArea(_context.getI18nString(_namespace, "DomainEnvironmentGUITask.label.dev.text"));
         _devButton.getAccessibleContext().setAccessibleDescription(devLabel != null ? devLabel.getText() : "");
         // The accessible name combines the button text with its description so that both are
         // announced together.
@@ -240,10 +240,10 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
         modeGbc.fill = GridBagConstraints.BOTH;
         modePanel.add(devLabel, modeGbc);
 
-        GUIUtilities.configureButton(_prodButton, ((GUITaskContext) _context).getI18nString(_namespace,
+        GUIUtilities.configureButton(_prodButton, _context.getI18nString(_namespace,
                                                                                             "DomainEnvironmentGUITask.button.prod.text"));
         _prodButton.addActionListener(modeListener);
-        JLableSimulatingTextArea prodLabel = new JLableSimulatingTextArea(((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.label.prod.text"));
+        JLableSimulatingTextArea prodLabel = new JLableSimulatingTextArea(_context.getI18nString(_namespace, "DomainEnvironmentGUITask.label.prod.text"));
         _prodButton.getAccessibleContext().setAccessibleDescription(prodLabel != null ? prodLabel.getText() : "");
         _prodButton.getAccessibleContext().setAccessibleName((_prodButton.getAccessibleContext().getAccessibleName()) + " " +  (_prodButton.getAccessibleContext().getAccessibleDescription()));
         prodLabel.addMouseListener(new MouseAdapter(){
@@ -269,16 +269,16 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
         modeGbc.weightx = 1.0;
         modeGbc.fill = GridBagConstraints.BOTH;
         modePanel.add(prodLabel, modeGbc);
-        GUIUtilities.configureButton(_secureBox, ((GUITaskContext) _context).getI18nString(_namespace,
+        GUIUtilities.configureButton(_secureBox, _context.getI18nString(_namespace,
                                                                                            "DomainEnvironmentGUITask.button.secure.text"));
-        JLableSimulatingTextArea secureLabel = new JLableSimulatingTextArea(((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.label.secure.text"));
+        JLableSimulatingTextArea secureLabel = new JLableSimulatingTextArea(_context.getI18nString(_namespace, "DomainEnvironmentGUITask.label.secure.text"));
         _secureBox.getAccessibleContext().setAccessibleDescription(secureLabel != null ? secureLabel.getText() : "");
         _secureBox.getAccessibleContext().setAccessibleName((_secureBox.getAccessibleContext().getAccessibleName()) + " " +  (_secureBox.getAccessibleContext().getAccessibleDescription()));
       
         _secureBox.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 if (_secureBox.isSelected()) {
-                    ((GUITaskContext) _context).clearValidationMessages(_prodButton);
+                    _context.clearValidationMessages(_prodButton);
                     // setSelected fires no ActionEvent, so selecting prod here does not run
                     // modeListener or re-pick the JVM.
                     _prodButton.setSelected(true);
@@ -389,12 +389,12 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                 // validateManuallyEnteredJVM. Forward navigation is re-enabled because okNext
                 // disables it on a missing path.
                 if(!"".equals(targetEntry.getHome())) {
-                        String modifiedStr = (String)((GUITaskContext)_context).retrieveObject(_namespace, "DomainEnvironmentGUITask.inputModified");
+                        String modifiedStr = (String)_context.retrieveObject(_namespace, "DomainEnvironmentGUITask.inputModified");
                         if (modifiedStr != null &&  modifiedStr.equals("true"))
                                 _isDirectInput = true;
                         else
                                 _isDirectInput = false;
-                        ((GUITaskContext)_context).enableForwardNavigation(true);
+                        _context.enableForwardNavigation(true);
                 }
         }
 
@@ -430,8 +430,8 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                                 updateSelectedJVM();
              }
              if (_devButton.isSelected()) {
-                    ((GUITaskContext) _context).clearValidationMessages(_prodButton);
-                    ((GUITaskContext) _context).clearValidationMessages(_secureBox);
+                    _context.clearValidationMessages(_prodButton);
+                    _context.clearValidationMessages(_secureBox);
                     // Choosing dev clears secure mode, because checking secure forces prod.
                     _secureBox.setSelected(false);
              }
@@ -457,20 +457,20 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                 if(_otherJVMButton != null)
                         _otherJVMButton.setSelected(true);
 
-                ((GUITaskContext) _context).clearValidationMessages(_otherJVMInput);
+                _context.clearValidationMessages(_otherJVMInput);
         }
         public void insertUpdate(DocumentEvent e) {
                 if(_otherJVMButton != null)
                         _otherJVMButton.setSelected(true);
 
-                ((GUITaskContext) _context).clearValidationMessages(_otherJVMInput);
+                _context.clearValidationMessages(_otherJVMInput);
         }
 
         public void changedUpdate(DocumentEvent e) {
                 if(_otherJVMButton != null)
                         _otherJVMButton.setSelected(true);
 
-                ((GUITaskContext) _context).clearValidationMessages(_otherJVMInput);
+                _context.clearValidationMessages(_otherJVMInput);
         }
     };
 
@@ -484,7 +484,7 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
             GridBagConstraints gbc = new GridBagConstraints();
             JPanel otherJVMPanel = new JPanel(new BorderLayout());
                                 
-            String text = ((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.border.jvm.text");
+            String text = _context.getI18nString(_namespace, "DomainEnvironmentGUITask.border.jvm.text");
          
             JLabel jdkLabel= new JLabel(text);
             jdkLabel.setFont(jdkLabel.getFont().deriveFont(Font.BOLD));
@@ -516,18 +516,18 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                                // Deselecting one clears the message panel and shows the prod-mode
                                // message instead.
                                if (e.getStateChange() == ItemEvent.SELECTED) {
-                                       ((GUITaskContext) _context).clearValidationMessages(_otherJVMInput);
+                                       _context.clearValidationMessages(_otherJVMInput);
                                        JVMRadioButton button = (JVMRadioButton)e.getItem();
                                        if (button.getJVMEntry().getVMType().equalsIgnoreCase("JRockit")) {
-                                               ((GUITaskContext) _context).setMessagePanelText(null, MessageType.INFORMATION, ((GUITaskContext) _context).getI18nString(_namespace,
+                                               _context.setMessagePanelText(null, MessageType.INFORMATION, _context.getI18nString(_namespace,
 									"DomainEnvironmentGUITask.jrockit.selection.message"));
                                        }
                                }
                                if (e.getStateChange() == ItemEvent.DESELECTED) {
                                        JVMRadioButton button = (JVMRadioButton)e.getItem();
                                        if (button.getJVMEntry().getVMType().equalsIgnoreCase("JRockit")) {
-                                               ((GUITaskContext) _context).getMessagePanel().clearMessagePanel();
-                                               ((GUITaskContext) _context).setMessagePanelText(null, MessageType.INFORMATION, ((GUITaskContext) _context).getI18nString(_namespace,
+                                               _context.getMessagePanel().clearMessagePanel();
+                                               _context.setMessagePanelText(null, MessageType.INFORMATION, _context.getI18nString(_namespace,
                                                                         "DomainEnvironmentGUITask.label.prod.message"));
                                        }
                                }
@@ -541,21 +541,21 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
             }
 
 
-            char mnemonic = ((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.mnemonic").charAt(0);
+            char mnemonic = _context.getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.mnemonic").charAt(0);
             usedMnemonicList.add(new Character(mnemonic));
                          
             // With no detected JVMs, a plain label carries the mnemonic for the input field
             // instead of a radio button. The other button is then left out of the group.
             if(jvms.isEmpty()) {
                     otherJVMPanel.add(_otherJVMLabel, BorderLayout.CENTER);
-                    String text1 = ((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.if.empty.jvms.text");
+                    String text1 = _context.getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.if.empty.jvms.text");
                     
                    _otherJVMLabel.setText(text1);
                    _otherJVMLabel.setDisplayedMnemonic(mnemonic);
                    _otherJVMLabel.setLabelFor(_otherJVMInput);
             }       else {
                     otherJVMPanel.add(_otherJVMButton, BorderLayout.CENTER);
-                    GUIUtilities.configureButton(_otherJVMButton, ((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.text"));
+                    GUIUtilities.configureButton(_otherJVMButton, _context.getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.text"));
                               
                     _jvmGroup.add(_otherJVMButton);
             }
@@ -578,9 +578,9 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
             panel.add(_otherJVMInput, gbc);
 
 
-            mnemonic = ((GUITaskContext) _context).getI18nString(_namespace, "DomainEnvironmentGUITask.browse.button.mnemonic").charAt(0);
+            mnemonic = _context.getI18nString(_namespace, "DomainEnvironmentGUITask.browse.button.mnemonic").charAt(0);
             _browseButton = new JButton();
-            GUIUtilities.configureButton(_browseButton, ((GUITaskContext) _context).getI18nString(_namespace, "ConfigurationTypeGUITask.button.browse.text"));
+            GUIUtilities.configureButton(_browseButton, _context.getI18nString(_namespace, "ConfigurationTypeGUITask.button.browse.text"));
 
             usedMnemonicList.add(new Character(mnemonic));
 
@@ -614,13 +614,13 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                             }
 
                             if(loc == null) {
-                               loc = new File(((GUITaskContext) _context).substitute(_namespace,MW_HOME));
+                               loc = new File(_context.substitute(_namespace,MW_HOME));
                             }
 
                             chooser.setCurrentDirectory(loc);
                             chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
 
-                            if (chooser.showDialog(((GUITaskContext) _context).getTaskUIComponent(),
+                            if (chooser.showDialog(_context.getTaskUIComponent(),
                                                    chooser.getDialogTitle()) == JFileChooser.APPROVE_OPTION) {
                                 _otherJVMInput.setText(chooser.getSelectedFile().getPath());
                             }
@@ -652,11 +652,11 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
         JVMEntry newVersionEntry = null;
         // When the manual option was chosen on an earlier visit, its stored path is restored
         // instead of picking a JVM automatically.
-        String modifiedStr = (String)((GUITaskContext)_context).retrieveObject(_namespace, "DomainEnvironmentGUITask.otherButtonSelected");
+        String modifiedStr = (String)_context.retrieveObject(_namespace, "DomainEnvironmentGUITask.otherButtonSelected");
         if(modifiedStr != null &&  modifiedStr.equals("true")) {
                 if(_otherJVMButton != null)
                                 _otherJVMButton.setSelected(true);
-                        _otherJVMInput.setText((String)((GUITaskContext)_context).retrieveObject(_namespace, "DomainEnvironmentGUITask.inputJVMValue"));
+                        _otherJVMInput.setText((String)_context.retrieveObject(_namespace, "DomainEnvironmentGUITask.inputJVMValue"));
                 return true;
         }
         if (_jdkList == null || _jdkList.isEmpty())
@@ -730,9 +730,9 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                 // A nonexistent path blocks Next and disables forward navigation. A missing
                 // JAVA_HOME or a low version only asks for confirmation.
                 if (!inputDirFile.exists()) {
-                        ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "60892"), new JComponent[] { _otherJVMInput });
+                        _context.addValidationMessage(_context.getPublishedMessage(_namespace, "60892"), new JComponent[] { _otherJVMInput });
                         _otherJVMInput.requestFocus();
-                        ((GUITaskContext) _context).enableForwardNavigation(false);
+                        _context.enableForwardNavigation(false);
                         return false;
                 }
         }
@@ -787,9 +787,9 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                jvmEntry = new JVMEntry(inputJVMValue);
        }
 
-       ((GUITaskContext)_context).storeObject(_namespace, "DomainEnvironmentGUITask.inputJVMValue", inputJVMValue);
-       ((GUITaskContext)_context).storeObject(_namespace, "DomainEnvironmentGUITask.inputModified", _isDirectInput +"");
-       ((GUITaskContext)_context).storeObject(_namespace, "DomainEnvironmentGUITask.otherButtonSelected", _otherJVMButton.isSelected()+"");
+       _context.storeObject(_namespace, "DomainEnvironmentGUITask.inputJVMValue", inputJVMValue);
+       _context.storeObject(_namespace, "DomainEnvironmentGUITask.inputModified", _isDirectInput +"");
+       _context.storeObject(_namespace, "DomainEnvironmentGUITask.otherButtonSelected", _otherJVMButton.isSelected()+"");
        _target.setJVMEntry(jvmEntry);
 
     }
@@ -812,8 +812,8 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
                 // The JAVA_HOME check applies only to a path marked as direct input.
                 if(_isDirectInput) {
                         if(!JdkHelper.isJavaHome(_otherJVMInput.getText())) {
-                                messageList.add(((GUITaskContext) _context).getPublishedMessage(_namespace, "40891"));
-                                ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "40891"), new JComponent[] { _otherJVMInput });
+                                messageList.add(_context.getPublishedMessage(_namespace, "40891"));
+                                _context.addValidationMessage(_context.getPublishedMessage(_namespace, "40891"), new JComponent[] { _otherJVMInput });
                                 allTestPassed = false;
                         }
                 }
@@ -847,9 +847,9 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
 
         if(canCompareVersion && canCompareMinVersion) {
                 if(isLowerVersion(jvmEntry.getVersion(), minVersion)) {
-                   messageList.add(((GUITaskContext) _context).getPublishedMessage(_namespace, "40895"));
+                   messageList.add(_context.getPublishedMessage(_namespace, "40895"));
                    //show on messagePane
-                   ((GUITaskContext) _context).addValidationMessage(((GUITaskContext) _context).getPublishedMessage(_namespace, "40895"), new JComponent[] { jvmComp });
+                   _context.addValidationMessage(_context.getPublishedMessage(_namespace, "40895"), new JComponent[] { jvmComp });
                    allTestPassed = false;
                 }
         }
@@ -858,11 +858,11 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
         if (!allTestPassed) {
             // Zero is the OK choice of an OK/Cancel dialog. Cancel returns false and keeps the
             // user on this page despite the warnings.
-            ok = 0 == ((GUITaskContext) _context).showConfirmDialog(messageList, JOptionPane.OK_CANCEL_OPTION,
+            ok = 0 == _context.showConfirmDialog(messageList, JOptionPane.OK_CANCEL_OPTION,
                                                         JOptionPane.WARNING_MESSAGE,
-                                                        MessageFormat.format(((GUITaskContext) _context).getI18nString(_namespace,
+                                                        MessageFormat.format(_context.getI18nString(_namespace,
                                                                                                                        "Generic.confirm.dialog.OK.CANCEL.additional.text"),
-                                                                             ((GUITaskContext) _context).getTitlePanel().getTitle()));
+                                                                             _context.getTitlePanel().getTitle()));
         }
 
         return ok;

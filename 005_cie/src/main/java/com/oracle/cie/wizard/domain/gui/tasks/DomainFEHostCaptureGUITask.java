@@ -116,7 +116,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             }
         }
         
-        _traversalMode = ((GUITaskContext)_context).getTraversalMode();
+        _traversalMode = _context.getTraversalMode();
         
         /*
          * Ensure that there's a config-mapping configuration. If there isn't, then abort the
@@ -142,7 +142,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         _parentPanel = new JPanel(new GridBagLayout());
         GridBagConstraints gbc = new GridBagConstraints();
         
-        _configureDomainCB = new JCheckBox(((GUITaskContext)_context).getI18nString(_namespace, 
+        _configureDomainCB = new JCheckBox(_context.getI18nString(_namespace, 
                                                                                     "DomainFEHostCaptureGUITask.checkBox.configure.feHost.text"));
         // Unchecking drops every pending validation message, because okNext skips all field
         // validation while the box is clear.
@@ -153,8 +153,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
                 if (e.getSource().equals(_configureDomainCB)) {
                     updateTextFieldsForCBChange();
                     if (!_configureDomainCB.isSelected())
-                        ((GUITaskContext)_context
-                                        ).clearAllValidationMessages();
+                        _context.clearAllValidationMessages();
                 }
             }
         });
@@ -177,8 +176,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         gbc.weightx = 0;
         gbc.insets.top = 8;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _parentPanel.add(new JLabel(((GUITaskContext)_context
-                                    ).getI18nString(_namespace,
+        _parentPanel.add(new JLabel(_context.getI18nString(_namespace,
                                                     "DomainFEHostCaptureGUITask.textfield.configure.plain.text")),
                          gbc);
 
@@ -208,8 +206,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         gbc.gridwidth = 1;
         gbc.weightx = 0;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _parentPanel.add(new JLabel(((GUITaskContext)_context
-                                    ).getI18nString(_namespace,
+        _parentPanel.add(new JLabel(_context.getI18nString(_namespace,
                                                     "DomainFEHostCaptureGUITask.textfield.configure.ssl.text")),
                          gbc);
 
@@ -256,16 +253,14 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
                 public void itemStateChanged(ItemEvent e) {
                     if( e.getStateChange() ==
                         ItemEvent.DESELECTED)
-                        ((GUITaskContext)_context
-                                        ).clearValidationMessages(_plainDomainFETxtFld);
+                        _context.clearValidationMessages(_plainDomainFETxtFld);
                 }
             });
         _sslButton.addItemListener(new ItemListener() {
                 public void itemStateChanged(ItemEvent e) {
                     if( e.getStateChange() ==
                         ItemEvent.DESELECTED)
-                        ((GUITaskContext)_context
-                                        ).clearValidationMessages(_sslDomainFETxtFld);
+                        _context.clearValidationMessages(_sslDomainFETxtFld);
                 }
             });
         
@@ -274,12 +269,10 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         group.add(_plainButton);
         group.add(_sslButton);
         GUIUtilities.configureButton(_plainButton, 
-                                     ((GUITaskContext)_context
-                                     ).getI18nString(_namespace,
+                                     _context.getI18nString(_namespace,
                                                      "DomainFEHostCaptureGUITask.textfield.configure.plain.text"));
         GUIUtilities.configureButton(_sslButton, 
-                                     ((GUITaskContext)_context
-                                     ).getI18nString(_namespace,
+                                     _context.getI18nString(_namespace,
                                                      "DomainFEHostCaptureGUITask.textfield.configure.ssl.text"));
         
         if (!isSslUrlDefault) {
@@ -293,8 +286,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         gbc.gridwidth = 1;
         gbc.weightx = 0;
         gbc.fill = GridBagConstraints.NONE;
-        _parentPanel.add(new JLabel(((GUITaskContext)_context
-                                    ).getI18nString(_namespace,
+        _parentPanel.add(new JLabel(_context.getI18nString(_namespace,
                                                     "DomainFEHostCaptureGUITask.label.configure.default.text")),
                          gbc);
         
@@ -338,7 +330,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
 
         // Restore the checkbox state saved in the context, or derive it from the URLs.
         Boolean isCBSelected =
-            (Boolean) ((GUITaskContext)_context).retrieveObject(_namespace,
+            (Boolean) _context.retrieveObject(_namespace,
                                                                 "DomainFEHostCaptureGUITask.isConfigureDomainCBSelected");
         // A stored state is only present after a Next with the box unchecked, and okPrev clears
         // it. Without one, the box is checked if either URL is non-empty, otherwise only for a
@@ -395,8 +387,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             _plainButton.setEnabled(true);
             _sslButton.setEnabled(true);
 
-            ((GUITaskContext)_context
-            ).setMessagePanelText(_configureDomainCB,
+            _context.setMessagePanelText(_configureDomainCB,
                                                     MessageType.INFORMATION,
                                                     null);
         } else {
@@ -411,11 +402,9 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             // if either of the urls is set then display the message
             if (null != plainUrl && !"".equals(plainUrl) ||
                 null != sslUrl && !"".equals(sslUrl)) {
-                ((GUITaskContext)_context
-                ).setMessagePanelText(_configureDomainCB,
+                _context.setMessagePanelText(_configureDomainCB,
                                                         MessageType.INFORMATION,
-                                                        ((GUITaskContext)_context
-                                                        ).getI18nString(_namespace,
+                                                        _context.getI18nString(_namespace,
                                                                         "DomainFEHostCaptureGUITask.information.configure.checkbox.unselected.message"));
             }
         }
@@ -441,8 +430,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
                     }
                     
                 } catch (Exception cme) {
-                    ((GUITaskContext)_context
-                    ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                    _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                           NAME_SPACE,
                                                                                           "61011"),
                                                                                  _sslDomainFETxtFld);
@@ -451,7 +439,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             }
 
             // Save the isCBSelected status into the context
-            ((GUITaskContext)_context).storeObject(_namespace,
+            _context.storeObject(_namespace,
                                                                               "DomainFEHostCaptureGUITask.isConfigureDomainCBSelected",
                                                                               _configureDomainCB.isSelected());
             return true;
@@ -463,8 +451,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         // Add required validation messages
         if (null == _plainDomainFETxtFld.getText() ||
             "".equals(_plainDomainFETxtFld.getText())) {
-            ((GUITaskContext)_context
-            ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+            _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                   NAME_SPACE,
                                                                                   "61015"),
                                                                          _plainDomainFETxtFld);
@@ -476,8 +463,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
 
             if (null == _sslDomainFETxtFld.getText() ||
                 "".equals(_sslDomainFETxtFld.getText())) {
-                ((GUITaskContext)_context
-                ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                       NAME_SPACE,
                                                                                       "61015"),
                                                                              _sslDomainFETxtFld);
@@ -500,8 +486,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             _configMappingHelper.setFEHostURL("PLAIN_URL",
                                               _plainDomainFETxtFld.getText());
         } catch (ConfigMappingException cme) {
-            ((GUITaskContext)_context
-            ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+            _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                   NAME_SPACE,
                                                                                   "61011"),
                                                                          _plainDomainFETxtFld);
@@ -512,8 +497,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             _configMappingHelper.setFEHostURL("SSL_URL", 
                                               _sslDomainFETxtFld.getText());
         } catch (ConfigMappingException cme) {
-            ((GUITaskContext)_context
-                       ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+            _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                  NAME_SPACE,
                                                                                  "61011"),
                                                                     _sslDomainFETxtFld);
@@ -528,8 +512,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
                                                   _plainDomainFETxtFld.getText() :
                                                   _sslDomainFETxtFld.getText());
         } catch (ConfigMappingException cme) {
-            ((GUITaskContext)_context
-                           ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+            _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                      NAME_SPACE,
                                                                                      "61011"),
                                                                           _plainButton.isSelected() ? _plainButton : _sslButton);
@@ -545,7 +528,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
      */
     @Override
     public boolean okPrev() {
-        ((GUITaskContext)_context).storeObject(_namespace,
+        _context.storeObject(_namespace,
                                                                           "DomainFEHostCaptureGUITask.isConfigureDomainCBSelected",
                                                                           null);
         return true;
@@ -563,8 +546,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
                 // Rejects text with no recognised protocol, such as "host:7001".
                 new URL(url);
             } catch (MalformedURLException e) {
-                ((GUITaskContext)_context
-                                ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                  NAME_SPACE,
                                                                                                  "61010",
                                                                                                  url),
@@ -578,8 +560,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             try {
                 host = splitStrings[1];
             } catch (ArrayIndexOutOfBoundsException aobe) {
-                ((GUITaskContext)_context
-                                ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                  NAME_SPACE,
                                                                                                  "61010",
                                                                                                  url),
@@ -588,8 +569,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             }
 
             if (host == null || host.trim().isEmpty()) {
-                ((GUITaskContext)_context
-                                ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                  NAME_SPACE,
                                                                                                  "61013",
                                                                                                  url),
@@ -606,8 +586,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             try {
                 address = splitHost[0];
             } catch (ArrayIndexOutOfBoundsException aobe) {
-                ((GUITaskContext)_context
-                                ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                  NAME_SPACE,
                                                                                                  "61013",
                                                                                                  url),
@@ -618,8 +597,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             if (!StringUtil.isNullOrEmpty(address, true)) {
                 // A non-null result from validateHost is treated as a failure.
                 if (StringUtil.validateHost(address, false) != null) {
-                    ((GUITaskContext)_context
-                                    ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                    _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                      NAME_SPACE,
                                                                                                      "61013",
                                                                                                      url),
@@ -627,8 +605,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
                     return false;
                 }
             } else {
-                ((GUITaskContext)_context
-                                ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                  NAME_SPACE,
                                                                                                  "61013",
                                                                                                  url),
@@ -643,8 +620,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
                 port = splitHost[1];
             } catch (ArrayIndexOutOfBoundsException aobe) {
                 if (url.endsWith(":")) {
-                    ((GUITaskContext)_context
-                                    ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                    _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                      NAME_SPACE,
                                                                                                      "61014",
                                                                                                      url),
@@ -656,8 +632,7 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
             if (port != null && !port.trim().isEmpty()) {
                 // A non-null result from validatePort is treated as a failure.
                 if (StringUtil.validatePort(port) != null) {
-                    ((GUITaskContext)_context
-                                    ).addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
+                    _context.addValidationMessage(ResourceBundleManager.getPublishedMessage(DomainConstants.
                                                                                                      NAME_SPACE,
                                                                                                      "61014",
                                                                                                      url),
@@ -684,18 +659,15 @@ public class DomainFEHostCaptureGUITask extends AbstractGUITask {
         }
 
         public void removeUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context
-                            ).clearValidationMessages(_srcComp);
+            _context.clearValidationMessages(_srcComp);
         }
 
         public void insertUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context
-                            ).clearValidationMessages(_srcComp);
+            _context.clearValidationMessages(_srcComp);
         }
 
         public void changedUpdate(DocumentEvent e) {	    	
-            ((GUITaskContext)_context
-                            ).clearValidationMessages(_srcComp);
+            _context.clearValidationMessages(_srcComp);
         }
     }
 

@@ -61,7 +61,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
   public void configure(GUITaskContext context) throws TaskExecutionException {
     super.configure(context);
     _target = ConfigManager.getConfigSessionFactory().getSession();
-    _template = (DomainTemplate)_target.getConfigTemplate();
+    _template = _target.getConfigTemplate();
     _type = _target.getType();
     // Only these three session types are treated as domains; any other type edits a template jar
     // name and directory instead.
@@ -145,18 +145,18 @@ public class DomainInfoGUITask extends AbstractGUITask {
     gbc.insets.left = 10;
     gbc.insets.bottom = 0;
     gbc.insets.right = 8;
-    JLabel domainName = new JLabel(((GUITaskContext)this._context).getI18nString(this._namespace,(_isDomain)?"DomainInfoGUITask.prompt.text.domainname" : "DomainInfoGUITask.prompt.text.templatejar.name"));
+    JLabel domainName = new JLabel(this._context.getI18nString(this._namespace,(_isDomain)?"DomainInfoGUITask.prompt.text.domainname" : "DomainInfoGUITask.prompt.text.templatejar.name"));
     domainName.setFocusable(true);
     this._panel.add(domainName, gbc);
     gbc.gridy++;
     gbc.insets.top = 6;
-    JLabel domainLocation = new JLabel(((GUITaskContext)this._context).getI18nString(this._namespace,(_isDomain)? "DomainInfoGUITask.prompt.text.domainlocation" : "DomainInfoGUITask.prompt.text.templatejar.location"));
+    JLabel domainLocation = new JLabel(this._context.getI18nString(this._namespace,(_isDomain)? "DomainInfoGUITask.prompt.text.domainlocation" : "DomainInfoGUITask.prompt.text.templatejar.location"));
     domainLocation.setFocusable(true);
     this._panel.add(domainLocation, gbc);
     if(_isDomain && _template.hasAppSeperation()) {
       gbc.gridy++;
       gbc.insets.bottom = 16;
-      this._panel.add(new JLabel(((GUITaskContext)this._context).getI18nString(this._namespace,"DomainInfoGUITask.prompt.text.applicationlocation")), gbc);
+      this._panel.add(new JLabel(this._context.getI18nString(this._namespace,"DomainInfoGUITask.prompt.text.applicationlocation")), gbc);
     }
 
     gbc.gridx++;
@@ -220,7 +220,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
       gbc.gridy = 1;
       JButton browseButton = new JButton();
       browseButton.addActionListener(new ActionListener() {
-        private String title = ((GUITaskContext)DomainInfoGUITask.this._context).getI18nString(DomainInfoGUITask.this._namespace, "DomainInfoGUITask.panel.filechooser.title.template");
+        private String title = DomainInfoGUITask.this._context.getI18nString(DomainInfoGUITask.this._namespace, "DomainInfoGUITask.panel.filechooser.title.template");
       
         private JFileChooser dlg = new JFileChooser();
       
@@ -241,7 +241,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
       
           // Used when the field is empty or no ancestor exists.
           if (dir == null) {
-            dir = new File(((GUITaskContext)DomainInfoGUITask.this._context).substitute(DomainInfoGUITask.this._namespace, "$MW_HOME$"));
+            dir = new File(DomainInfoGUITask.this._context.substitute(DomainInfoGUITask.this._namespace, "$MW_HOME$"));
           }
       
           this.dlg.setCurrentDirectory(dir);
@@ -251,7 +251,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
           }
         }
       });
-      GUIUtilities.configureButton(browseButton, ((GUITaskContext)this._context).getI18nString(this._namespace,"common.button.browse.text"),((GUITaskContext)this._context).getI18nString(this._namespace,"common.button.browse.tooltip"));
+      GUIUtilities.configureButton(browseButton, this._context.getI18nString(this._namespace,"common.button.browse.text"),this._context.getI18nString(this._namespace,"common.button.browse.tooltip"));
       this._panel.add(browseButton, gbc);
     }
 
@@ -260,7 +260,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
       gbc.gridy = 2;
     JButton appBrowseBtn = new JButton();
     appBrowseBtn.addActionListener(new ActionListener(){
-      private String title = ((GUITaskContext)DomainInfoGUITask.this._context).getI18nString(DomainInfoGUITask.this._namespace, "DomainInfoGUITask.panel.filechooser.title.application");
+      private String title = DomainInfoGUITask.this._context.getI18nString(DomainInfoGUITask.this._namespace, "DomainInfoGUITask.panel.filechooser.title.application");
 
       JFileChooser dlg = new JFileChooser();
       public void actionPerformed(ActionEvent e) {
@@ -276,7 +276,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
         }
 
         if (dir == null) {
-          dir = new File(((GUITaskContext)DomainInfoGUITask.this._context).substitute(DomainInfoGUITask.this._namespace, "$MW_HOME$"));
+          dir = new File(DomainInfoGUITask.this._context.substitute(DomainInfoGUITask.this._namespace, "$MW_HOME$"));
         }
         this.dlg.setCurrentDirectory(dir);
         if (this.dlg.showDialog(DomainInfoGUITask.this._panel, this.title) == 0) {
@@ -284,7 +284,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
         }
       }
     });
-    GUIUtilities.configureButton(appBrowseBtn, ((GUITaskContext)this._context).getI18nString(this._namespace,"DomainInfoGUITask.button.browse.text.appsLoc"),((GUITaskContext)this._context).getI18nString(this._namespace,"DomainInfoGUITask.button.browse.tooltip.appsLoc"));
+    GUIUtilities.configureButton(appBrowseBtn, this._context.getI18nString(this._namespace,"DomainInfoGUITask.button.browse.text.appsLoc"),this._context.getI18nString(this._namespace,"DomainInfoGUITask.button.browse.tooltip.appsLoc"));
     this._panel.add(appBrowseBtn, gbc);
     }
     return this._panel;
@@ -311,7 +311,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
    * @return true if navigation may proceed
    */
   public boolean okNext() {
-    ((GUITaskContext)_context).clearAllValidationMessages();
+    _context.clearAllValidationMessages();
 
     // A domain without application separation stores nothing here and always proceeds.
     if(_isDomain) {
@@ -325,7 +325,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
                 // Only an empty field is caught here; other bad paths are left to
                 // validateAppDirLocation.
                 if(appTargetDir == null || appTargetDir.length() < 1) {
-              ((GUITaskContext)_context).addValidationMessage(
+              _context.addValidationMessage(
                   new WLSValidationResult(
                       WLSValidationResult.ResultType.APPLICATION_DIR_EMPTY).getPublishedMessage(),
                       new JComponent[] { this._appTargetDirTF });
@@ -335,7 +335,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
         appLoc = new File(appTargetDir);
         WLSValidationResult result = WLSGeneratorHelper.validateAppDirLocation(appLoc,false,true);
         if (result.containsMessage()) {
-          ((GUITaskContext)_context).addValidationMessage(
+          _context.addValidationMessage(
               result.getPublishedMessage(),
               new JComponent[] {this._appTargetDirTF });
           return false;
@@ -357,7 +357,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
 
       WLSValidationResult result = WLSGeneratorHelper.validateTemplateName(jar.getName());
       if(result.containsMessage()) {
-          ((GUITaskContext)_context).addValidationMessage(
+          _context.addValidationMessage(
               result.getPublishedMessage(),
               new JComponent[] {this._nameTF });
           flag = false;
@@ -365,7 +365,7 @@ public class DomainInfoGUITask extends AbstractGUITask {
 
       result =  WLSGeneratorHelper.validateTemplateDirectory(targetDir);
       if(result.containsMessage()) {
-          ((GUITaskContext)_context).addValidationMessage(
+          _context.addValidationMessage(
               result.getPublishedMessage(),
               new JComponent[] {this._targetDirTF });
           flag = false;
@@ -376,9 +376,9 @@ public class DomainInfoGUITask extends AbstractGUITask {
         if ( jar.exists() ) {
   
           // Anything but OK (0) keeps the user on this page.
-          if( (((GUITaskContext)this._context).showConfirmDialog(((GUITaskContext)this._context).getPublishedMessage(this._namespace, "40905", new Object[]{}),
+          if( (this._context.showConfirmDialog(this._context.getPublishedMessage(this._namespace, "40905", new Object[]{}),
             JOptionPane.OK_CANCEL_OPTION,
-            JOptionPane.WARNING_MESSAGE, java.text.MessageFormat.format((((GUITaskContext)this._context).getI18nString(this._namespace, "Generic.confirm.dialog.OK.CANCEL.additional.text")),((GUITaskContext)this._context).getTitlePanel().getTitle()))) != 0 ) {
+            JOptionPane.WARNING_MESSAGE, java.text.MessageFormat.format((this._context.getI18nString(this._namespace, "Generic.confirm.dialog.OK.CANCEL.additional.text")),this._context.getTitlePanel().getTitle()))) != 0 ) {
               //user declined to overwrite the existing file
               flag = false;
           }
@@ -410,11 +410,11 @@ public class DomainInfoGUITask extends AbstractGUITask {
     } 
 
     public void insertUpdate(DocumentEvent e) {
-      ((GUITaskContext)DomainInfoGUITask.this._context).clearValidationMessages((JComponent)this._source);
+      DomainInfoGUITask.this._context.clearValidationMessages((JComponent)this._source);
     } 
 
     public void removeUpdate(DocumentEvent e) {
-      ((GUITaskContext)DomainInfoGUITask.this._context).clearValidationMessages((JComponent)this._source);
+      DomainInfoGUITask.this._context.clearValidationMessages((JComponent)this._source);
     } 
   }
 }

@@ -150,8 +150,8 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
             disablePanel(jmsStorePanel);
         }
 
-        ((GUITaskContext) _context).setMessagePanelText(null, MessageType.INFORMATION,
-                ((GUITaskContext) _context).getI18nString(_namespace, "HighAvailabilityGUITask.dynamicserver.usage.text"));
+        _context.setMessagePanelText(null, MessageType.INFORMATION,
+                _context.getI18nString(_namespace, "HighAvailabilityGUITask.dynamicserver.usage.text"));
 
         return parentPanel;
     }
@@ -177,7 +177,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
         _asmCheckbox = new JCheckBox();
         _asmCheckbox.setFont(_asmCheckbox.getFont().deriveFont(Font.BOLD));
         GUIUtilities.configureButton(_asmCheckbox,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.ASM.checkbox.text"));
 
@@ -186,8 +186,8 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
                 _asmCheckbox.getText() == null ? "" :
                         _asmCheckbox.getText()
                                 + (_asmCheckbox.isSelected() ?
-                                ((GUITaskContext) _context).getI18nString("HighAvailabilityGUITask.ASM.checkbox.checked.text") :
-                                ((GUITaskContext) _context).getI18nString("HighAvailabilityGUITask.ASM.checkbox.notchecked.text")
+                                _context.getI18nString("HighAvailabilityGUITask.ASM.checkbox.checked.text") :
+                                _context.getI18nString("HighAvailabilityGUITask.ASM.checkbox.notchecked.text")
                         ));
 
         asmGbc.gridx = 0;
@@ -217,7 +217,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
         asmPanel.add(_asmCheckbox, asmGbc);
 
         GUIUtilities.configureButton(_databaseButton,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.button.database.text"));
         _databaseButton.getAccessibleContext().setAccessibleName(
@@ -233,7 +233,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
         asmPanel.add(_databaseButton, asmGbc);        
 
         GUIUtilities.configureButton(_consensusButton,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.button.consensus.text"));
         _consensusButton.getAccessibleContext().setAccessibleName(
@@ -251,7 +251,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
     public JComponent createTlogPanel() {        
         JPanel tLogPanel = new JPanel(new GridBagLayout());
         GridBagConstraints tLogGbc = new GridBagConstraints();
-        JLabel tLogLabel = new JLabel((((GUITaskContext) _context).getI18nString(
+        JLabel tLogLabel = new JLabel((_context.getI18nString(
                 _namespace,
                 "HighAvailabilityGUITask.tlog.label.text")));
         tLogLabel.setFont(tLogLabel.getFont().deriveFont(Font.BOLD));
@@ -267,7 +267,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
         tLogPanel.add(tLogLabel, tLogGbc);
 
         GUIUtilities.configureButton(_defaultTlogButton,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.button.defaulttlog.text"));
         _defaultTlogButton.getAccessibleContext().setAccessibleName(
@@ -280,13 +280,13 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
         tLogPanel.add(_defaultTlogButton, tLogGbc);
 
         GUIUtilities.configureButton(_jdbcTlogButton,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.button.jdbctlog.text"));
 
-        ((GUITaskContext) _context).setMessagePanelText(_jdbcTlogButton,
+        _context.setMessagePanelText(_jdbcTlogButton,
                 MessageType.INFORMATION,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.instruction.message.text"));
 
@@ -300,7 +300,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
                 // store listener applies the mirror-image check.
                 if (e.getStateChange() == ItemEvent.DESELECTED &&
                         (!_jdbcStoreButton.isSelected())) {
-                    ((GUITaskContext) _context).clearAllValidationMessages();
+                    _context.clearAllValidationMessages();
                 }
             }
         });
@@ -318,7 +318,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
     public JComponent createJmsPanel() {       
         JPanel jmsPanel = new JPanel(new GridBagLayout());
         GridBagConstraints jmsGbc = new GridBagConstraints();
-        JLabel jmsLabel = new JLabel((((GUITaskContext) _context).getI18nString(
+        JLabel jmsLabel = new JLabel((_context.getI18nString(
                 _namespace,
                 "HighAvailabilityGUITask.jms.label.text")));
         jmsLabel.setFont(jmsLabel.getFont().deriveFont(Font.BOLD));
@@ -334,7 +334,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
         jmsPanel.add(jmsLabel, jmsGbc);
 
         GUIUtilities.configureButton(_fileStoreButton,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.button.filestore.text"));
         _fileStoreButton.getAccessibleContext().setAccessibleName(
@@ -346,13 +346,13 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
         jmsPanel.add(_fileStoreButton, jmsGbc);
 
         GUIUtilities.configureButton(_jdbcStoreButton,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.button.jdbcstore.text"));
 
-        ((GUITaskContext) _context).setMessagePanelText(_jdbcStoreButton,
+        _context.setMessagePanelText(_jdbcStoreButton,
                 MessageType.INFORMATION,
-                ((GUITaskContext) _context).getI18nString(
+                _context.getI18nString(
                         _namespace,
                         "HighAvailabilityGUITask.instruction.message.text"));
 
@@ -365,7 +365,7 @@ public class HighAvailabilityGUITask extends AbstractGUITask {
                 // selected.
                 if (e.getStateChange() == ItemEvent.DESELECTED &&
                         (!_jdbcTlogButton.isSelected())) {
-                    ((GUITaskContext) _context).clearAllValidationMessages();
+                    _context.clearAllValidationMessages();
                 }
             }
         });

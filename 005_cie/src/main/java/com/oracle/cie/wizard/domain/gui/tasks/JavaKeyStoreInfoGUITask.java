@@ -296,7 +296,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         };
        
         JButton discardButton = new JButton(_discardAction);
-        GUIUtilities.configureButton(discardButton, ((GUITaskContext) _context).getI18nString(_namespace,"JavaKeystoreGUITask.button.discard.action.text"));        
+        GUIUtilities.configureButton(discardButton, _context.getI18nString(_namespace,"JavaKeystoreGUITask.button.discard.action.text"));        
         setButtonFormat(discardButton, panel);
         panel.add(discardButton, gbc);   
         
@@ -347,7 +347,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
 
         //Add a browse button        
         JButton jksFileBrowseButton = new JButton();
-        GUIUtilities.configureButton(jksFileBrowseButton,((GUITaskContext)_context).getI18nString(_namespace,"JavaKeystoreGUITask.jksfile.button.browse.text"));
+        GUIUtilities.configureButton(jksFileBrowseButton,_context.getI18nString(_namespace,"JavaKeystoreGUITask.jksfile.button.browse.text"));
         
         //Add action listener to open a file chooser
         jksFileBrowseButton.addActionListener(new ActionListener() {
@@ -374,7 +374,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
                 chooser.setCurrentDirectory(loc);                
 
                 // The dialog is parented to the task's component, so it opens over the wizard.
-                int result = chooser.showDialog(((GUITaskContext)_context).getTaskUIComponent(),chooser.getDialogTitle());
+                int result = chooser.showDialog(_context.getTaskUIComponent(),chooser.getDialogTitle());
                 if(result==JFileChooser.APPROVE_OPTION)
                 {
                     // Setting the text fires the document listener, which clears any stale
@@ -412,12 +412,12 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         _keystorePwdField.addFocusListener(new FocusListener(){
         	@Override
 			public void focusGained(FocusEvent e) {
-				((GUITaskContext)_context).setMessagePanelText(_keystorePwdField,MessageType.INFORMATION, ((GUITaskContext)_context).getI18nString(_namespace,"keystore.pwd.message.text"));
+				_context.setMessagePanelText(_keystorePwdField,MessageType.INFORMATION, _context.getI18nString(_namespace,"keystore.pwd.message.text"));
 			}
 
 			@Override
 			public void focusLost(FocusEvent e) {				
-				((GUITaskContext) _context).clearAllValidationMessages();
+				_context.clearAllValidationMessages();
 			}        	
         });
         panel.add(_keystorePwdField, gbc);
@@ -443,7 +443,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         //Add action listener
         _isPermissionProtectedCheckBox.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				((GUITaskContext)_context).clearValidationMessages(_isPermissionProtectedCheckBox);
+				_context.clearValidationMessages(_isPermissionProtectedCheckBox);
 			}
 		});
         panel.add(_isPermissionProtectedCheckBox, gbc);
@@ -475,12 +475,12 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         _targetKeyStorePwdField.addFocusListener(new FocusListener(){
 			@Override
 			public void focusGained(FocusEvent e) {
-				((GUITaskContext)_context).setMessagePanelText(_targetKeyStorePwdField,MessageType.INFORMATION, ((GUITaskContext)_context).getI18nString(_namespace,"keystore.pwd.message.text"));
+				_context.setMessagePanelText(_targetKeyStorePwdField,MessageType.INFORMATION, _context.getI18nString(_namespace,"keystore.pwd.message.text"));
 			}
 
 			@Override
 			public void focusLost(FocusEvent e) {				
-				((GUITaskContext) _context).clearAllValidationMessages();
+				_context.clearAllValidationMessages();
 			}        	
         });
         
@@ -515,7 +515,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         };
        
         JButton addButton = new JButton(_addAction);
-        GUIUtilities.configureButton(addButton,((GUITaskContext) _context).
+        GUIUtilities.configureButton(addButton,_context.
         		getI18nString(_namespace,"JavaKeystoreGUITask.button.add.action.text"));        
         setButtonFormat(addButton, panel);
         panel.add(addButton, gbc);        
@@ -536,7 +536,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         };
         
         JButton deleteButton = new JButton(_deleteAction);
-        GUIUtilities.configureButton(deleteButton, ((GUITaskContext) _context).getI18nString(_namespace,"JavaKeystoreGUITask.button.delete.action.text"));        
+        GUIUtilities.configureButton(deleteButton, _context.getI18nString(_namespace,"JavaKeystoreGUITask.button.delete.action.text"));        
         
         setButtonFormat(deleteButton, panel);
         panel.add(deleteButton, gbc);
@@ -563,17 +563,17 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         //Create a new table model with the alias values
         if(aliasArr!= null)
         {
-            _kaModel = new KeystoreInfoAliasTableModel(aliasArr, (GUITaskContext) _context, _namespace);
+            _kaModel = new KeystoreInfoAliasTableModel(aliasArr, _context, _namespace);
         }
         else
         {
             // One blank row is shown so the table has something to edit when the template has no
             // aliases.
-            _kaModel = new KeystoreInfoAliasTableModel(new String[][]{{"",""}},(GUITaskContext) _context, _namespace);
+            _kaModel = new KeystoreInfoAliasTableModel(new String[][]{{"",""}},_context, _namespace);
         }
         
         //Create new table
-        _kaTable = new KeystoreInfoAliasJTable((GUITaskContext) _context, _kaModel);
+        _kaTable = new KeystoreInfoAliasJTable(_context, _kaModel);
         
         //Add the values
         retrieveValues(_keyStoreInfoComboBox.getSelectedIndex());
@@ -676,7 +676,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
     public boolean okNext()
     {   
     	//Clear any validation messages from the context
-    	((GUITaskContext) _context).clearAllValidationMessages();
+    	_context.clearAllValidationMessages();
     	
         //Stop any editing in progress
         if(!stopEditing()){
@@ -703,8 +703,8 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         	//If the Keystore File Location is not set, set error message
             if(keystoreInfo.getKeystoreFileLocation() == null || keystoreInfo.getKeystoreFileLocation().length()== 0){
             	// This message is built from the item of the store missing its location.
-            	PublishedMessage msg = ((GUITaskContext)_context).getPublishedMessage(_namespace,"60966",new Object[] {((String)_model.getElementAt(index))});
-                ((GUITaskContext) _context).addValidationMessage(msg,new JComponent[]{_keyStoreInfoComboBox});
+            	PublishedMessage msg = _context.getPublishedMessage(_namespace,"60966",new Object[] {((String)_model.getElementAt(index))});
+                _context.addValidationMessage(msg,new JComponent[]{_keyStoreInfoComboBox});
                 return false;
             }
         }
@@ -751,24 +751,24 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
 		// validateKeystorePassword always receives a path that exists.
 		File f = new File(location);
 		if(!f.exists()){
-			PublishedMessage msg = ((GUITaskContext) _context).getPublishedMessage(_namespace,"60960", new Object[]{location});
-            ((GUITaskContext) _context).addValidationMessage(msg,new JComponent[]{_jksFileLocationField});
+			PublishedMessage msg = _context.getPublishedMessage(_namespace,"60960", new Object[]{location});
+            _context.addValidationMessage(msg,new JComponent[]{_jksFileLocationField});
             return false;			
 		}
         //Check if new target Keystore password meets the password constraints
 		if(_targetKeyStorePwdField.getText() != null && _targetKeyStorePwdField.getText().length() > 0)
         {   
             if(!PasswordHelper.validateWithNewPasswordConstraints(_targetKeyStorePwdField.getText())){
-            	PublishedMessage msg = ((GUITaskContext) _context).getPublishedMessage(_namespace,"60961", new Object[]{_targetKeyStorePwdField.getText()});
-                ((GUITaskContext) _context).addValidationMessage(msg,new JComponent[]{_targetKeyStorePwdField});
+            	PublishedMessage msg = _context.getPublishedMessage(_namespace,"60961", new Object[]{_targetKeyStorePwdField.getText()});
+                _context.addValidationMessage(msg,new JComponent[]{_targetKeyStorePwdField});
                 return false;
             }
         } 
 		
 		// Unlike the target password, the keystore password is required.
 		if(_keystorePwdField.getText()==null || _keystorePwdField.getText().length()==0){
-			PublishedMessage msg = ((GUITaskContext) _context).getPublishedMessage(_namespace,"60962", new Object[]{_keystorePwdField.getText()});
-            ((GUITaskContext) _context).addValidationMessage(msg,new JComponent[]{_keystorePwdField});
+			PublishedMessage msg = _context.getPublishedMessage(_namespace,"60962", new Object[]{_keystorePwdField.getText()});
+            _context.addValidationMessage(msg,new JComponent[]{_keystorePwdField});
             return false;
 		}
 		
@@ -785,8 +785,8 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
 		}
 		
 		if(!ConfigSecurityHelper.validateKeystorePassword(keystoreType, _jksFileLocationField.getText(),_keystorePwdField.getText().toCharArray())){
-				PublishedMessage msg = ((GUITaskContext) _context).getPublishedMessage(_namespace,"60963", new Object[]{_keystorePwdField.getText()});
-	            ((GUITaskContext) _context).addValidationMessage(msg,new JComponent[]{_keystorePwdField});
+				PublishedMessage msg = _context.getPublishedMessage(_namespace,"60963", new Object[]{_keystorePwdField.getText()});
+	            _context.addValidationMessage(msg,new JComponent[]{_keystorePwdField});
 	            return false;			
 		}
         
@@ -880,7 +880,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
 		public void itemStateChanged(ItemEvent e) {
 			
 			//Clear any validation messages from the context
-			((GUITaskContext) _context).clearValidationMessages(_keyStoreInfoComboBox);
+			_context.clearValidationMessages(_keyStoreInfoComboBox);
 			
 			//Load the values of the newly selected item only if the previous item was validated and saved
 			if(e.getStateChange()==ItemEvent.SELECTED){
@@ -941,7 +941,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
          * @param e document event fired
          */
         public void changedUpdate(DocumentEvent e) {
-            ((GUITaskContext) _context).clearValidationMessages((JComponent) _source);
+            _context.clearValidationMessages((JComponent) _source);
         }
 
         /**
@@ -950,7 +950,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
          * @param e document event fired
          */
         public void insertUpdate(DocumentEvent e) {
-            ((GUITaskContext) _context).clearValidationMessages((JComponent) _source);
+            _context.clearValidationMessages((JComponent) _source);
         }
 
 
@@ -960,7 +960,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
          * @param e document event fired
          */
         public void removeUpdate(DocumentEvent e) {
-            ((GUITaskContext) _context).clearValidationMessages((JComponent) _source);
+            _context.clearValidationMessages((JComponent) _source);
         }
     }
 }

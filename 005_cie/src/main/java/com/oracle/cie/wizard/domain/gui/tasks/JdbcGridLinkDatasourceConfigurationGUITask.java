@@ -89,7 +89,7 @@ public class JdbcGridLinkDatasourceConfigurationGUITask extends AbstractGUITask 
             CommonDBHelper.processPasswords(_localDatasourceInfo, false);
         } catch (Exception ee) {
             _logger.severe("Internal error: "+ee.getMessage());            
-            throw new TaskExecutionException(this, ((GUITaskContext) _context).
+            throw new TaskExecutionException(this, _context.
                                              getI18nString(_namespace,
                                                            "Config.fatal.internal.error-64021"), null);    
         }
@@ -100,7 +100,7 @@ public class JdbcGridLinkDatasourceConfigurationGUITask extends AbstractGUITask 
 
         // Normalize the driver selection against the supported GridLink drivers.
         CommonDBHelper.normalizeRACDriverPreProcess(_localDatasourceInfo, supportedDrivers);
-        _localDatasourceInfo.setWizardContext((GUITaskContext)_context);        
+        _localDatasourceInfo.setWizardContext(_context);        
         
         _gridlinkDatasourcePanel = new GridLinkDatasourcePanel(_localDatasourceInfo);
         
@@ -122,7 +122,7 @@ public class JdbcGridLinkDatasourceConfigurationGUITask extends AbstractGUITask 
            _logger.severe("Internal error: "+ee.getMessage());
            return false;
         }
-        ((GUITaskContext) _context).storeObject(_namespace,
+        _context.storeObject(_namespace,
                                                "FROM_DATASOURCE_CONFIG_PANEL",
                                                "TRUE");
         // Schema edits are first copied back into the full schema set and then committed; the

@@ -99,7 +99,7 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 		// Only templates whose map-name property is non-empty get a section on the page. When none
 		// qualify, validity is stored as "No" and the page is still shown.
 		if (!isGUIPageRequiredForSelectedTemplate(appTemplates)) {
-			((GUITaskContext) _context).storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_NO);
+			_context.storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_NO);
 			_logger.severe("Error occurred in task [" + KeyStoreCredentialInputPageGUITask.class.getName()
 					+ "] execution, domain doesn't contain applicable configuration.");
 		}
@@ -221,7 +221,7 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 			CredentialStoreTemplateObject templateObject) {
 
 		JLabel passwordLabel = new JLabel(
-				((GUITaskContext) _context).getI18nString(_namespace, _keyStoreDefaultPwdLabelkey).trim() + ":");
+				_context.getI18nString(_namespace, _keyStoreDefaultPwdLabelkey).trim() + ":");
 		gbConstraints.gridx = 0;
 		rowNo++;
 		gbConstraints.gridy = rowNo;
@@ -235,12 +235,12 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 		// The context key is the map name and keystore name joined by "_", the same key okNext
 		// writes, so a password entered earlier comes back when the page is shown again. For
 		// example, map "m1" and keystore "k1" give the key "m1_k1".
-		String oldSelection = (String) ((GUITaskContext) _context).retrieveObject(_namespace,
+		String oldSelection = (String) _context.retrieveObject(_namespace,
 				templateObject.getTemplateCredentialMap() + "_" + templateObject.getTemplateCredentialKeystore());
 		if (null == oldSelection) {
 			// With nothing stored yet, both fields are prefilled from the same resource text, so
 			// an untouched page already passes the match check.
-			oldSelection = ((GUITaskContext) _context).getI18nString(_namespace, _keyStoreDefaultPwdTxtFldkey);
+			oldSelection = _context.getI18nString(_namespace, _keyStoreDefaultPwdTxtFldkey);
 		}
 
 		JPasswordField passwordInputTextfield = templateObject.getPasswordField();
@@ -257,7 +257,7 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 		outerPanel.add(passwordInputTextfield, gbConstraints);
 
 		JLabel confirmPasswordLabel = new JLabel(
-				((GUITaskContext) _context).getI18nString(_namespace, _keyStoreDefaultConfPwdLabelkey).trim() + ":");
+				_context.getI18nString(_namespace, _keyStoreDefaultConfPwdLabelkey).trim() + ":");
 		gbConstraints.gridx = 5;
 		gbConstraints.gridy = rowNo;
 		gbConstraints.gridwidth = 1;
@@ -297,26 +297,26 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 			// The dialog title is read from the fixed "config" bundle through
 			// ResourceBundleManager, not from this task's _namespace.
 			String title = ResourceBundleManager.getString(NAME_SPACE, "KeyStoreCredential.common.error.title");
-			((GUITaskContext) _context).showMessageDialog(msg, title, JOptionPane.ERROR_MESSAGE);
+			_context.showMessageDialog(msg, title, JOptionPane.ERROR_MESSAGE);
 			enableComponents(true);
 			return false;
 		}
 		// When at least one template is on the page, this stores validity "Yes", one password per
 		// map/keystore key, and the whole list. With no templates it stores "No".
 		if ((credentialStoreObjectTemplateList != null) && (!credentialStoreObjectTemplateList.isEmpty())) {
-			((GUITaskContext) _context).storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_YES);
+			_context.storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_YES);
 			Iterator<CredentialStoreTemplateObject> credTemplateObjItr = credentialStoreObjectTemplateList.iterator();
 			while (credTemplateObjItr.hasNext()) {
 				CredentialStoreTemplateObject credStoretempObj = credTemplateObjItr.next();
-				((GUITaskContext) _context).storeObject(_namespace,
+				_context.storeObject(_namespace,
 						credStoretempObj.getTemplateCredentialMap() + "_"
 								+ credStoretempObj.getTemplateCredentialKeystore(),
 						credStoretempObj.getTemplateCredentialPassword());
 			}
-			((GUITaskContext) _context).storeObject(_namespace, CREDENTIAL_STORE_LIST,
+			_context.storeObject(_namespace, CREDENTIAL_STORE_LIST,
 					credentialStoreObjectTemplateList);
 		} else {
-			((GUITaskContext) _context).storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_NO);
+			_context.storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_NO);
 		}
 		enableComponents(true);
 		return true;
@@ -328,7 +328,7 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 	 * @return always true
 	 */
 	public boolean okPrev() {
-		((GUITaskContext) _context).storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_NO);
+		_context.storeObject(_namespace, CREDENTIAL_STORE_VALIDITY, CREDENTIAL_STORE_VALID_NO);
 		return true;
 	}
 
@@ -400,10 +400,10 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 		String uniqueErrorMsg = null;
 		if (errorType != null) {
 			if (errorType.equalsIgnoreCase("NULL_PASSWORD")) {
-				uniqueErrorMsg = ((GUITaskContext) _context)
+				uniqueErrorMsg = _context
 						.getPublishedMessage(_namespace, "60908").getFullMessage();
 			} else if (errorType.equalsIgnoreCase("PASSWORD_MISMATCH")) {
-				uniqueErrorMsg = ((GUITaskContext) _context)
+				uniqueErrorMsg = _context
 						.getPublishedMessage(_namespace, "60909").getFullMessage();
 			}
 		}

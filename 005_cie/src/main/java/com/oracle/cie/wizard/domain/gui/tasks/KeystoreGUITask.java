@@ -162,8 +162,8 @@ public class KeystoreGUITask extends AbstractGUITask
 	        }
         }
         
-        _tcValidator = new TrustCertificateValidator((GUITaskContext) _context, _namespace, _template, _tcMap);
-		_pkValidator = new PrivateKeyInfoValidator((GUITaskContext) _context, _namespace, _template, _pkMap);
+        _tcValidator = new TrustCertificateValidator(_context, _namespace, _template, _tcMap);
+		_pkValidator = new PrivateKeyInfoValidator(_context, _namespace, _template, _pkMap);
 		
 		// Index i here must match combo index i. Both this array and the combo model walk the same
 		// unchanged HashMap, so _storeKeyMap must not be modified after this line.
@@ -178,15 +178,15 @@ public class KeystoreGUITask extends AbstractGUITask
     	_pkModel = new PrivateKeyTableModel( _pkMap.get(_targetKeys[0]), _targetKeys[0], _pkValidator );
     	
        	GridBagConstraints gbc = new GridBagConstraints();
-        _tcTable = new TrustedCertificateJTable((GUITaskContext) _context, _tcModel);
-        _tcTable.getAccessibleContext().setAccessibleName(((GUITaskContext) _context).getI18nString(_namespace, "KeystoreGUITask.trustedCertificateTable.name.text"));
+        _tcTable = new TrustedCertificateJTable(_context, _tcModel);
+        _tcTable.getAccessibleContext().setAccessibleName(_context.getI18nString(_namespace, "KeystoreGUITask.trustedCertificateTable.name.text"));
         
-        _pkTable = new PrivateKeyJTable((GUITaskContext) _context, _pkModel);
-        _pkTable.getAccessibleContext().setAccessibleName(((GUITaskContext) _context).getI18nString(_namespace, "KeystoreGUITask.PrivateKeyTable.name.text"));
+        _pkTable = new PrivateKeyJTable(_context, _pkModel);
+        _pkTable.getAccessibleContext().setAccessibleName(_context.getI18nString(_namespace, "KeystoreGUITask.PrivateKeyTable.name.text"));
         
 
         _parentPanel = new JPanel(new GridBagLayout());
-         ((GUITaskContext)_context).setMessagePanelVisible(true);
+         _context.setMessagePanelVisible(true);
 
         buildTableActions();
         buildToolBar();
@@ -254,7 +254,7 @@ public class KeystoreGUITask extends AbstractGUITask
         JButton button = new JButton(_discardAction);
         _buttonPanel.add(button);        
         button.setRequestFocusEnabled(false);
-        GUIUtilities.configureButton(button, ((GUITaskContext) _context).getI18nString(_namespace, "KeystoreGUITask.button.discard.action.text"));                
+        GUIUtilities.configureButton(button, _context.getI18nString(_namespace, "KeystoreGUITask.button.discard.action.text"));                
         button.setVerticalTextPosition(SwingConstants.CENTER);
         button.setHorizontalTextPosition(SwingConstants.LEADING);        
         button.setBackground(_buttonPanel.getBackground());

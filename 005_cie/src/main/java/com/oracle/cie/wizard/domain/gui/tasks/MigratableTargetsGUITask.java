@@ -51,7 +51,7 @@ public class MigratableTargetsGUITask extends AbstractGUITask
             for (ConfigAspect server : _servers)
             {
                 server.applyChanges(false);
-                ConfigAspect aspect = (ConfigAspect) server.getBeanValue(WLSAspectTypeMap.DEFAULT_FILE_STORE);
+                ConfigAspect aspect = server.getBeanValue(WLSAspectTypeMap.DEFAULT_FILE_STORE);
                 if (aspect != null)
                 {   
                     aspect.applyChanges(false);
@@ -79,7 +79,7 @@ public class MigratableTargetsGUITask extends AbstractGUITask
             {
 
                 server.reset(false);
-                ConfigAspect aspect = (ConfigAspect) server.getBeanValue(WLSAspectTypeMap.DEFAULT_FILE_STORE);
+                ConfigAspect aspect = server.getBeanValue(WLSAspectTypeMap.DEFAULT_FILE_STORE);
                 if (aspect !=null)
                 {
                     aspect.reset(false);

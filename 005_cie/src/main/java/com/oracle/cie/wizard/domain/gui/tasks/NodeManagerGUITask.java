@@ -152,7 +152,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         if ( _target != null )
         {
             // configure the local template object
-            _template = (DomainTemplate) _target.getConfigTemplate();
+            _template = _target.getConfigTemplate();
             
             // reconfig or not?
             reconfig = ( _target.getType() == ConfigSession.ConfigurationSessionType.DOMAIN_RECONFIGURATION );
@@ -173,7 +173,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         GridBagConstraints gbc = new GridBagConstraints();
         
         JLabel nodeManagerTypeLabel = new JLabel();
-        nodeManagerTypeLabel.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerType.text"));
+        nodeManagerTypeLabel.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerType.text"));
         nodeManagerTypeLabel.getAccessibleContext().setAccessibleName(  ( nodeManagerTypeLabel.getText() == null ) ? "" :
                 nodeManagerTypeLabel.getText()  );
         nodeManagerTypeLabel.setFont(nodeManagerTypeLabel.getFont().deriveFont(Font.BOLD));
@@ -206,7 +206,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         // every field they touch exists by then.
         _perDomainButton = new JRadioButton();
         _perDomainButton.setBorderPainted(true);
-        GUIUtilities.configureButton(_perDomainButton, ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.radiobutton.perDomainNodeManager.text"));        
+        GUIUtilities.configureButton(_perDomainButton, _context.getI18nString(_namespace, "NodeManagerGUITask.radiobutton.perDomainNodeManager.text"));        
         // Within a ButtonGroup the previously selected button reports DESELECTED before the new
         // one reports SELECTED. So when the user leaves this option, the else branch re-enables
         // the home field and browse button, and a manual selection that follows disables them
@@ -274,7 +274,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         // add radio button        
         _customLocButton = new JRadioButton();
         _customLocButton.setBorderPainted(true);
-        GUIUtilities.configureButton(_customLocButton, ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.radiobutton.customLocationNodeManager.text"));
+        GUIUtilities.configureButton(_customLocButton, _context.getI18nString(_namespace, "NodeManagerGUITask.radiobutton.customLocationNodeManager.text"));
         
         _customLocButton.addItemListener(new ItemListener() {
             public void itemStateChanged(ItemEvent e) {
@@ -321,7 +321,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         // add label for node manager loc
         JLabel nodeManagerHomeLabel = new JLabel();
         _nodeManagerHomeLoc = new JTextField();
-        nodeManagerHomeLabel.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerHome.text"));
+        nodeManagerHomeLabel.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerHome.text"));
         gbc.gridx = 0;
         gbc.gridwidth = 1;
         gbc.weightx = 0.0;
@@ -342,7 +342,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         
         // add browse button for the nodeManager location
         _browseButton = new JButton();
-        GUIUtilities.configureButton(_browseButton, ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.button.browse.text"));
+        GUIUtilities.configureButton(_browseButton, _context.getI18nString(_namespace, "NodeManagerGUITask.button.browse.text"));
         _browseButton.addActionListener(new ActionListener() {
         	// One chooser is kept per button for the life of the panel, so it reopens where it was
         	// last used.
@@ -361,12 +361,12 @@ public class NodeManagerGUITask extends AbstractGUITask {
                     }
                     
                     if(loc == null){
-                        loc = new File(((GUITaskContext)_context).substitute(_namespace, DOMAIN_HOME));
+                        loc = new File(_context.substitute(_namespace, DOMAIN_HOME));
                     }
                     chooser.setCurrentDirectory(loc);                              
                     // The second showDialog argument is the approve-button text, so the localized
                     // title doubles as that text.
-                    if(chooser.showDialog(((GUITaskContext)_context).getTaskUIComponent(), chooser.getDialogTitle())
+                    if(chooser.showDialog(_context.getTaskUIComponent(), chooser.getDialogTitle())
                             == JFileChooser.APPROVE_OPTION){
                     	_nodeManagerHomeLoc.setText(chooser.getSelectedFile().getPath());
                     }
@@ -392,7 +392,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         
         _manualNodeManagerSetup = new JRadioButton();
         _manualNodeManagerSetup.setBorderPainted(true);
-        GUIUtilities.configureButton(_manualNodeManagerSetup, ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.radiobutton.manualNodeManager.text"));
+        GUIUtilities.configureButton(_manualNodeManagerSetup, _context.getI18nString(_namespace, "NodeManagerGUITask.radiobutton.manualNodeManager.text"));
         
         _manualNodeManagerSetup.addItemListener(new ItemListener() {
             public void itemStateChanged(ItemEvent e) {
@@ -414,10 +414,10 @@ public class NodeManagerGUITask extends AbstractGUITask {
                     _nodeManagerHomeLoc.setEnabled(false);
                     
                     // clear all the validation messages
-                    ((GUITaskContext)_context).clearAllValidationMessages();              
+                    _context.clearAllValidationMessages();              
 
                     // add a validation warning for the fields
-                    ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "40906"), new JComponent[]{ _manualNodeManagerSetup} );
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace, "40906"), new JComponent[]{ _manualNodeManagerSetup} );
                     
                     if (reconfig)
                     {
@@ -439,7 +439,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
                    _browseButton.setEnabled(true);
                    _nodeManagerHomeLoc.setEnabled(true);
                    
-                   ((GUITaskContext)_context).clearValidationMessages(_manualNodeManagerSetup);
+                   _context.clearValidationMessages(_manualNodeManagerSetup);
                 }
             }
         });
@@ -478,7 +478,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
 
             // Add the label
             JLabel nodeManagerConfigType = new JLabel();
-            nodeManagerConfigType.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeConfig.text"));
+            nodeManagerConfigType.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeConfig.text"));
             nodeManagerConfigType.setFont(nodeManagerConfigType.getFont().deriveFont(Font.BOLD));
             
             gbc.gridx = 0;                   
@@ -496,7 +496,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
             gbc.insets.left = 16;
             _createNewConfigButton = new JRadioButton();
             _createNewConfigButton.setBorderPainted(true);
-            GUIUtilities.configureButton(_createNewConfigButton, ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeCreateNewConfig.text"));
+            GUIUtilities.configureButton(_createNewConfigButton, _context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeCreateNewConfig.text"));
             
             _createNewConfigButton.addItemListener(new ItemListener() {
                 public void itemStateChanged(ItemEvent e) {
@@ -523,7 +523,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
             // add the migrate old config radio button
             _migrateExistingConfigButton = new JRadioButton();            
             _migrateExistingConfigButton.setBorderPainted(true);
-            GUIUtilities.configureButton(_migrateExistingConfigButton, ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeMigrateExistingConfig.text"));
+            GUIUtilities.configureButton(_migrateExistingConfigButton, _context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeMigrateExistingConfig.text"));
             
             _migrateExistingConfigButton.addItemListener(new ItemListener() {
                 public void itemStateChanged(ItemEvent e) {
@@ -550,7 +550,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
             // add label for old node manager home path
             JLabel existingNodeManagerHomeLabel = new JLabel();
             _oldNodeManagerHomeLoc = new JTextField();
-            existingNodeManagerHomeLabel.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerHome.text"));
+            existingNodeManagerHomeLabel.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerHome.text"));
                     
             gbc.gridx = 0;
             gbc.gridwidth = 1;
@@ -572,7 +572,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
     
             // add browse button for the old nodeManager location
             _oldNMbrowseButton = new JButton();
-            GUIUtilities.configureButton(_oldNMbrowseButton, ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.button.oldnmbrowse.text"));
+            GUIUtilities.configureButton(_oldNMbrowseButton, _context.getI18nString(_namespace, "NodeManagerGUITask.button.oldnmbrowse.text"));
             _oldNMbrowseButton.addActionListener(new ActionListener() {
                     JFileChooser oldNMchooser = new NodeManagerHomeChooser();
                         public void actionPerformed(ActionEvent e) {
@@ -588,11 +588,11 @@ public class NodeManagerGUITask extends AbstractGUITask {
                             }
                              
                             if(loc == null){
-                                loc = new File(((GUITaskContext)_context).substitute(_namespace, DOMAIN_HOME));
+                                loc = new File(_context.substitute(_namespace, DOMAIN_HOME));
                             }
                         	
                             oldNMchooser.setCurrentDirectory(loc);                              
-                            if(oldNMchooser.showDialog(((GUITaskContext)_context).getTaskUIComponent(), oldNMchooser.getDialogTitle())
+                            if(oldNMchooser.showDialog(_context.getTaskUIComponent(), oldNMchooser.getDialogTitle())
                                     == JFileChooser.APPROVE_OPTION){
                             	_oldNodeManagerHomeLoc.setText(oldNMchooser.getSelectedFile().getPath());
                             }
@@ -618,7 +618,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
             gbc.insets.left = 32;
             gbc.insets.right = 0;
             
-            _applyDefaultsCheckBox = new JCheckBox(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeApplyDefaults.text"));
+            _applyDefaultsCheckBox = new JCheckBox(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUpgradeApplyDefaults.text"));
             _applyDefaultsCheckBox.setMnemonic('A');
             _applyDefaultsCheckBox.setBorderPainted(true);
             _applyDefaultsCheckBox.addActionListener(new ActionListener() {
@@ -643,7 +643,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
 
         // Add the label
         JLabel nodeManagerCredentialsLabel = new JLabel();
-        nodeManagerCredentialsLabel.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerCredentials.text"));
+        nodeManagerCredentialsLabel.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerCredentials.text"));
         nodeManagerCredentialsLabel.getAccessibleContext().setAccessibleName(  ( nodeManagerCredentialsLabel.getText() == null )
                 ? null : nodeManagerCredentialsLabel.getText() );
         nodeManagerCredentialsLabel.setFont(nodeManagerCredentialsLabel.getFont().deriveFont(Font.BOLD));
@@ -665,7 +665,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         // add label for node manager user name
         JLabel nodeManagerUserNameLabel = new JLabel();
         _NodeManagerUserNameLoc = new JTextField();
-        nodeManagerUserNameLabel.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUserName.text"));
+        nodeManagerUserNameLabel.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerUserName.text"));
         nodeManagerUserNameLabel.getAccessibleContext().setAccessibleName(  ( nodeManagerUserNameLabel.getText() != null )
                 ? nodeManagerUserNameLabel.getText() : "" );
         nodeManagerUserNameLabel.setLabelFor(_NodeManagerUserNameLoc);
@@ -694,7 +694,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
 
         JLabel nodeManagerPasswordLabel = new JLabel();
         _nodeManagerPasswordLoc = new JPasswordField();
-        nodeManagerPasswordLabel.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerPassword.text"));
+        nodeManagerPasswordLabel.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerPassword.text"));
         nodeManagerPasswordLabel.getAccessibleContext().setAccessibleName(  ( nodeManagerPasswordLabel.getText() != null )
                 ? nodeManagerPasswordLabel.getText() : "" );
         nodeManagerPasswordLabel.setLabelFor(_nodeManagerPasswordLoc);
@@ -724,7 +724,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         // add label for node manager confirm password
         JLabel nodeManagerConfirmPasswordLabel = new JLabel();
         _nodeManagerConfirmPasswordLoc = new JPasswordField();
-        nodeManagerConfirmPasswordLabel.setText(((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerConfirmPassword.text"));
+        nodeManagerConfirmPasswordLabel.setText(_context.getI18nString(_namespace, "NodeManagerGUITask.label.nodeManagerConfirmPassword.text"));
         nodeManagerConfirmPasswordLabel.getAccessibleContext().setAccessibleName(  ( nodeManagerConfirmPasswordLabel.getText() != null )
                 ? nodeManagerConfirmPasswordLabel.getText() : "" );
         nodeManagerConfirmPasswordLabel.setLabelFor(_nodeManagerConfirmPasswordLoc);
@@ -775,7 +775,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
     {
         // set the message for location
         MessageType msgType = MessageType.valueOf(msgTypeStr);
-        ((GUITaskContext)_context).setMessagePanelText(comp, msgType, msgBodyStr);
+        _context.setMessagePanelText(comp, msgType, msgBodyStr);
     }
     
      /**
@@ -785,16 +785,16 @@ public class NodeManagerGUITask extends AbstractGUITask {
      public boolean okNext(){
         
         // Clear all the old validation messages
-         ((GUITaskContext)_context).clearAllValidationMessages();
+         _context.clearAllValidationMessages();
          
          // Validate the input for errors
          if( !validate() ) {
              
              // If there is a validation error, set the focus on the message panel so
              // the user can see the outstanding issues.
-             if( ((GUITaskContext)_context).getMessagePanel().getMessageTree() != null) {
+             if( _context.getMessagePanel().getMessageTree() != null) {
 
-                 ((GUITaskContext)_context).getMessagePanel().getMessageTree().requestFocus();
+                 _context.getMessagePanel().getMessageTree().requestFocus();
 
              }
              
@@ -921,20 +921,20 @@ public class NodeManagerGUITask extends AbstractGUITask {
          // check whether user name is blank
          if( (userName == null) || ( userName.equals("") )){
              // add the use the message to the task
-             ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "60918"), new JComponent[]{ _NodeManagerUserNameLoc});
+             _context.addValidationMessage(_context.getPublishedMessage(_namespace, "60918"), new JComponent[]{ _NodeManagerUserNameLoc});
              return false;
          }
          
          //Validate user name
          if( ! (UserNameHelper.isValidName(userName ))){
-             ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "60001"), new JComponent[]{ _NodeManagerUserNameLoc});
+             _context.addValidationMessage(_context.getPublishedMessage(_namespace, "60001"), new JComponent[]{ _NodeManagerUserNameLoc});
              return false;
          }
          
          // Validate the value of password
          String password = _nodeManagerPasswordLoc.getText() != null ? _nodeManagerPasswordLoc.getText() : null;
          if ( !PasswordHelper.validateWithNewPasswordConstraints(password)) {
-                 ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "60455"), new JComponent[]{ _nodeManagerPasswordLoc});
+                 _context.addValidationMessage(_context.getPublishedMessage(_namespace, "60455"), new JComponent[]{ _nodeManagerPasswordLoc});
                  return false;
          }
          
@@ -943,13 +943,13 @@ public class NodeManagerGUITask extends AbstractGUITask {
          // Each password is checked against the password rules on its own before they are
          // compared, so a bad confirm value gets its own message.
          if ( !PasswordHelper.validateWithNewPasswordConstraints(cfmPassword)) {
-              ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "60455"), new JComponent[]{ _nodeManagerConfirmPasswordLoc});
+              _context.addValidationMessage(_context.getPublishedMessage(_namespace, "60455"), new JComponent[]{ _nodeManagerConfirmPasswordLoc});
               return false;
          }
          
          // Check whether both passwords are same
          if (! DomainNodeManagerHelper.validatePassword(password, cfmPassword)) {
-                 ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "60064"), 
+                 _context.addValidationMessage(_context.getPublishedMessage(_namespace, "60064"), 
                                                     new JComponent[]{ _nodeManagerPasswordLoc, _nodeManagerConfirmPasswordLoc});
                  return false;
          }
@@ -972,7 +972,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         	 if ( (files != null) && (files.length > 0))
         	 {
         		// node manager directory must be empty or must not exist in a separate folder for applying custom home
- 	       		((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "60915"), new JComponent[]{ _nodeManagerHomeLoc});
+ 	       		_context.addValidationMessage(_context.getPublishedMessage(_namespace, "60915"), new JComponent[]{ _nodeManagerHomeLoc});
     	                return false;
         	 }     	 
          } 
@@ -980,7 +980,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
          // Any message from the location check is shown on the home field and stops validation.
          WLSValidationResult result = WLSGeneratorHelper.validateNodeManagerLocation(f, true, _customLocButton.isSelected() );
          if ( result.containsMessage()) {
-        	 ((GUITaskContext)_context).addValidationMessage(result.getPublishedMessage(), new JComponent[]{ _nodeManagerHomeLoc});
+        	 _context.addValidationMessage(result.getPublishedMessage(), new JComponent[]{ _nodeManagerHomeLoc});
              return false;
          }
          
@@ -992,7 +992,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
              // that field.
              if ( (_migrateExistingConfigButton.isSelected()) && (! DomainNodeManagerHelper.isNodeManagerExist(oldNMHome)) )
              {
-                ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace, "60928"), new JComponent[]{ _oldNodeManagerHomeLoc});
+                _context.addValidationMessage(_context.getPublishedMessage(_namespace, "60928"), new JComponent[]{ _oldNodeManagerHomeLoc});
             	return false;
              }
         	 
@@ -1009,7 +1009,7 @@ public class NodeManagerGUITask extends AbstractGUITask {
         public NodeManagerHomeChooser(){
             super();
             
-            _title = ((GUITaskContext)_context).getI18nString(_namespace, "NodeManagerGUITask.panel.filechooser.title.text");
+            _title = _context.getI18nString(_namespace, "NodeManagerGUITask.panel.filechooser.title.text");
             // set the directory selection mode            
             setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);                  
             setDialogTitle("Select a domain directory");
@@ -1051,15 +1051,15 @@ public class NodeManagerGUITask extends AbstractGUITask {
         }
 
         public void changedUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
 
         public void insertUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
 
         public void removeUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
     }
 }

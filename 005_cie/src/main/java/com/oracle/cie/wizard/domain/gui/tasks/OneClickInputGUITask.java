@@ -123,7 +123,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         gbc.insets.top = 16;
         gbc.insets.left = 10;
 
-        JLabel instruction1 = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+        JLabel instruction1 = new JLabel(_context.getI18nString(_namespace,
                 "OneClickInputGUITask.panel.instruction1.text"));
         instruction1.setFont(instruction1.getFont().deriveFont(Font.BOLD));
         _panel.add(instruction1, gbc);
@@ -131,7 +131,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         if (oic == null) {
             throw new IllegalStateException("Templates are not properly selected.");
         }
-        _widget = new ConfigVPanel((GUITaskContext) _context, (VTableEditOperation) oic.getAdminSecurityOperation());
+        _widget = new ConfigVPanel(_context, (VTableEditOperation) oic.getAdminSecurityOperation());
         gbc.gridy++;
         gbc.insets.top = 8;
         gbc.insets.right = 0;
@@ -141,7 +141,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         gbc.gridy++;
         gbc.insets.top = 16;
         gbc.insets.right = 10;
-        JLabel instruction2 = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+        JLabel instruction2 = new JLabel(_context.getI18nString(_namespace,
                 "OneClickInputGUITask.panel.instruction2.text"));
         instruction2.setFont(instruction2.getFont().deriveFont(Font.BOLD));
         _panel.add(instruction2, gbc);
@@ -156,7 +156,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         gbc.insets.left = 14;
         gbc.anchor = GridBagConstraints.WEST;
         gbc.insets.right = 24;
-        JLabel domLoc = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+        JLabel domLoc = new JLabel(_context.getI18nString(_namespace,
                 oic.isSingleDomain()?
                 "OneClickInputGUITask.prompt.text.domainlocation":
                 "OneClickInputGUITask.prompt.text.parent.domainlocation"));
@@ -202,7 +202,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
                 for (; dir != null && !dir.exists(); dir = dir.getParentFile()) {
                 }
                 if (dir == null) {
-                    dir = new File(((GUITaskContext) _context).substitute(_namespace, "$BEAHOME$"));
+                    dir = new File(_context.substitute(_namespace, "$BEAHOME$"));
                 }
                 dlg.setCurrentDirectory(dir);
                 // The dialog is parented to the nearest JFrame ancestor, which is null when the
@@ -213,8 +213,8 @@ public class OneClickInputGUITask extends AbstractGUITask {
                 }
             }
         });
-        GUIUtilities.configureButton(browseButton, ((GUITaskContext) _context).getI18nString(_namespace,
-                "OneClickInputGUITask.button.browse.text.domainLoc"), ((GUITaskContext) _context).getI18nString(
+        GUIUtilities.configureButton(browseButton, _context.getI18nString(_namespace,
+                "OneClickInputGUITask.button.browse.text.domainLoc"), _context.getI18nString(
                 _namespace, "OneClickInputGUITask.button.browse.tooltip.domainLoc"));
         gbc.gridx = 9;
         gbc.gridwidth = 1;
@@ -234,7 +234,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
             gbc.insets.top = 6;
             gbc.insets.left = 14;
             gbc.anchor = GridBagConstraints.WEST;
-            JLabel appLoc = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+            JLabel appLoc = new JLabel(_context.getI18nString(_namespace,
                     oic.isSingleDomain() ?
                     "OneClickInputGUITask.prompt.text.applicationlocation":
                     "OneClickInputGUITask.prompt.text.parent.applicationlocation"));
@@ -261,7 +261,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
     
             JButton appBrowseBtn = new JButton();
             appBrowseBtn.addActionListener(new ActionListener() {
-                private String title = ((GUITaskContext) _context).getI18nString(_namespace,
+                private String title = _context.getI18nString(_namespace,
                         "DomainInfoGUITask.panel.filechooser.title.application");
     
                 // This chooser belongs to this listener alone and keeps its last directory between
@@ -280,7 +280,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
                     for (; dir != null && !dir.exists(); dir = dir.getParentFile()) {
                     }
                     if (dir == null) {
-                        dir = new File(((GUITaskContext) _context).substitute(_namespace, "$MW_HOME$"));
+                        dir = new File(_context.substitute(_namespace, "$MW_HOME$"));
                     }
                     dlg.setCurrentDirectory(dir);
                     if (dlg.showDialog(_panel, title) == JFileChooser.APPROVE_OPTION) {
@@ -288,8 +288,8 @@ public class OneClickInputGUITask extends AbstractGUITask {
                     }
                 }
             });
-            GUIUtilities.configureButton(appBrowseBtn, ((GUITaskContext) _context).getI18nString(_namespace,
-                    "OneClickInputGUITask.button.browse.text.appsLoc"), ((GUITaskContext) _context).getI18nString(
+            GUIUtilities.configureButton(appBrowseBtn, _context.getI18nString(_namespace,
+                    "OneClickInputGUITask.button.browse.text.appsLoc"), _context.getI18nString(
                     _namespace, "DomainInfoGUITask.button.browse.tooltip.appsLoc"));
             gbc.gridx = 9;
             gbc.gridwidth = 1;
@@ -317,7 +317,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         serverGbc.fill = GridBagConstraints.HORIZONTAL;
 
         // admin server listen address label and combobox
-        JLabel adminServerListenAddrLabel = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+        JLabel adminServerListenAddrLabel = new JLabel(_context.getI18nString(_namespace,
                 "OneClickInputGUITask.AdminServer.Listen.Address.Label"));
 
         serverPanel.add(adminServerListenAddrLabel, serverGbc);
@@ -354,7 +354,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         serverGbc.anchor = GridBagConstraints.WEST;
 
         // admin server listen port label and textbox
-        JLabel adminServerListenPortLabel = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+        JLabel adminServerListenPortLabel = new JLabel(_context.getI18nString(_namespace,
                 "OneClickInputGUITask.AdminServer.Listen.Port.Label"));
         serverPanel.add(adminServerListenPortLabel, serverGbc);
 
@@ -389,7 +389,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         serverGbc.anchor = GridBagConstraints.WEST;
 
         // ssl listen port label and textbox
-        JLabel qsConfigSSLlistenPortLabel = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+        JLabel qsConfigSSLlistenPortLabel = new JLabel(_context.getI18nString(_namespace,
                 "OneClickInputGUITask.SSL.Listen.Port.Label"));
         serverPanel.add(qsConfigSSLlistenPortLabel, serverGbc);
 
@@ -420,7 +420,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         serverGbc.insets.left = 14;
         serverGbc.anchor = GridBagConstraints.WEST;
 
-        JLabel qsConfigCohlistenPortLabel = new JLabel(((GUITaskContext) _context).getI18nString(_namespace,
+        JLabel qsConfigCohlistenPortLabel = new JLabel(_context.getI18nString(_namespace,
                 "OneClickInputGUITask.Coherence.Listen.Port.Label"));
         serverPanel.add(qsConfigCohlistenPortLabel, serverGbc);
 
@@ -495,11 +495,11 @@ public class OneClickInputGUITask extends AbstractGUITask {
         }
 
         public void insertUpdate(DocumentEvent e) {
-            ((GUITaskContext) _context).clearValidationMessages((JComponent) _source);
+            _context.clearValidationMessages((JComponent) _source);
         }
 
         public void removeUpdate(DocumentEvent e) {
-            ((GUITaskContext) _context).clearValidationMessages((JComponent) _source);
+            _context.clearValidationMessages((JComponent) _source);
         }
     }
 
@@ -517,7 +517,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
     public boolean okNext() {
 
         // Clear all validation messages
-        ((GUITaskContext) _context).clearAllValidationMessages();
+        _context.clearAllValidationMessages();
         // Commits any cell still being edited in the security table, so its value is included in
         // what the controller processes.
         _widget.stopEditing();
@@ -534,7 +534,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         // failure. Checks stop at the first failing field, so one click flags at most one port.
         if (listenPort == null || listenPort.isEmpty() || StringUtil.validatePort(listenPort) != null) {
             pm = ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE, "60932", new Object[] {});
-            ((GUITaskContext) _context).addValidationMessage(pm, adminServerListenPortTF);
+            _context.addValidationMessage(pm, adminServerListenPortTF);
             return false;
         }
 
@@ -542,7 +542,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         String sslListenPort = qsConfigSSLlistenPortTF.getText();
         if (sslListenPort == null || sslListenPort.isEmpty() || StringUtil.validatePort(sslListenPort) != null) {
             pm = ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE, "60933", new Object[] {});
-            ((GUITaskContext) _context).addValidationMessage(pm, qsConfigSSLlistenPortTF);
+            _context.addValidationMessage(pm, qsConfigSSLlistenPortTF);
             return false;
         }
 
@@ -552,7 +552,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         // fails validation is rejected. The admin and SSL ports are required.
         if (cohListenPort != null && !cohListenPort.isEmpty() && StringUtil.validatePort(cohListenPort) != null) {
             pm = ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE, "60934", new Object[] {});
-            ((GUITaskContext) _context).addValidationMessage(pm, qsConfigCohlistenPortTF);
+            _context.addValidationMessage(pm, qsConfigCohlistenPortTF);
             return false;
         }
 
@@ -572,7 +572,7 @@ public class OneClickInputGUITask extends AbstractGUITask {
         // A dialog message takes precedence, and field or panel messages are shown only when there
         // is none. In every failure case the wizard stays on this page.
         if (isDialogMsg) {
-            ((GUITaskContext) _context).showMessageDialog(result.getDialogMessage(), JOptionPane.ERROR_MESSAGE);
+            _context.showMessageDialog(result.getDialogMessage(), JOptionPane.ERROR_MESSAGE);
         } else if (!result.getMessages().isEmpty()) {
             // Each message is attached to the field the controller names. A component value with
             // no case here shows nothing but still blocks Next.
@@ -580,17 +580,17 @@ public class OneClickInputGUITask extends AbstractGUITask {
             case NONE:
                 // messages not tied to a component go on the panel
                 for (PublishedMessage pm1 : result.getMessages()) {
-                    ((GUITaskContext) _context).addPanelValidationMessage(pm1);
+                    _context.addPanelValidationMessage(pm1);
                 }
                 break;
             case TARGET_DIR:
                 for (PublishedMessage pm1 : result.getMessages()) {
-                    ((GUITaskContext) _context).addValidationMessage(pm1, _targetDirTF);
+                    _context.addValidationMessage(pm1, _targetDirTF);
                 }
                 break;
             case APP_TARGET_DIR:
                 for (PublishedMessage pm1 : result.getMessages()) {
-                    ((GUITaskContext) _context).addValidationMessage(pm1, _appTargetDirTF);
+                    _context.addValidationMessage(pm1, _appTargetDirTF);
                 }
                 break;
             }
@@ -602,14 +602,14 @@ public class OneClickInputGUITask extends AbstractGUITask {
         // MessageType.valueOf needs the bundle string to be an exact constant name. Otherwise it
         // throws IllegalArgumentException, or NullPointerException on null.
         MessageType msgType = MessageType.valueOf(msgTypeStr);
-        ((GUITaskContext) _context).setMessagePanelText(comp, msgType, msgBodyStr);
+        _context.setMessagePanelText(comp, msgType, msgBodyStr);
     }
 
     /**
      * Relabels the FINISH button with the "create" text and sets no tooltip.
      */
     public void postConfigureUI() {
-        ((GUITaskContext) _context).configureButton(GUITaskContext.ButtonType.FINISH,
-                ((GUITaskContext) _context).getI18nString(_namespace, "common.button.create.text"), null);
+        _context.configureButton(GUITaskContext.ButtonType.FINISH,
+                _context.getI18nString(_namespace, "common.button.create.text"), null);
     }
 }

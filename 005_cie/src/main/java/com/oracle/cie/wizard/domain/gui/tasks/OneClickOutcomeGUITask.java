@@ -177,7 +177,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
   	boolean hasFailure = false;
 
     final JPanel mainPanel = new JPanel(new GridBagLayout());
-    JLabel textTopLabel = new JLabel(((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.wls.details.text.top.label"));
+    JLabel textTopLabel = new JLabel(_context.getI18nString(_namespace,"OneClickOutcomeGUITask.wls.details.text.top.label"));
     textTopLabel.setAlignmentX(SwingConstants.LEFT);
     textTopLabel.setAlignmentY(SwingConstants.TOP);
     textTopLabel.setFont(textTopLabel.getFont().deriveFont(Font.BOLD));
@@ -197,7 +197,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 		JPanel contentsPanel = new JPanel(new GridBagLayout());
 		for (DomainDetailInfo ddi : _ddiList) {
 		  JLabel domainName = new JLabel(
-			  ((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.domain.name.label"),SwingConstants.LEFT);
+			  _context.getI18nString(_namespace,"OneClickOutcomeGUITask.domain.name.label"),SwingConstants.LEFT);
 		  JTextField domainNameField = new JTextField("");
 		  JTextField domainLocField =  new JTextField("");
 		  JTextField appLocField =  new JTextField("");
@@ -240,7 +240,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 
 
 		  JLabel domainLoc = new JLabel(
-				  ((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.domain.loc.label"),SwingConstants.LEFT);
+				  _context.getI18nString(_namespace,"OneClickOutcomeGUITask.domain.loc.label"),SwingConstants.LEFT);
 		  gbc.gridx = 0;
 		  gbc.gridy++;
 		  gbc.gridwidth = 1;
@@ -273,7 +273,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 		  // The application location row is added only when the domain has one.
 		  if (appLocation != null) {
 			  JLabel appLoc = new JLabel(
-					  ((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.domain.app.loc.label"),SwingConstants.LEFT);
+					  _context.getI18nString(_namespace,"OneClickOutcomeGUITask.domain.app.loc.label"),SwingConstants.LEFT);
 			  gbc.gridx = 0;
 			  gbc.gridy++;
 			  gbc.gridwidth = 1;
@@ -304,7 +304,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 		  }
 
 		  JLabel statusLabel = new JLabel(
-				  ((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.domain.status.label"),SwingConstants.LEFT);
+				  _context.getI18nString(_namespace,"OneClickOutcomeGUITask.domain.status.label"),SwingConstants.LEFT);
 		  gbc.gridx = 0;
 		  gbc.gridy++;
 		  gbc.gridwidth = 1;
@@ -322,7 +322,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 			  // Only successful domains are offered in the start-server combo box and given a
 			  // console URL.
 			  _domainNames.add(ddi.getDomainName());
-		    JLabel successfulStatus = new JLabel(((GUITaskContext)_context).getI18nString(_namespace, "OneClickOutcomeGUITask.wls.Successful.Status"),SwingConstants.LEFT);
+		    JLabel successfulStatus = new JLabel(_context.getI18nString(_namespace, "OneClickOutcomeGUITask.wls.Successful.Status"),SwingConstants.LEFT);
 		    successfulStatus.setFont(textTopLabel.getFont().deriveFont(Font.BOLD));
 		    successfulStatus.setForeground(Color.GREEN);
 		    gbc.gridx++;
@@ -347,7 +347,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 		    sb.append("</html>");
 
 		    JLabel adminURLLabel = new JLabel(
-		        		  ((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.domain.admin.url.label"),SwingConstants.LEFT);
+		        		  _context.getI18nString(_namespace,"OneClickOutcomeGUITask.domain.admin.url.label"),SwingConstants.LEFT);
 
 		    gbc.gridx = 0;
 		    gbc.gridy++;
@@ -386,7 +386,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 			String logFileLoc = ddi.getLogFileLoc();
 			OneClickOutcomeGUITask.class.getClassLoader().getResource("resources/wizard/images/error_status.png").toString();
 
-		    JLabel failedStatus = new JLabel(((GUITaskContext)_context).getI18nString(_namespace, "OneClickOutcomeGUITask.wls.Failed.Status"), SwingConstants.LEFT);
+		    JLabel failedStatus = new JLabel(_context.getI18nString(_namespace, "OneClickOutcomeGUITask.wls.Failed.Status"), SwingConstants.LEFT);
 		    failedStatus.setFont(textTopLabel.getFont().deriveFont(Font.BOLD));
 		    failedStatus.setForeground(Color.RED);
 		    gbc.gridx++;
@@ -403,7 +403,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 		    // The log file row is added only for a failed domain with a non-empty log path.
 		    if ((logFileLoc != null) && (!logFileLoc.isEmpty())) {
 				JLabel logFileLocLabel  =		  new JLabel(
-							  ((GUITaskContext)_context).getI18nString(_namespace,"OneClickOutcomeGUITask.domain.log.file.loc.label"),SwingConstants.LEFT);
+							  _context.getI18nString(_namespace,"OneClickOutcomeGUITask.domain.log.file.loc.label"),SwingConstants.LEFT);
 				  gbc.gridx = 0;
 				  gbc.gridy++;
 				  gbc.gridwidth = 1;
@@ -463,10 +463,10 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
   		title = _failureTitle;
   	}
 
-    ((GUITaskContext)_context).setCurrentStepDisplayTitleForRoadmap(
-    	((GUITaskContext)_context).getI18nString(_namespace, title));
- 	 	((GUITaskContext)_context).getTitlePanel().setTitle(
-   	 	((GUITaskContext)_context).getI18nString(_namespace, title));
+    _context.setCurrentStepDisplayTitleForRoadmap(
+    	_context.getI18nString(_namespace, title));
+ 	 	_context.getTitlePanel().setTitle(
+   	 	_context.getI18nString(_namespace, title));
 
 		JScrollPane jcp = new JScrollPane(contentsPanel);
 		jcp.setVerticalScrollBarPolicy(	ScrollPaneConstants.VERTICAL_SCROLLBAR_AS_NEEDED);
@@ -486,7 +486,7 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 
 		JPanel startServerCheckBoxPanel = new JPanel();
 		startServerCheckBoxPanel.setLayout(new GridBagLayout());
-		JLabel nextSteplabel = new JLabel(((GUITaskContext)_context).getI18nString(_namespace, "OneClickOutcomeGUITask.wls.next.step.text"));
+		JLabel nextSteplabel = new JLabel(_context.getI18nString(_namespace, "OneClickOutcomeGUITask.wls.next.step.text"));
 		nextSteplabel.setAlignmentX(SwingConstants.LEFT);
 		gbc.gridx = 0;
 		gbc.gridy = 0;
@@ -501,9 +501,9 @@ public class OneClickOutcomeGUITask extends AbstractGUITask
 
 
 		//Create Checkbox and combobox
-		_startServerBox = new JCheckBox(((GUITaskContext)_context).getI18nString(_namespace, "OneClickOutcomeGUITask.wls.start.domain.text"));
+		_startServerBox = new JCheckBox(_context.getI18nString(_namespace, "OneClickOutcomeGUITask.wls.start.domain.text"));
 		_startServerBox.setFont(_startServerBox.getFont().deriveFont(Font.BOLD));
-		String mnemonic = ((GUITaskContext)_context).getI18nString(_namespace, "OneClickOutcomeGUITask.wls.start.domain.mnemonic");
+		String mnemonic = _context.getI18nString(_namespace, "OneClickOutcomeGUITask.wls.start.domain.mnemonic");
 		// Falls back to 'S' when the resource gives no mnemonic or an empty one.
 		_startServerBox.setMnemonic(((mnemonic != null)&&(!mnemonic.isEmpty())) ? mnemonic.charAt(0) : 'S');
 		_startServerBox.setOpaque(false);

@@ -45,59 +45,59 @@ public class RDBMSSecurityStoreDBConfigurationGUITask extends AbstractGUITask {
         // Renaming a key changes what the panel is given.
         Properties uipProp = new Properties();
 
-        uipProp.setProperty("dbType", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("dbType", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.dbtype.text"));
-        uipProp.setProperty("dbDriver", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("dbDriver", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.driver.text"));
-        uipProp.setProperty("dbDriverClass", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("dbDriverClass", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.driver.class.text"));
-        uipProp.setProperty("dbLocation", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("dbLocation", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.location.text"));
-        uipProp.setProperty("browseTitle", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("browseTitle", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.dbbrowse.panel.title.text"));
-        uipProp.setProperty("browseLabel", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("browseLabel", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.dbbrowse.button.text"));
-        uipProp.setProperty("DbmsName", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("DbmsName", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.dbms.text"));
-        uipProp.setProperty("DbmsHost", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("DbmsHost", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.host.text"));
-        uipProp.setProperty("DbmsPort", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("DbmsPort", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.port.text"));
-        uipProp.setProperty("JDBCUrl", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("JDBCUrl", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.url.text"));
-        uipProp.setProperty("knownDBProperties", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("knownDBProperties", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.known.dbprop.text"));
-        uipProp.setProperty("additionalDBProperties", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("additionalDBProperties", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.additional.dbprop.text"));
-        uipProp.setProperty("UserName", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("UserName", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.username.text"));
-        uipProp.setProperty("UserPassword", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("UserPassword", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.password.text"));
-        uipProp.setProperty("additional.props.prompt", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("additional.props.prompt", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.additional.property.prompt"));
-        uipProp.setProperty("instrLabelId", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("instrLabelId", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.inst.label.text"));
-        uipProp.setProperty("ConfirmUserPassword", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("ConfirmUserPassword", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.confirmpassword.text"));
         // Validation messages come from published messages by number, as full message text. Plain
         // labels come from i18n strings.
-        uipProp.setProperty("noMatchPassord", ((GUITaskContext)_context).getPublishedMessage(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("noMatchPassord", _context.getPublishedMessage(DomainConstants.NAME_SPACE,
             "60905").getFullMessage());
-        uipProp.setProperty("mustBeEntered", ((GUITaskContext)_context).getPublishedMessage(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("mustBeEntered", _context.getPublishedMessage(DomainConstants.NAME_SPACE,
             "60906").getFullMessage());
-        uipProp.setProperty("error", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("error", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.error.text"));
-        uipProp.setProperty("ok", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("ok", _context.getI18nString(DomainConstants.NAME_SPACE,
             "RDBMSSecurityStoreDBConfigurationGUITask.panel.passed.text"));
-        uipProp.setProperty("mustBeInteger", ((GUITaskContext)_context).getPublishedMessage(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("mustBeInteger", _context.getPublishedMessage(DomainConstants.NAME_SPACE,
             "60907").getFullMessage());
-        uipProp.setProperty("passed", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("passed", _context.getI18nString(DomainConstants.NAME_SPACE,
             "ProgressIndicatorPopup.panel.passed.smg.text"));
-        uipProp.setProperty("failed", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("failed", _context.getI18nString(DomainConstants.NAME_SPACE,
             "ProgressIndicatorPopup.panel.failed.smg.text"));
-        uipProp.setProperty("progressPopupTitle", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("progressPopupTitle", _context.getI18nString(DomainConstants.NAME_SPACE,
             "ProgressIndicatorPopup.working.title.text"));
-        uipProp.setProperty("progressPopupMessage", ((GUITaskContext)_context).getI18nString(DomainConstants.NAME_SPACE,
+        uipProp.setProperty("progressPopupMessage", _context.getI18nString(DomainConstants.NAME_SPACE,
             "ProgressIndicatorPopup.working.message.text"));
             
         // The panel and this task share the same _dbstate instance. okNext and okPrev use

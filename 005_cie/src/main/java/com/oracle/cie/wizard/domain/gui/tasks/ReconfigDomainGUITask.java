@@ -74,7 +74,7 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
         gbc.insets.right = 10;
 
         JLabel label = new JLabel();
-        label.setText(((GUITaskContext)_context).getI18nString(this._namespace,
+        label.setText(_context.getI18nString(this._namespace,
             "ReconfigDomainGUITask.label.existing.domain.instruction.text"));
 
         panel.add(label, gbc);
@@ -82,7 +82,7 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
         ++gbc.gridy;
         gbc.insets.top = 0;
         label = new JLabel();
-        label.setText(((GUITaskContext)_context).getI18nString(this._namespace,
+        label.setText(_context.getI18nString(this._namespace,
             "ReconfigDomainGUITask.label.servers.shutdown.warning.text"));
         panel.add(label, gbc);
 
@@ -90,10 +90,10 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
         gbc.gridwidth = 1;
         gbc.insets.bottom = 16;
         label = new JLabel();
-        label.setText(((GUITaskContext)_context).getI18nString(this._namespace,
+        label.setText(_context.getI18nString(this._namespace,
             "ReconfigDomainGUITask.label.existing.domain.location.text"));
         panel.add(label, gbc);
-        label.getAccessibleContext().setAccessibleName(((GUITaskContext)_context).getI18nString(this._namespace,
+        label.getAccessibleContext().setAccessibleName(_context.getI18nString(this._namespace,
             "ReconfigDomainGUITask.label.existing.domain.instruction.text") + " " + label.getText());
 
         ++gbc.gridx;
@@ -107,7 +107,7 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
         // and the user can still type or browse a path.
         try {
             MWDomainInfo info = MWDomainInfoFactory.getMiddlewareDomainInfo(
-                ((GUITaskContext)_context).substitute(_namespace, MW_HOME));
+                _context.substitute(_namespace, MW_HOME));
             for (DomainInformation domain : info.getDomainList()) {
                 paths.add(domain.getDomainPath());
             }
@@ -147,7 +147,7 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
             @Override
             public void itemStateChanged(ItemEvent e) {
                 JComponent comp = (JComponent)e.getSource();
-                ((GUITaskContext)_context).clearValidationMessages(comp);
+                _context.clearValidationMessages(comp);
             }
             
         });
@@ -156,7 +156,7 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
 
         JButton browseButton = new JButton();
         GUIUtilities.configureButton(browseButton,
-            ((GUITaskContext)_context).getI18nString(this._namespace, "ReconfigDomainGUITask.button.browse.text"));
+            _context.getI18nString(this._namespace, "ReconfigDomainGUITask.button.browse.text"));
         browseButton.addActionListener(new ActionListener() {
             // One chooser is made per button and reused, so it keeps its state between clicks.
             JFileChooser chooser = new DomainDirectoryChooser();
@@ -178,13 +178,13 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
                 }
                 if (loc == null) {
                     // use the MW_HOME
-                    loc = new File(((GUITaskContext)_context).substitute(_namespace, MW_HOME));
+                    loc = new File(_context.substitute(_namespace, MW_HOME));
                 }
                 chooser.setCurrentDirectory(loc);
 
                 // The second argument of showDialog is the approve button text, so the button
                 // shows the localized chooser title.
-                int returnVal = chooser.showDialog(((GUITaskContext)_context).getTaskUIComponent(),
+                int returnVal = chooser.showDialog(_context.getTaskUIComponent(),
                     chooser.getDialogTitle());
                 if (returnVal == JFileChooser.APPROVE_OPTION) {
                     _domainList.setSelectedItem(chooser.getSelectedFile().getPath());
@@ -221,37 +221,37 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
         ConfigSession.ConfigurationSessionType type = ConfigSession.ConfigurationSessionType.DOMAIN_RECONFIGURATION;
         String location = null;
 
-        ((GUITaskContext)_context).clearAllValidationMessages();
+        _context.clearAllValidationMessages();
         if (_domainList.getSelectedItem() != null) {
             location = _domainList.getSelectedItem().toString();
         }
 
         if (location == null || location.isEmpty()) {
-            ((GUITaskContext)_context).addValidationMessage(new WLSValidationResult(
+            _context.addValidationMessage(new WLSValidationResult(
                 WLSValidationResult.ResultType.NO_DIR_NAME).getPublishedMessage(), _domainList);
             return false;
         }
         File domainLoc = new File(location);
         if (!domainLoc.isDirectory()) {
-            ((GUITaskContext)_context).addValidationMessage(
+            _context.addValidationMessage(
                 new WLSValidationResult(WLSValidationResult.ResultType.DOMAIN_DIR_NOTDIR).getPublishedMessage(), _domainList);
             return false;
         }
 
         if (!ConfigManager.getTemplateBuilder().isConfigurationDirectory(domainLoc)) {
-            ((GUITaskContext)_context).addValidationMessage(
-                ((GUITaskContext)_context).getPublishedMessage(_namespace, "64051"),
+            _context.addValidationMessage(
+                _context.getPublishedMessage(_namespace, "64051"),
                 _domainList);
             return false;
         }
 
-        ((GUITaskContext)_context).storeObject(_namespace, "TemplateSelectionTask.dir.selected.dir", domainLoc);
+        _context.storeObject(_namespace, "TemplateSelectionTask.dir.selected.dir", domainLoc);
         ConfigSession target = ConfigManager.getConfigSessionFactory().openSession(type);
         target.setLocation(domainLoc);
 
         // Determine if the source domain supports dynamic cluster
         boolean enableDynamicCluster = TemplateEnvironmentHelper.getInstance().isDynamicClusterEnabled();
-        ((GUITaskContext)_context).setWorkflowProperty("enableDynamicCluster",
+        _context.setWorkflowProperty("enableDynamicCluster",
             String.valueOf(enableDynamicCluster));
 
         return true;
@@ -261,7 +261,7 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
         private String _title = null;
 
         public DomainDirectoryChooser() {
-            this._title = ((GUITaskContext)_context).getI18nString(
+            this._title = _context.getI18nString(
                 ReconfigDomainGUITask.this._namespace, "ReconfigDomainGUITask.panel.filechooser.title.text");
             setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
             // getDialogTitle is overridden below, so callers of it get the localized _title rather
@@ -288,17 +288,17 @@ public class ReconfigDomainGUITask extends AbstractGUITask {
 
         @Override
         public void changedUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
 
         @Override
         public void insertUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
 
         @Override
         public void removeUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
     }
 }

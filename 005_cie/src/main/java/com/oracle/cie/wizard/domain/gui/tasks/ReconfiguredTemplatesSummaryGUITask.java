@@ -107,7 +107,7 @@ public class ReconfiguredTemplatesSummaryGUITask extends AbstractGUITask
 
         // This text labels the parent node of reconfiguration templates that update nothing. It
         // also fills every table value when that node is selected.
-        additionalRequiredTemplate = ((GUITaskContext)_context).getI18nString(_namespace,
+        additionalRequiredTemplate = _context.getI18nString(_namespace,
                 "ReconfiguredTemplatesSummaryGUITask.generated.reconfigurationTemplate.additional");
 
         // This assumes the session template is a DomainTemplate. Any other type fails the cast.
@@ -149,7 +149,7 @@ public class ReconfiguredTemplatesSummaryGUITask extends AbstractGUITask
      */
     public JComponent createUI()
     {
-        ((GUITaskContext) _context).setMessagePanelVisible(false);
+        _context.setMessagePanelVisible(false);
 
         _reconfigTemplateDetailTable = GUIHelper.createDisplayTable(getRootTableModel());
         // The table has no header, so only attribute and value cells are shown.
@@ -230,8 +230,8 @@ public class ReconfiguredTemplatesSummaryGUITask extends AbstractGUITask
         gbc.anchor = GridBagConstraints.WEST;
         gbc.insets.left = 10;
 
-        JLabel topLabel = new JLabel(((GUITaskContext) _context).getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.left.panel.title.name"));
-        JLabel bottomLabel = new JLabel(((GUITaskContext) _context).getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.right.panel.title.name"));
+        JLabel topLabel = new JLabel(_context.getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.left.panel.title.name"));
+        JLabel bottomLabel = new JLabel(_context.getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.right.panel.title.name"));
         top.add(topLabel, gbc);
         bottom.add(bottomLabel, gbc);
 
@@ -279,13 +279,13 @@ public class ReconfiguredTemplatesSummaryGUITask extends AbstractGUITask
 
         if (_template.getInfo() != null)
         {
-            _tableModel.addRow(new Object[]{((GUITaskContext) _context).getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.name.text"),
+            _tableModel.addRow(new Object[]{_context.getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.name.text"),
                     _template.getInfo().getName()});
-            _tableModel.addRow(new Object[]{((GUITaskContext) _context).getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.author.text"),
+            _tableModel.addRow(new Object[]{_context.getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.author.text"),
                     _template.getInfo().getAuthor() == null ? "" : _template.getInfo().getAuthor()});
-            _tableModel.addRow(new Object[]{((GUITaskContext) _context).getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.description.text"),
+            _tableModel.addRow(new Object[]{_context.getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.description.text"),
                     _template.getInfo().getDescription() == null ? "" : _template.getInfo().getDescription()});
-            _tableModel.addRow(new Object[]{((GUITaskContext) _context).getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.location.text"),
+            _tableModel.addRow(new Object[]{_context.getI18nString(_namespace, "ReconfiguredTemplatesSummaryGUITask.table.template.location.text"),
                     _template.getLocation().getAbsolutePath()});
 
         }
@@ -479,9 +479,9 @@ public class ReconfiguredTemplatesSummaryGUITask extends AbstractGUITask
      */
     private TableModel getTableModel(Object nodeInfo)
     {
-        String des = (((GUITaskContext) this._context).getI18nString(this._namespace,
+        String des = (this._context.getI18nString(this._namespace,
                         "ReconfiguredTemplatesSummaryGUITask.generated.reconfigurationTemplate.des"));
-        String none = ((GUITaskContext)_context).getI18nString(_namespace,
+        String none = _context.getI18nString(_namespace,
                 "ReconfiguredTemplatesSummaryGUITask.generated.reconfigurationTemplate.None");
 
         if (nodeInfo instanceof ReconfigurationTemplate)

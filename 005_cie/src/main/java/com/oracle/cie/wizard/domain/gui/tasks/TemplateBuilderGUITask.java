@@ -131,9 +131,9 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         gbc.insets.bottom = 0;
         gbc.insets.right = 10;
         
-        GUIUtilities.configureButton(_domainTemplateRadio,((GUITaskContext)_context).getI18nString(_namespace, 
+        GUIUtilities.configureButton(_domainTemplateRadio,_context.getI18nString(_namespace, 
                                                               "TemplateBuilderGUITask.template.type.domain"));
-        GUIUtilities.configureButton(_extensionTemplateRadio,((GUITaskContext)_context).getI18nString(_namespace, 
+        GUIUtilities.configureButton(_extensionTemplateRadio,_context.getI18nString(_namespace, 
                                                                  "TemplateBuilderGUITask.template.type.extension"));
         _templateTypeGroup.add(_domainTemplateRadio);
         _panel.add(_domainTemplateRadio, gbc);
@@ -147,16 +147,16 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             // only fire after those exist, so the setSelected calls stay at the end of createUI.
             public void itemStateChanged(final ItemEvent e) {
                 if (e.getStateChange() == ItemEvent.SELECTED){
-                    ((GUITaskContext)_context).setWorkflowProperty("templateType","domainTemplate");
-                    ((GUITaskContext)_context).setCurrentStepDisplayTitleForRoadmap(
-                            ((GUITaskContext)_context).getI18nString(_namespace,
+                    _context.setWorkflowProperty("templateType","domainTemplate");
+                    _context.setCurrentStepDisplayTitleForRoadmap(
+                            _context.getI18nString(_namespace,
                                                         "TemplateBuilderGUITask.template.roadmap.type.domain"));
                     // The Class.cast only succeeds while buildComboboxModelByTemplateType returns
                     // a TemplateListComboBoxModel. An override that returns any other
                     // ComboBoxModel makes this throw ClassCastException on the first domain-type
                     // selection.
-                    catTmplList = ((TemplateListComboBoxModel)TemplateListComboBoxModel.class.cast(
-                                                                domainComboboxModel)).getTemplateList();
+                    catTmplList = TemplateListComboBoxModel.class.cast(
+                                                                domainComboboxModel).getTemplateList();
                     tmplListRenderer.setTooltips(catTmplList);
                     _templateList.setModel(domainComboboxModel);
                 }
@@ -169,9 +169,9 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         _extensionTemplateRadio.addItemListener(new ItemListener(){
             public void itemStateChanged(final ItemEvent e) {
                 if (e.getStateChange() == ItemEvent.SELECTED){
-                    ((GUITaskContext)_context).setWorkflowProperty("templateType","extensionTemplate");
-                    ((GUITaskContext)_context).setCurrentStepDisplayTitleForRoadmap(
-                            ((GUITaskContext)_context).getI18nString(_namespace,
+                    _context.setWorkflowProperty("templateType","extensionTemplate");
+                    _context.setCurrentStepDisplayTitleForRoadmap(
+                            _context.getI18nString(_namespace,
                                                         "TemplateBuilderGUITask.template.roadmap.type.extension"));
                     tmplListRenderer.setTooltips(catTmplList);
                     _domainSrcRadio.setEnabled(true);
@@ -190,9 +190,9 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         gbc.insets.left = 10;
         gbc.insets.bottom = 0;
         gbc.insets.right = 10;
-        GUIUtilities.configureButton(_domainSrcRadio,((GUITaskContext)_context).getI18nString(_namespace,
+        GUIUtilities.configureButton(_domainSrcRadio,_context.getI18nString(_namespace,
                                                              "TemplateBuilderGUITask.template.src.domain"));
-        GUIUtilities.configureButton(_templateSrcRadio,((GUITaskContext)_context).getI18nString(_namespace,
+        GUIUtilities.configureButton(_templateSrcRadio,_context.getI18nString(_namespace,
                                                                 "TemplateBuilderGUITask.template.src.template"));
         _templateSrcGroup.add(_domainSrcRadio);
         _panel.add(_domainSrcRadio, gbc);
@@ -214,8 +214,8 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                     // radio.
                     _templateList.setVisible(false);
                     
-                    ((GUITaskContext)_context).clearValidationMessages(_domainList);
-                    ((GUITaskContext)_context).clearValidationMessages(_templateList);
+                    _context.clearValidationMessages(_domainList);
+                    _context.clearValidationMessages(_templateList);
                 }
             }
         });
@@ -237,8 +237,8 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                     // This hides the domain combo so the template combo alone occupies the shared
                     // cell.
                     _domainList.setVisible(false);
-                    ((GUITaskContext)_context).clearValidationMessages(_domainList);
-                    ((GUITaskContext)_context).clearValidationMessages(_templateList);
+                    _context.clearValidationMessages(_domainList);
+                    _context.clearValidationMessages(_templateList);
                 }
             }
         });
@@ -246,7 +246,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         // Source location label, combo boxes and browse button
 
         _domainLabel = new JLabel();
-        _domainLabel.setText(((GUITaskContext)_context).getI18nString(_namespace,"TemplateBuilderGUITask.template.src.location"));
+        _domainLabel.setText(_context.getI18nString(_namespace,"TemplateBuilderGUITask.template.src.location"));
         
         gbc.gridy++;
         gbc.gridwidth = 1;
@@ -267,7 +267,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         try {
             List<DomainInformation> domains = null;
             MWDomainInfo  info = MWDomainInfoFactory.getMiddlewareDomainInfo(
-            ((GUITaskContext)_context).substitute(_namespace,MW_HOME));
+            _context.substitute(_namespace,MW_HOME));
 
             domains = info.getDomainList();
             for (DomainInformation domain : domains) {
@@ -303,7 +303,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         _domainList.addItemListener(new ItemListener() {
             public void itemStateChanged(final ItemEvent e) {
                 final Component comp = (Component)e.getSource();
-                ((GUITaskContext)_context).clearValidationMessages(
+                _context.clearValidationMessages(
                     (JComponent)comp);
             }
         });
@@ -327,7 +327,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         _templateList.addItemListener(new ItemListener() {
             public void itemStateChanged(final ItemEvent e) {
                 final Component comp = (Component)e.getSource();
-                ((GUITaskContext)_context).clearValidationMessages(
+                _context.clearValidationMessages(
                     (JComponent)comp);
             }
         });
@@ -341,20 +341,20 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         _domainLabel.setEnabled(false);
 
         _browseButton = new JButton();
-        GUIUtilities.configureButton(_browseButton,((GUITaskContext)_context).getI18nString(_namespace,
+        GUIUtilities.configureButton(_browseButton,_context.getI18nString(_namespace,
                                                           "common.button.browse.text"));
         _browseButton.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent e) {
                 String dir = null;
-                String name = ((GUITaskContext)_context).getI18nString(_namespace,
+                String name = _context.getI18nString(_namespace,
                                                            "default.domain.name");
 
                 if (_chooser == null) {
                     _chooser = new JFileChooser();
                 }
-                _chooser.setDialogTitle(((GUITaskContext)_context).getI18nString(_namespace,
+                _chooser.setDialogTitle(_context.getI18nString(_namespace,
                                                                      "TemplateBuilderGUITask.panel.filechooser.title.text"));
-                _chooser.setApproveButtonText(((GUITaskContext)_context).getI18nString(_namespace,
+                _chooser.setApproveButtonText(_context.getI18nString(_namespace,
                                                              "TemplateBuilderGUITask.panel.filechooser.addfile.text"));
                 File loc = null;
                 if (_domainSrcRadio.isSelected()) {
@@ -383,14 +383,14 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                         loc = loc.getParentFile();
                     }
                     if(loc==null) {
-                        loc = new File(((GUITaskContext)_context).substitute(_namespace,MW_HOME));
+                        loc = new File(_context.substitute(_namespace,MW_HOME));
                     }
                 }
                 _chooser.setCurrentDirectory(loc);
 
                 // A null approve text keeps the button text set on the chooser above instead of
                 // replacing it.
-                if (_chooser.showDialog(((GUITaskContext)_context).getTaskUIComponent(),
+                if (_chooser.showDialog(_context.getTaskUIComponent(),
                         null) == JFileChooser.APPROVE_OPTION) {
                     if (_domainSrcRadio.isSelected()) {
                         _domainList.setSelectedItem(_chooser.getSelectedFile().getPath());
@@ -413,7 +413,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         // Template Location and button
 
         String templateLocLabelName =
-            ((GUITaskContext)_context).getI18nString(_namespace, "TemplateBuilderGUITask.template.location");
+            _context.getI18nString(_namespace, "TemplateBuilderGUITask.template.location");
                                                     
         gbc.insets.top = 48;
         gbc.insets.right = 8;
@@ -444,7 +444,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                     _templateLocChooser = new JFileChooser();
 
             _templateLocChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
-            _templateLocChooser.setDialogTitle((((GUITaskContext)_context).getI18nString(_namespace, "ConfigurationTypeGUITask.panel.filechooser.title.text")));
+            _templateLocChooser.setDialogTitle((_context.getI18nString(_namespace, "ConfigurationTypeGUITask.panel.filechooser.title.text")));
 
             String selectedDestination = _templateTargetLoc.getText();
 
@@ -465,7 +465,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
 
             // The dialog title is passed as the approve button text, so the button shows the title
             // string.
-            if ( _templateLocChooser.showDialog((((GUITaskContext)_context).getTaskUIComponent()),_templateLocChooser.getDialogTitle()) == JFileChooser.APPROVE_OPTION ) {
+            if ( _templateLocChooser.showDialog((_context.getTaskUIComponent()),_templateLocChooser.getDialogTitle()) == JFileChooser.APPROVE_OPTION ) {
                 File dir = _templateLocChooser.getSelectedFile();
                 try {
                     // The canonical path is preferred. If resolving it fails, the chooser's path
@@ -479,13 +479,13 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             }
         }
       };
-      GUIUtilities.configureAction(browseTemplateAction, ((GUITaskContext)_context).getI18nString(_namespace,
+      GUIUtilities.configureAction(browseTemplateAction, _context.getI18nString(_namespace,
                                                                  "TemplateBuilderGUITask.dest.button.browse"));
 
     _browseTemplateLoc = new JButton(browseTemplateAction);
-    GUIUtilities.configureButton(_browseTemplateLoc, ((GUITaskContext)_context).getI18nString(_namespace,
+    GUIUtilities.configureButton(_browseTemplateLoc, _context.getI18nString(_namespace,
                                                             "TemplateBuilderGUITask.dest.button.browse"),
-                                 ((GUITaskContext)_context).getI18nString(_namespace,"common.button.browse.tooltip"));
+                                 _context.getI18nString(_namespace,"common.button.browse.tooltip"));
     gbc.gridx++;
     gbc.fill = GridBagConstraints.NONE;
     gbc.weightx = 0;
@@ -529,9 +529,9 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
     // extractTemplate and removed in okNext. It holds the source jar, because the loaded
     // template's location is switched to a temp directory.
     File selectedSrcLoc =
-        (File)((GUITaskContext)_context).retrieveObject(_namespace, "ORGINAL_TEMPLATE_JAR");
+        (File)_context.retrieveObject(_namespace, "ORGINAL_TEMPLATE_JAR");
     String selectedTemplateSrc =
-        (String)((GUITaskContext)_context).retrieveObject(_namespace,
+        (String)_context.retrieveObject(_namespace,
                                              TemplateBuilderGUITask.SELECTED_TEMPLATE_SRC);
 
     // Without a stored jar, the location of the template already on the session is used as the
@@ -596,7 +596,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         if (isDomainSrc) {
             selectedFileName = (String)_domainList.getSelectedItem();
             if (null == selectedFileName || "".equals(selectedFileName)) {
-                ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                    "64051"),
                                                    new JComponent[] { _domainList });
                 proceedValidating = false;
@@ -605,7 +605,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         } else {
             selectedFileName = (String)_templateList.getSelectedItem();
             if (null == selectedFileName || "".equals(selectedFileName)) {
-                ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                         "64050"),
                                                               new JComponent[] { _templateList });
                 proceedValidating = false;
@@ -618,7 +618,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             // proceedValidating.
             selectedFile = new File(selectedFileName);
             if (!selectedFile.exists()) {
-                ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                         isDomainSrc ?
                                                                                                         "64051" :
                                                                                                         "64050"),
@@ -634,7 +634,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             // A domain source must be a configuration directory, must parse, and must be a
             // supported configuration. Each failure gets its own message on the domain combo.
             if (!ConfigManager.getTemplateBuilder().isConfigurationDirectory(selectedFile)) {
-                ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                         "64051"),
                                                               new JComponent[] { _domainList });
                 okNext = false;
@@ -645,13 +645,13 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                     isValidConfig =
                             ConfigManager.getTemplateBuilder().validateConfig(selectedFile);
                 } catch (ConfigParsingException c) {
-                    ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                             "64063"),
                                                                   new JComponent[] { _domainList });
                     okNext = false;
                     proceedValidating = false;
                 } catch (Exception e) {
-                    ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                             "64052"),
                                                                   new JComponent[] { _domainList });
                     okNext = false;
@@ -659,7 +659,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                 }
                 if (isValidConfig &&
                     !ConfigManager.getTemplateBuilder().isConfigurationDirectorySupported(selectedFile)) {
-                    ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                             "64054"),
                                                                   new JComponent[] { _domainList });
                     okNext = false;
@@ -674,7 +674,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             // The suffix test is case-sensitive, so "t.JAR" is rejected. Checking continues so
             // name and directory errors are reported too.
             if (!templateDestination.endsWith(".jar")) {
-                ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                         "64055"),
                                                               new JComponent[] { _templateTargetLoc });
 
@@ -687,7 +687,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             WLSValidationResult result =
                 WLSGeneratorHelper.validateTemplateName(destination.getName());
             if (result.containsMessage()) {
-                ((GUITaskContext)_context).addValidationMessage(result.getPublishedMessage(),
+                _context.addValidationMessage(result.getPublishedMessage(),
                                                               new JComponent[] { _templateTargetLoc });
                 okNext = false;
                 proceedValidating = false;
@@ -696,7 +696,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             result =
                     WLSGeneratorHelper.validateTemplateDirectory(destination.getParent());
             if (result.containsMessage()) {
-                ((GUITaskContext)_context).addValidationMessage(result.getPublishedMessage(),
+                _context.addValidationMessage(result.getPublishedMessage(),
                                                               new JComponent[] { _templateTargetLoc });
                 okNext = false;
                 proceedValidating = false;
@@ -705,19 +705,19 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             // exists. Any answer other than 0 (OK) blocks the step.
             if (okNext &&
                 destination.exists() && (0 !=
-                                         ((GUITaskContext)_context).showConfirmDialog(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                                         _context.showConfirmDialog(_context.getPublishedMessage(_namespace,
                                                                                                                          "40905"),
                                                                      JOptionPane.OK_CANCEL_OPTION,
                                                                      JOptionPane.WARNING_MESSAGE,
-                                                                     MessageFormat.format(((GUITaskContext)_context).getI18nString(_namespace,
+                                                                     MessageFormat.format(_context.getI18nString(_namespace,
                                                                                                                                          "Generic.confirm.dialog.OK.CANCEL.additional.text"),
-                                                                     ((GUITaskContext)_context).getTitlePanel().getTitle())))) {
+                                                                     _context.getTitlePanel().getTitle())))) {
                 okNext = false;
                 proceedValidating = false;
             }
 
         } else {
-            ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+            _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                     "60315"),
                                                           new JComponent[]{ _templateTargetLoc });
             okNext = false;
@@ -731,7 +731,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                 sourceType =
                         TemplateInfoHolder.loadFromJar(selectedFile).getInfo().getType();
             } catch (TemplateInfoHolderException e) {
-                ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                         "64053",
                                                                                                         new Object[] { e.getMessage() }),
                                                               new JComponent[] { _templateList });
@@ -741,12 +741,12 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                 // An extension template source is only accepted for an extension template. If the
                 // path starts with the middleware home string, it is rejected as well.
                 if (isDomainTemplateType) {
-                    ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                             "64086"),
                                                                   new JComponent[] { _templateList }); 
                     return false;
                 } else if (selectedFile.getPath().startsWith(getFwHome())) {
-                    ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+                    _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                             "64087"),
                                                                    new JComponent[] { _templateList }); 
                     return false;
@@ -778,7 +778,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
 
             WLSValidationResult validateCAMEnvironmentResult = WLSGeneratorHelper.validateDomainCAMEnvironment(_loadedtemplate.getInfo(), _loadedtemplate.getLocation());
             if (validateCAMEnvironmentResult != null && validateCAMEnvironmentResult.containsMessage()) {
-                    ((GUITaskContext)_context).addValidationMessage(validateCAMEnvironmentResult.getPublishedMessage(),
+                    _context.addValidationMessage(validateCAMEnvironmentResult.getPublishedMessage(),
                         new JComponent[] { _domainList });
                     return false;
                 }
@@ -790,7 +790,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                     if (!selectedFile.isDirectory() && !isDomainSrc) {
                         okNext = extractTemplate(selectedFile);
                     } else {
-                        ((GUITaskContext)_context).removeObject(_namespace,
+                        _context.removeObject(_namespace,
                                                    "ORGINAL_TEMPLATE_JAR");
                     }
                     // The destination jar is remembered on the session. createUI shows it again
@@ -801,7 +801,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             if (okNext) {
                 ConfigSession session = ConfigManager.getConfigSessionFactory().getSession();
                 session.setConfigTemplate(_loadedtemplate, true);
-                ((GUITaskContext)_context).storeObject(_namespace, TemplateBuilderGUITask.SELECTED_TEMPLATE_SRC,
+                _context.storeObject(_namespace, TemplateBuilderGUITask.SELECTED_TEMPLATE_SRC,
                                           (isDomainSrc) ? "DOMAIN" :
                                           "TEMPLATE");
 
@@ -809,22 +809,22 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                 * If extension template, decide whether the service and topology selection steps are shown
                 */
                 if (!isDomainTemplateType) {
-                        ((GUITaskContext)_context).setWorkflowProperty("showServiceSelection",
+                        _context.setWorkflowProperty("showServiceSelection",
                             new ServiceSelectionTreeView((DomainTemplate)_loadedtemplate,
                                 _loadedtemplate.getDomainConfig()).hasSelectionTree() ?
                             "true" : "false");
 
-                        ((GUITaskContext)_context).setWorkflowProperty("showTopologySelection",
+                        _context.setWorkflowProperty("showTopologySelection",
                             new TopologySelectionTreeView((DomainTemplate)_loadedtemplate,
                                 _loadedtemplate.getDomainConfig()).hasSelectionTree() ?
                             "true" : "false");
 
-                        ((GUITaskContext)_context).storeObject(_namespace, INITIAL_LOADED_TEMPLATE,
+                        _context.storeObject(_namespace, INITIAL_LOADED_TEMPLATE,
                             AspectHelper.cloneConfigAspect(_loadedtemplate.getDomainConfig()));
 
                     } else {
-                        ((GUITaskContext)_context).setWorkflowProperty("showServiceSelection","false");
-                        ((GUITaskContext)_context).setWorkflowProperty("showTopologySelection","false");
+                        _context.setWorkflowProperty("showServiceSelection","false");
+                        _context.setWorkflowProperty("showTopologySelection","false");
                     }
             }
         }
@@ -851,7 +851,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
          * @param e    DocumentEvent
          */
         public void changedUpdate(final DocumentEvent e) {
-			((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+			_context.clearValidationMessages((JComponent)_source);
         }
 
         /**
@@ -859,7 +859,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
          * @param e    DocumentEvent
          */
         public void insertUpdate(final DocumentEvent e) {
-		     ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+		     _context.clearValidationMessages((JComponent)_source);
         }
 
         /**
@@ -867,7 +867,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
          * @param e    DocumentEvent
          */
         public void removeUpdate(final DocumentEvent e) {
-		    ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+		    _context.clearValidationMessages((JComponent)_source);
         }
     }
 
@@ -945,10 +945,10 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
     protected String getFwHome() {
         if (null ==
             _fwHome) {
-            _fwHome = ((GUITaskContext)_context).getString(_namespace,"MW_HOME");
+            _fwHome = _context.getString(_namespace,"MW_HOME");
             if (_fwHome == null || _fwHome.trim().length() < 1) {
                 _fwHome =
-                        ((GUITaskContext)_context).getString(_namespace, "BEAHOME");
+                        _context.getString(_namespace, "BEAHOME");
             }
             if (_fwHome == null)
                 _logger.fine("MHW Home not found");
@@ -1009,7 +1009,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                         WLSTemplateBuilder.buildApplicationTemplate(_selectedTemplate);
                 _loadedtemplate.setWasTemplateJar(_selectedTemplate.isTemplateJar());
                 /* strip internal info from the application template */
-                TemplateModifier modifier = new TemplateModifier(((GUITaskContext)_context).getString(_namespace,"MW_HOME"));
+                TemplateModifier modifier = new TemplateModifier(_context.getString(_namespace,"MW_HOME"));
                 _loadedtemplate =
                         modifier.stripInternalInfo((ApplicationTemplate)_loadedtemplate);
                 /* build a domain template from the application template */
@@ -1022,7 +1022,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                 _loadedtemplate.setActionType(target.getType());
         } catch (Exception x) {
             _logger.log(Level.SEVERE, "Unable to create template from template-info", x);
-            ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+            _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                     "64053",
                                                                                                     new Object[] { x.getMessage() }),
                                                           new JComponent[]{ comp });
@@ -1062,7 +1062,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
             deleteOnExit(destination);
         } catch (Exception e) {
             _logger.log(Level.SEVERE, e.getMessage(), e);
-            ((GUITaskContext)_context).addValidationMessage(((GUITaskContext)_context).getPublishedMessage(_namespace,
+            _context.addValidationMessage(_context.getPublishedMessage(_namespace,
                                                                                                     "60885"),
                                                           new JComponent[]{ _templateList });
             failure = true;
@@ -1070,13 +1070,13 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         if (failure && destination != null && destination.exists()) {
             delete(destination);
         }
-        ((GUITaskContext)_context).storeObject(_namespace, "APPLICATIONS_DIRECTORY",
+        _context.storeObject(_namespace, "APPLICATIONS_DIRECTORY",
                                   new File(destination, "_apps_").getPath());
         // Config paths are substituted using the object store at the original location. This must
         // run before setLocation below switches the location to the temp directory.
         WLSGeneratorHelper.substituteConfigPaths(_loadedtemplate.getDomainConfig(),
                                      TemplateObjectStore.getTemplateObjectStore(_loadedtemplate.getLocation()));
-        ((GUITaskContext)_context).storeObject(_namespace, "ORGINAL_TEMPLATE_JAR",
+        _context.storeObject(_namespace, "ORGINAL_TEMPLATE_JAR",
                                   _loadedtemplate.getLocation());
         _loadedtemplate.setLocation(destination);
         return !(failure);

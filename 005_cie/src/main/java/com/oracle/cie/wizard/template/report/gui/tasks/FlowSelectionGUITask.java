@@ -55,7 +55,7 @@ public class FlowSelectionGUITask extends AbstractGUITask implements ActionListe
         gbc.insets.bottom = 8;
         gbc.anchor = GridBagConstraints.WEST;
 
-        JLabel label = new JLabel(((GUITaskContext)_context).getI18nString(_namespace,"FlowSelectionGUITask.choice.selection.heading"));
+        JLabel label = new JLabel(_context.getI18nString(_namespace,"FlowSelectionGUITask.choice.selection.heading"));
         innerPanel.add(label, gbc);
 
         gbc.gridx = 0; gbc.gridy++;
@@ -66,7 +66,7 @@ public class FlowSelectionGUITask extends AbstractGUITask implements ActionListe
         gbc.insets.left = 10;
 
         JRadioButton templateQueryButton = new JRadioButton();
-        GUIUtilities.configureButton(templateQueryButton, ((GUITaskContext)_context).getI18nString(_namespace,"FlowSelectionGUITask.template.query.button.text"));
+        GUIUtilities.configureButton(templateQueryButton, _context.getI18nString(_namespace,"FlowSelectionGUITask.template.query.button.text"));
         _bgroup.add(templateQueryButton);
         // Action commands are what gets stored under SELECTED_FLOW_CHOICE. They must match the
         // switch cases below, or the choice is not restored on return.
@@ -78,7 +78,7 @@ public class FlowSelectionGUITask extends AbstractGUITask implements ActionListe
         gbc.insets.bottom = 10;
         gbc.fill = GridBagConstraints.NONE;
         JRadioButton inspectTemplateButton = new JRadioButton();
-        GUIUtilities.configureButton(inspectTemplateButton, ((GUITaskContext)_context).getI18nString(_namespace,"FlowSelectionGUITask.template.inspect.button.text"));
+        GUIUtilities.configureButton(inspectTemplateButton, _context.getI18nString(_namespace,"FlowSelectionGUITask.template.inspect.button.text"));
         _bgroup.add(inspectTemplateButton);
         inspectTemplateButton.setActionCommand(INSPECT_TEMPLATE_CHOICE);
         inspectTemplateButton.addActionListener(this);
@@ -89,7 +89,7 @@ public class FlowSelectionGUITask extends AbstractGUITask implements ActionListe
         // An empty, missing or unrecognised stored value leaves both buttons unselected, so okNext
         // blocks until the user picks one. setSelected fires no ActionEvent, so restoring does not
         // rewrite the property.
-        String prevSelectedChoice = (String)((GUITaskContext)_context).getWorkflowProperty(SELECTED_FLOW_CHOICE);
+        String prevSelectedChoice = _context.getWorkflowProperty(SELECTED_FLOW_CHOICE);
         if (!StringUtil.isNullOrEmpty(prevSelectedChoice)) {
             switch (prevSelectedChoice) {
                 case QUERY_TEMPLATES_CHOICE:
@@ -112,8 +112,8 @@ public class FlowSelectionGUITask extends AbstractGUITask implements ActionListe
         // again.
         ButtonModel model = _bgroup.getSelection();
         if (model == null) {
-            ((GUITaskContext)_context).
-                    addPanelValidationMessage(((GUITaskContext)_context).
+            _context.
+                    addPanelValidationMessage(_context.
                                               getPublishedMessage(_namespace,
                                                                   "62007"));
                     return false;
@@ -129,11 +129,11 @@ public class FlowSelectionGUITask extends AbstractGUITask implements ActionListe
 
     @Override
     public void actionPerformed(ActionEvent e) {
-        ((GUITaskContext)_context).clearAllValidationMessages();
+        _context.clearAllValidationMessages();
         // The cast holds because only the two radio buttons register this listener. Clearing
         // messages first removes the "nothing selected" message from okNext once a choice is made.
         JRadioButton button = (JRadioButton)e.getSource();
-        ((GUITaskContext)_context).setWorkflowProperty(SELECTED_FLOW_CHOICE,button.getActionCommand());
+        _context.setWorkflowProperty(SELECTED_FLOW_CHOICE,button.getActionCommand());
     }
 
 }

@@ -52,15 +52,15 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
         gbc.insets.bottom = 8;
         gbc.anchor = GridBagConstraints.WEST;
 
-        JLabel label = new JLabel(((GUITaskContext)_context).getI18nString(_namespace,"OracleHomeSelectionGUITask.dirInput.prompt"));
+        JLabel label = new JLabel(_context.getI18nString(_namespace,"OracleHomeSelectionGUITask.dirInput.prompt"));
         _mainPanel.add(label, gbc);
 
         _oracleHome = new JTextField();
         // ORACLE_HOME_PATH is the key okNext stores an accepted path under. MW_HOME is used only
         // when that value is null or empty.
-        String mwHomeDirPath = ((GUITaskContext)_context).getString(_namespace,"ORACLE_HOME_PATH");
+        String mwHomeDirPath = _context.getString(_namespace,"ORACLE_HOME_PATH");
         if (StringUtil.isNullOrEmpty(mwHomeDirPath)) {
-            mwHomeDirPath = ((GUITaskContext)_context).getString(_namespace, "MW_HOME");
+            mwHomeDirPath = _context.getString(_namespace, "MW_HOME");
         }
 
         File mwHomeDir = new File(mwHomeDirPath);
@@ -80,7 +80,7 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
                                    new JFileChooser(new File(selectedItem.trim())) :
                                    new JFileChooser();
 
-                String title = ((GUITaskContext)_context).getI18nString(_namespace,"OracleHomeSelectionGUITask.filechooser.title");
+                String title = _context.getI18nString(_namespace,"OracleHomeSelectionGUITask.filechooser.title");
                 dlg.setDialogTitle(title);
                 // Directories only, because okNext rejects anything that is not a directory.
                 dlg.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
@@ -93,8 +93,8 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
         };
 
         _browseButton = new JButton(browseAction);
-        GUIUtilities.configureButton(_browseButton, ((GUITaskContext)_context).getI18nString(_namespace,"OracleHomeSelectionGUITask.browse.button.text"),
-                                     ((GUITaskContext)_context).getI18nString(_namespace,"OracleHomeSelectionGUITask.browse.button.tooltip"));
+        GUIUtilities.configureButton(_browseButton, _context.getI18nString(_namespace,"OracleHomeSelectionGUITask.browse.button.text"),
+                                     _context.getI18nString(_namespace,"OracleHomeSelectionGUITask.browse.button.tooltip"));
 
         // The field and button share row 1, with column 1 left empty. weightx 1.0 gives all extra
         // width to the field.
@@ -121,7 +121,7 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
     public boolean okPrev() {
         String oracleHome = _oracleHome.getText();
         if (oracleHome != null && !oracleHome.isEmpty()) {
-            ((GUITaskContext)_context).storeObject(_namespace, USER_INSTALL_LOCATION,
+            _context.storeObject(_namespace, USER_INSTALL_LOCATION,
                                                    oracleHome);
         }
 
@@ -139,8 +139,8 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
 
         String path = _oracleHome.getText();
         if (StringUtil.isNullOrEmpty(path)) {
-            ((GUITaskContext)_context).
-                    addValidationMessage(((GUITaskContext)_context).
+            _context.
+                    addValidationMessage(_context.
                             getPublishedMessage(_namespace, "62003"),
                                          new JComponent[]{_oracleHome});
             return false;
@@ -149,8 +149,8 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
         // Surrounding spaces are not trimmed, so " /x" is checked as typed.
         File oraHome = new File(path);
         if (!oraHome.exists()) {
-            ((GUITaskContext)_context).
-                    addValidationMessage(((GUITaskContext)_context).
+            _context.
+                    addValidationMessage(_context.
                                          getPublishedMessage(_namespace,
                                                              "62002",
                                                              path),
@@ -159,8 +159,8 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
         }
 
         if (!oraHome.isDirectory()) {
-            ((GUITaskContext)_context).
-                    addValidationMessage(((GUITaskContext)_context).
+            _context.
+                    addValidationMessage(_context.
                     getPublishedMessage(_namespace, "62004", path),
                                          new JComponent[]{_oracleHome});
             return false;
@@ -170,23 +170,23 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
         // and treated like an invalid home.
         try {
             if (!TemplateReporterClient.getInstance(path).hasTemplates()) {
-                ((GUITaskContext)_context).
-                        addValidationMessage(((GUITaskContext)_context).
+                _context.
+                        addValidationMessage(_context.
                         getPublishedMessage(_namespace, "62005", path),
                                              new JComponent[]{_oracleHome});
                 return false;
             }
 
         } catch (TemplateReporterException e) {
-            ((GUITaskContext)_context).
-                    addValidationMessage(((GUITaskContext)_context).
+            _context.
+                    addValidationMessage(_context.
                     getPublishedMessage(_namespace, "62006", e.getMessage()),
                                          new JComponent[]{_oracleHome});
             _logger.log(Level.SEVERE, "", e);
             return false;
         }
 
-        ((GUITaskContext)_context).storeObject(_namespace, "ORACLE_HOME_PATH", path);
+        _context.storeObject(_namespace, "ORACLE_HOME_PATH", path);
 
         return true;
     }
@@ -203,17 +203,17 @@ public class OracleHomeSelectionGUITask extends AbstractGUITask {
 
         @Override
         public void changedUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
 
         @Override
         public void insertUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
 
         @Override
         public void removeUpdate(DocumentEvent e) {
-            ((GUITaskContext)_context).clearValidationMessages((JComponent)_source);
+            _context.clearValidationMessages((JComponent)_source);
         }
     }
 }

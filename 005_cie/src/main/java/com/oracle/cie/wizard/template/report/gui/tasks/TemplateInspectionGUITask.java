@@ -29,7 +29,7 @@ public class TemplateInspectionGUITask extends AbstractGUITask {
 
         TemplateReporterClient client = null;
         try {
-            client = TemplateReporterClient.getInstance(((GUITaskContext) _context).getString(_namespace, "ORACLE_HOME_PATH"));
+            client = TemplateReporterClient.getInstance(_context.getString(_namespace, "ORACLE_HOME_PATH"));
         } catch (TemplateReporterException e) {
             _logger.log(Level.SEVERE, "", e);
             throw new TaskExecutionException(this, e.getMessage(), e);

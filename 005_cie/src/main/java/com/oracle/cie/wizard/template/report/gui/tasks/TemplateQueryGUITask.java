@@ -70,7 +70,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
 			// A failure to build the service is logged and rethrown as a TaskExecutionException,
 			// so the task cannot be configured without it.
 			_service = new TemplateQueryService(
-					((GUITaskContext) _context).getString(_namespace, "ORACLE_HOME_PATH"));
+					_context.getString(_namespace, "ORACLE_HOME_PATH"));
 		} catch (TemplateReporterException e) {
 			_logger.log(Level.SEVERE, "", e);
 			throw new TaskExecutionException(this, e.getMessage(), e);
@@ -78,7 +78,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
 		
 		// removeObject consumes the stored query, so it is reused only on the first configure
 		// after okPrev; otherwise a fresh parameter object is used.
-		Object obj = ((GUITaskContext) _context).removeObject(_namespace, TEMPLATE_QUERY_OBJECT);
+		Object obj = _context.removeObject(_namespace, TEMPLATE_QUERY_OBJECT);
 		query = (obj != null) ? (TemplateSearchParameters)obj : new TemplateSearchParameters();
 		
     }
@@ -112,7 +112,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         // The heading spans all four columns; later rows set gridwidth back to 1.
         gbc.gridwidth = GridBagConstraints.REMAINDER; 
         gbc.anchor = GridBagConstraints.WEST;
-        JLabel label = new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        JLabel label = new JLabel(_context.getI18nString(_namespace, 
         			"TemplateQueryGUITask.panel.heading.text"));
         _mainPanel.add(label, gbc);
         
@@ -132,7 +132,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.insets.left = 10;
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.appsvc.field.heading")), gbc);
         
         // Field columns take the spare width and fill it; label columns keep weight 0 and their
@@ -147,7 +147,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.component.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -167,7 +167,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.weightx = 0;
         // Clears the right inset left over from column 3 of the previous row.
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.servername.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -180,7 +180,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.appname.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -197,7 +197,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.servergroupname.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -210,7 +210,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.library.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -227,7 +227,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.template.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -240,7 +240,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.file.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -257,7 +257,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(((GUITaskContext) _context).getI18nString(_namespace, 
+        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.servicename.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -300,7 +300,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
             	// An invalid query shows a message and returns before the button is disabled, so
             	// the user can correct the fields and search again.
             	if (!query.isValidQuery()) {
-            		textArea.append(((GUITaskContext) _context).getI18nString(_namespace, 
+            		textArea.append(_context.getI18nString(_namespace, 
             				"TemplateQueryGUITask.missing.search.parameter"));
             		// The scroll pane shows either this text area or a results table; an empty
             		// border goes with text, a grey line border with the table.
@@ -322,7 +322,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
 
                         if (matchingTemplates.isEmpty()) {
                     		textArea.append(
-                    				((GUITaskContext) _context).getI18nString(_namespace, 
+                    				_context.getI18nString(_namespace, 
                     				"TemplateQueryGUITask.no.matching.template.text"));
                     		scrollPane.setViewportView(textArea);
                         	scrollPane.setBorder(BorderFactory.createEmptyBorder());
@@ -352,8 +352,8 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         
         JButton searchButton = new JButton(searchAction);
         GUIUtilities.configureButton(searchButton, 
-        		((GUITaskContext) _context).getI18nString(_namespace, "TemplateQueryGUITask.template.search.button.text"),
-        		((GUITaskContext) _context).getI18nString(_namespace, "TemplateQueryGUITask.template.search.button.tooltip"));
+        		_context.getI18nString(_namespace, "TemplateQueryGUITask.template.search.button.text"),
+        		_context.getI18nString(_namespace, "TemplateQueryGUITask.template.search.button.tooltip"));
         _mainPanel.add(searchButton, gbc);
         
     	gbc.gridy++;
@@ -397,7 +397,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
      * {@inheritDoc}
      */
 	public boolean okPrev() {
-		((GUITaskContext)_context).storeObject(_namespace, TEMPLATE_QUERY_OBJECT, query);
+		_context.storeObject(_namespace, TEMPLATE_QUERY_OBJECT, query);
 		return true;
 	}
 }
