@@ -360,10 +360,10 @@ public class ConnectionHelperImpl{
         Document doc = builder.parse(connectionXml);
         XPathExpression expr = xpath.compile(datasourcetypeExpr);
         // A missing datasource-type evaluates to "", which matches neither PROXY nor MDS.
-        datasourcetype = (String)expr.evaluate(doc);
+        datasourcetype = expr.evaluate(doc);
 
         expr = xpath.compile(datasourcenameExpr);
-        datasourcename = (String)expr.evaluate(doc);
+        datasourcename = expr.evaluate(doc);
 
         if (PROXY.equals(datasourcetype)) {
             // The proxy is resolved under the name inside the descriptor, not under dsname.
@@ -373,7 +373,7 @@ public class ConnectionHelperImpl{
         
         String dataSourceListExpr = "/jdbc-data-source/jdbc-data-source-params/data-source-list";
         expr = xpath.compile(dataSourceListExpr);
-        String dataSourceList = (String) expr.evaluate(doc);
+        String dataSourceList = expr.evaluate(doc);
         
         // A datasource counts as multi either by its type or by a non-empty data-source-list,
         // whatever its type says. XPath string evaluation returns "" for a missing element, so the
@@ -394,23 +394,23 @@ public class ConnectionHelperImpl{
         String jndiExpr = "/jdbc-data-source/jdbc-data-source-params/jndi-name";
         
         expr = xpath.compile(urlExpr);
-        String url = (String)expr.evaluate(doc);
+        String url = expr.evaluate(doc);
 
         expr = xpath.compile(driverExpr);
-        String drivername = (String)expr.evaluate(doc);
+        String drivername = expr.evaluate(doc);
 
         expr = xpath.compile(usernameExpr);
-        String username = (String)expr.evaluate(doc);
+        String username = expr.evaluate(doc);
 
         expr = xpath.compile(passwordExpr);
-        String passwordString = (String)expr.evaluate(doc);    
+        String passwordString = expr.evaluate(doc);    
         // The encrypted text is handed over as UTF-8 bytes, with the domain's security directory
         // as the salt location.
         byte[] password = svc.convUserPassword(passwordString.getBytes("UTF8"), 1, saltFileDirectory);
 
         expr = xpath.compile(propertiesExpr);
         // This is the concatenated text of every element under properties, not a single value.
-        String properties = (String)expr.evaluate(doc);
+        String properties = expr.evaluate(doc);
 
         String dbtype=null;
         String dbvendor=null;

@@ -197,10 +197,10 @@ public class GridLinkDBHelper {
   public static int getCheckBoxState(DatasourceInfo datasourceInfo,String id) {
     List<Boolean> booleanArray = new ArrayList<Boolean>();
     for (int i = 0; i < datasourceInfo.getSize(); i++) {
-      DatasourceConfigEntry entry = (DatasourceConfigEntry)datasourceInfo.getEntryByIndex(i);
+      DatasourceConfigEntry entry = datasourceInfo.getEntryByIndex(i);
       if (entry.isSelected()) {
         if (entry.getRacServerArray().size() != 0) {
-          RacDatabaseModel rac = (RacDatabaseModel)entry.getRacServerArray().get(0);
+          RacDatabaseModel rac = entry.getRacServerArray().get(0);
           
           if("GL_FAN".equals(id))
             booleanArray.add(rac.getExtraDatabaseParam().getGridLinkParams().isFanEnabled());

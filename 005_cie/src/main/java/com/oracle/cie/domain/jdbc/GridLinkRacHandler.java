@@ -42,7 +42,7 @@ public class GridLinkRacHandler implements JdbcConstants {
     //format should look like
     //(DESCRIPTION =(ADDRESS=(PROTOCOL=TCP)(HOST=<scan_vip>)(PORT=<scan_port)) (CONNECT_DATA=(SERVICE_NAME = gdb)))
 
-    ConfigAspect driverParamsAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
+    ConfigAspect driverParamsAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
     _url = driverParamsAspect.getString( WLSAspectTypeMap.URL);
     String driverName = driverParamsAspect.getString( WLSAspectTypeMap.DRIVERNAME);
     if (_url != null) {
@@ -81,7 +81,7 @@ public class GridLinkRacHandler implements JdbcConstants {
     String password = driverParamsAspect.getString( WLSAspectTypeMap.PASSWORD_ENCRYPTED);
     // Reads from the normalized URL, so it returns null when no SERVICE_NAME entry is present.
     String service = getDatabaseUniqueValueFromURL( "SERVICE_NAME");
-    ConfigAspect jdbcOracleParamAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
+    ConfigAspect jdbcOracleParamAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
     //isFAN should be from JdbcOracleParams
     String isFAN = jdbcOracleParamAspect.getString( WLSAspectTypeMap.JDBC_FAN_ENABLED);
     String walletFile = jdbcOracleParamAspect.getString( WLSAspectTypeMap.JDBC_ONS_WALLET_FILE);
@@ -104,7 +104,7 @@ public class GridLinkRacHandler implements JdbcConstants {
      *         </properties>
      *       </jdbc-driver-params>
      */
-    ConfigAspect propAspect = ( ConfigAspect) driverParamsAspect.getBeanValue( WLSAspectTypeMap.PROPERTIES);
+    ConfigAspect propAspect = driverParamsAspect.getBeanValue( WLSAspectTypeMap.PROPERTIES);
     if ( propAspect != null) {
       ConfigAspect[] propArray = propAspect.getBeanValueArray( WLSAspectTypeMap.PROPERTY);
       for ( ConfigAspect prop : propArray) {
@@ -168,7 +168,7 @@ public class GridLinkRacHandler implements JdbcConstants {
    */
   public Vector<RacDatabaseModel> createOnsHost() {
     Vector<RacDatabaseModel> retOnsArray = new Vector<RacDatabaseModel>();
-    ConfigAspect jdbcOracleParamAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
+    ConfigAspect jdbcOracleParamAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
     if ( jdbcOracleParamAspect == null) {
       return retOnsArray;
     }
@@ -182,7 +182,7 @@ public class GridLinkRacHandler implements JdbcConstants {
     //now create RacDatabaseModels for ons host
     if ( _jdbcDriverInfo == null) {
       //no driver info has been resolved yet, so read the url and resolve it here
-      ConfigAspect driverParamsAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
+      ConfigAspect driverParamsAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
       // This stores the raw URL, without the whitespace and keyword normalization done in
       // createRacDatabaseModels.
       _url = driverParamsAspect.getString( WLSAspectTypeMap.URL);
@@ -220,7 +220,7 @@ public class GridLinkRacHandler implements JdbcConstants {
    * one.
    */
   protected RacDatabaseModel createOtherGridlinkDB(  ) {
-    ConfigAspect driverParamsAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
+    ConfigAspect driverParamsAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
     _url = driverParamsAspect.getString( WLSAspectTypeMap.URL);
     String driverName = driverParamsAspect.getString( WLSAspectTypeMap.DRIVERNAME);
     if ( _jdbcDriverInfo == null) {
@@ -240,7 +240,7 @@ public class GridLinkRacHandler implements JdbcConstants {
     otherDB.setDatasource( _datasourceAspect.getString( AspectTypeMap.NAME));
 
 
-    ConfigAspect jdbcOracleParamAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
+    ConfigAspect jdbcOracleParamAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
     //isFAN should be from JdbcOracleParams
     String isFAN = jdbcOracleParamAspect.getString( WLSAspectTypeMap.JDBC_FAN_ENABLED);
     String walletFile = jdbcOracleParamAspect.getString( WLSAspectTypeMap.JDBC_ONS_WALLET_FILE);
@@ -275,7 +275,7 @@ public class GridLinkRacHandler implements JdbcConstants {
      *         </properties>
      *       </jdbc-driver-params>
      */
-    ConfigAspect propAspect = ( ConfigAspect) driverParamsAspect.getBeanValue( WLSAspectTypeMap.PROPERTIES);
+    ConfigAspect propAspect = driverParamsAspect.getBeanValue( WLSAspectTypeMap.PROPERTIES);
     if ( propAspect != null) {
       ConfigAspect[] propArray = propAspect.getBeanValueArray( WLSAspectTypeMap.PROPERTY);
       for ( ConfigAspect prop : propArray) {
@@ -300,7 +300,7 @@ public class GridLinkRacHandler implements JdbcConstants {
    * resolved driver info.
    */
   protected RacDatabaseModel createScanDB() throws MalformedURLException {
-    ConfigAspect driverParamsAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
+    ConfigAspect driverParamsAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DRIVER_PARAMS);
     _url = driverParamsAspect.getString( WLSAspectTypeMap.URL);
     String driverName = driverParamsAspect.getString( WLSAspectTypeMap.DRIVERNAME);
     if ( _jdbcDriverInfo == null) {
@@ -331,7 +331,7 @@ public class GridLinkRacHandler implements JdbcConstants {
       throw e;
     }
 
-    ConfigAspect jdbcOracleParamAspect = ( ConfigAspect) _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
+    ConfigAspect jdbcOracleParamAspect = _datasourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_ORACLE_PARAMS);
     //isFAN should be from JdbcOracleParams
     String isFAN = jdbcOracleParamAspect.getString( WLSAspectTypeMap.JDBC_FAN_ENABLED);
     String walletFile = jdbcOracleParamAspect.getString( WLSAspectTypeMap.JDBC_ONS_WALLET_FILE);
@@ -367,7 +367,7 @@ public class GridLinkRacHandler implements JdbcConstants {
      *       </jdbc-driver-params>
      */
 
-    ConfigAspect propAspect = ( ConfigAspect) driverParamsAspect.getBeanValue( WLSAspectTypeMap.PROPERTIES);
+    ConfigAspect propAspect = driverParamsAspect.getBeanValue( WLSAspectTypeMap.PROPERTIES);
     if ( propAspect != null) {
       ConfigAspect[] propArray = propAspect.getBeanValueArray( WLSAspectTypeMap.PROPERTY);
       for ( ConfigAspect prop : propArray) {

@@ -250,7 +250,7 @@ public class JDBCInfo
     public String[] getVersions(String db)
     {
         List versions = getVersionsList(db);
-        return (String[])(String[])versions.toArray(new String[versions.size()]);
+        return (String[])versions.toArray(new String[versions.size()]);
     }
 
     public List getVersionsList(String db)

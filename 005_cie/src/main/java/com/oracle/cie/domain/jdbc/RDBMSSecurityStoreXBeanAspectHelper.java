@@ -192,7 +192,7 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
   public static ConfigAspect getRDBMSSecurityStoreFromDomainConfig(ConfigAspect domainAspect) {
     
     ConfigAspect securityConfigurationConfigAspect
-      = (ConfigAspect)domainAspect.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+      = domainAspect.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
     
     if(null == securityConfigurationConfigAspect)
       return null;
@@ -209,7 +209,7 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
     if(null == realm)
       return null;
     
-    ConfigAspect rdbmsSecurityStore = (ConfigAspect) 
+    ConfigAspect rdbmsSecurityStore =
         realm.getBeanValue(WLSAspectTypeMap.RDBMS_SECURITY_STORE);
       
     if(null == rdbmsSecurityStore) //there is no rdbms security store available
@@ -226,7 +226,7 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
   public static void rdbmsSecurityStoreDB2DomainConfigAspect(ConfigAspect domainAspect, DBConfigurator dbstate,
                                                              String domainSecurityDir) {
    ConfigAspect securityConfigAspect 
-     = (ConfigAspect) domainAspect.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+     = domainAspect.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
    
    if(null == securityConfigAspect)
      return;
@@ -242,14 +242,14 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
      return;
       
    //RDBMSSecurityStore:
-   ConfigAspect rdbmsSecurityStore = (ConfigAspect) 
+   ConfigAspect rdbmsSecurityStore =
        realm.getBeanValue(WLSAspectTypeMap.RDBMS_SECURITY_STORE);
    
    DatabaseModel db = dbstate.getSelectedDB();
    
    // A new store bean is created only when none exists and the vendor is not the disabled one.
    if(null == rdbmsSecurityStore && (isRDBMSSecurityStoreEnabled(dbstate.getSelectedVendor()) ))
-     rdbmsSecurityStore = (ConfigAspect) RDBMSSecurityStoreXBeanAspectHelper.createSimpleConfigAspects()[0];
+     rdbmsSecurityStore = RDBMSSecurityStoreXBeanAspectHelper.createSimpleConfigAspects()[0];
 
    // Choosing the disabled vendor removes the store from the realm, dropping any existing
    // settings.
@@ -303,7 +303,7 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
     ConfigAspect securityStoreAspect = new XBeanConfigAspect(rdbmsSecurityStore);
     
     // Always a one-element array; callers take index 0.
-    return new ConfigAspect[] {(ConfigAspect) securityStoreAspect.getFilteredAspect(ConfigAspectFilterProfile.SIMPLE_PROFILE)};
+    return new ConfigAspect[] {securityStoreAspect.getFilteredAspect(ConfigAspectFilterProfile.SIMPLE_PROFILE)};
   }
   
   /**
@@ -343,7 +343,7 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
    */
   public static void fixPropSeparator(ConfigAspect domainAspect) {
     ConfigAspect securityConfigurationConfigAspect
-      = (ConfigAspect)domainAspect.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+      = domainAspect.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
     
     if(null == securityConfigurationConfigAspect)
       return;
@@ -359,7 +359,7 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
       return;
     
     ConfigAspect rdbmsAspect = 
-        (ConfigAspect) realm.getBeanValue(WLSAspectTypeMap.RDBMS_SECURITY_STORE);
+        realm.getBeanValue(WLSAspectTypeMap.RDBMS_SECURITY_STORE);
 
     if(rdbmsAspect == null || rdbmsAspect.getString(WLSAspectTypeMap.CONNECTION_PROPERTIES) == null)
       return;

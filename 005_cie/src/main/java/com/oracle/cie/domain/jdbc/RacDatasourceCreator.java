@@ -82,7 +82,7 @@ public class RacDatasourceCreator {
         datasourceParams.getString(WLSAspectTypeMap.JDBC_JNDINAME);
 
         for(int k=0;k<entry.getRacServerArray().size();k++){
-            RacDatabaseModel oneRacServer = (RacDatabaseModel) entry.getRacServerArray().elementAt(k);
+            RacDatabaseModel oneRacServer = entry.getRacServerArray().elementAt(k);
             RacServerDatasourceParams rac = new RacServerDatasourceParams(entry.isMarkedToBeMultiDatasource(), oneRacServer);
             
             // For example, k=0 on entry "myDS" gives "myDS-rac0" when the RAC server has no

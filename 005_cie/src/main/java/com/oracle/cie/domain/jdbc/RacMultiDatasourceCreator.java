@@ -124,7 +124,7 @@ public class RacMultiDatasourceCreator {
 		String datasourceList = "";
 		for (int m=0; m<entry.getRacServerArray().size(); m++) {
 			
-			RacDatabaseModel dbModel = (RacDatabaseModel)entry.getRacServerArray().get(m);
+			RacDatabaseModel dbModel = entry.getRacServerArray().get(m);
 			String singleRacDatasourceName =  dbModel.getDatasource();
 			if (singleRacDatasourceName == null) {
 				// Default member name from the entry name and server index. For example, "myDS"
@@ -185,7 +185,7 @@ public class RacMultiDatasourceCreator {
 		Enumeration enu = racMultiDatasourceParams.getDatasourceParamProp().propertyNames();
 		while (enu.hasMoreElements()) {
 			String key = (String)enu.nextElement();
-			String val = (String)racMultiDatasourceParams.getDatasourceParamProp().getProperty(key);
+			String val = racMultiDatasourceParams.getDatasourceParamProp().getProperty(key);
 			jdbcDataSourceParams.setValue(key, val);
 		}	
 		dataSource.setBeanValue(WLSAspectTypeMap.JDBC_CONNECTION_POOL_PARAMS, null);
@@ -195,7 +195,7 @@ public class RacMultiDatasourceCreator {
 		enu = racMultiDatasourceParams.getConnectionPoolParamProp().propertyNames();
 		while (enu.hasMoreElements()) {
 			String key = (String)enu.nextElement();
-			String val = (String)racMultiDatasourceParams.getConnectionPoolParamProp().getProperty(key);
+			String val = racMultiDatasourceParams.getConnectionPoolParamProp().getProperty(key);
 			jdbcConnectionPoolParams.setValue(key, val);
 		}		
 		dataSource.setBeanValue(WLSAspectTypeMap.JDBC_XA_PARAMS, null);
@@ -219,8 +219,8 @@ public class RacMultiDatasourceCreator {
    			return null;
     	}
 		for (ConfigAspect jdbcResource : jdbcResources) {
-			ConfigAspect dataSourceAspect = (ConfigAspect)jdbcResource.getBeanValue("JdbcDataSource");
-			String dataSourceID = (String) dataSourceAspect.getString(WLSAspectTypeMap.NAME);
+			ConfigAspect dataSourceAspect = jdbcResource.getBeanValue("JdbcDataSource");
+			String dataSourceID = dataSourceAspect.getString(WLSAspectTypeMap.NAME);
 			if (dataSourceID.equals(id)) {
 				return dataSourceAspect;
 			}
@@ -237,8 +237,8 @@ public class RacMultiDatasourceCreator {
    			return null;
     	}
 		for (ConfigAspect jdbcResource : jdbcResources) {
-			ConfigAspect dataSourceAspect = (ConfigAspect)jdbcResource.getBeanValue("JdbcDataSource");
-			String dataSourceID = (String) dataSourceAspect.getString(WLSAspectTypeMap.NAME);
+			ConfigAspect dataSourceAspect = jdbcResource.getBeanValue("JdbcDataSource");
+			String dataSourceID = dataSourceAspect.getString(WLSAspectTypeMap.NAME);
 			if (dataSourceID.equals(id)) {
 				return jdbcResource;
 			}
@@ -399,7 +399,7 @@ public class RacMultiDatasourceCreator {
 					refreshedJdbcSysResRG.toArray(jdbcSysResArray);
 					resourceGroup.setBeanValueArray(WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE, jdbcSysResArray);
 				}
-				String[] resourceGroupTemplates = (String[])(String[])resourceGroup.getValueArray(WLSAspectTypeMap.RESOURCE_GROUP_TEMPLATE);
+				String[] resourceGroupTemplates = (String[])resourceGroup.getValueArray(WLSAspectTypeMap.RESOURCE_GROUP_TEMPLATE);
 				if (resourceGroupTemplates != null && resourceGroupTemplates.length > 0) {
 					for (String rgtName : resourceGroupTemplates) {
 						// Unknown template names are skipped. A template used by several groups is
@@ -446,11 +446,11 @@ public class RacMultiDatasourceCreator {
 					// DataSourceList is found, foundNumber stays 0, so no pruning happens.
 					String[] dsListArray = {""};
 					for (int n=0; n<jdbcResources.length; n++) {
-						ConfigAspect dataSourceAspect = (ConfigAspect)jdbcResources[n].getBeanValue("JdbcDataSource");
+						ConfigAspect dataSourceAspect = jdbcResources[n].getBeanValue("JdbcDataSource");
 						if (dataSourceAspect == null) {
 							continue;
 						}
-						String dataSourceID = (String) dataSourceAspect.getString(WLSAspectTypeMap.NAME);
+						String dataSourceID = dataSourceAspect.getString(WLSAspectTypeMap.NAME);
 						if (entryDatasourceName.equals(dataSourceID)) {
 							ConfigAspect jdbcDataSourceParams = dataSourceAspect.getBeanValue(WLSAspectTypeMap.JDBC_DATASOURCE_PARAMS);
 							if (jdbcDataSourceParams != null) 

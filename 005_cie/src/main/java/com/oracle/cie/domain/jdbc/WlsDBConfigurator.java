@@ -52,19 +52,19 @@ public class WlsDBConfigurator extends DBConfigurator {
 		// name, so they give a single entry.
 		if (vendorName
 				.equals(RDBMSSecurityStoreXBeanAspectHelper.NO_DATABASE_RDBMS_SECURITY_STORE_DISABLED_VENDOR)) {
-			DatabaseModel dbModel = (DatabaseModel) _dbmap
+			DatabaseModel dbModel = _dbmap
 					.get(RDBMSSecurityStoreXBeanAspectHelper.NO_DATABASE_RDBMS_SECURITY_STORE_DISABLED_VENDOR);
 
 			return new String[] { dbModel.getDriverDisplayString() };
 		}
 
 		if (vendorName.equals("Other")) {
-			DatabaseModel dbModel = (DatabaseModel) _dbmap.get("Other");
+			DatabaseModel dbModel = _dbmap.get("Other");
 			return new String[] { dbModel.getDriverDisplayString() };
 		}
 
 		for (String key : _dbmap.keySet()) {
-			DatabaseModel dbModel = (DatabaseModel) _dbmap.get(key);
+			DatabaseModel dbModel = _dbmap.get(key);
 			if (dbModel.getJDBCDriverInfo() == null)
 				continue;
 			if (dbModel.getJDBCDriverInfo().getDbmsVendor()
@@ -102,7 +102,7 @@ public class WlsDBConfigurator extends DBConfigurator {
 				continue;
 			}
 
-			Map<String, JDBCDriverInfo> drivers = (Map) _dbinfoTable
+			Map<String, JDBCDriverInfo> drivers = _dbinfoTable
 					.get(vendor);
 			Iterator<String> driversIter = drivers.keySet().iterator();
 			for (String key; driversIter.hasNext();) {
@@ -113,7 +113,7 @@ public class WlsDBConfigurator extends DBConfigurator {
 				// A driver whose DataSource attribute is required is skipped unless datasource
 				// drivers are included.
 				if (jdbcDriverInfo.getDriverAttributes().containsKey(ds)) {
-					JDBCDriverAttribute prop = (JDBCDriverAttribute) jdbcDriverInfo
+					JDBCDriverAttribute prop = jdbcDriverInfo
 							.getDriverAttributes().get(ds);
 
 					if (prop.isRequired() && !_includeDatasourceDriver) {

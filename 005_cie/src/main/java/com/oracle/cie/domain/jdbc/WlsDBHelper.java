@@ -94,7 +94,7 @@ public class WlsDBHelper {
         
         while (enu.hasMoreElements()) {
         	String key = (String)enu.nextElement();
-        	String value = (String)jdbcProp.getProperty(key);
+        	String value = jdbcProp.getProperty(key);
         	String keyValue = key + "=" + value;
         	// The first property is appended directly after "properties = ", and later ones after
         	// a "; " separator.
@@ -271,7 +271,7 @@ public class WlsDBHelper {
             // Add racMember datasource name
             for (int j = 0; j < entry.getRacServerArray().size(); j++) {
                 RacDatabaseModel dbModel =
-                    (RacDatabaseModel)entry.getRacServerArray().get(j);
+                    entry.getRacServerArray().get(j);
                 /*
                  * This will look up the actual RAC datasource name with the
                  * given DatabaseModel

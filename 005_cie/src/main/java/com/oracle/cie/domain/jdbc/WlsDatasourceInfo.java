@@ -89,7 +89,7 @@ public class WlsDatasourceInfo extends DatasourceInfo {
 		}else if(origEntry.getRacServerArray().size() > 0){//Multi+ or Rac
 			
 			//Base on the model of the first row, set the params needed
-			RacDatabaseModel baseModel = (RacDatabaseModel)origEntry.getRacServerArray().get(0);
+			RacDatabaseModel baseModel = origEntry.getRacServerArray().get(0);
 			
             if (newEntry.getSchemaParams().isSchema() && baseModel.getJDBCDriverInfo().isForXA() ^ newEntry.getSchemaParams().isXA()) {
                 SchemaComponentHelper.setToPairedRacJdbcDriverInfo(baseModel, origEntry.isGlDatasource() || origEntry.isMarkedToBeGlDatasource());

@@ -598,10 +598,10 @@ public class GridLinkDriverParamsPanel extends JPanel {
     // SCAN and URL-syntax entries keep their settings in the single database model. Otherwise the
     // first RAC member stands in for all members.
     if(_currentEntry.isScanGlDatasource() || isOtherURLSyntaxGlDatasource){
-      racDatabaseModel = (RacDatabaseModel)_currentEntry.getGridlinkSingleDatabaseModel();
+      racDatabaseModel = _currentEntry.getGridlinkSingleDatabaseModel();
     }
     else if(_currentEntry.getRacServerArray().size() > 0 && !_currentEntry.isScanGlDatasource()){
-      racDatabaseModel = (RacDatabaseModel)_currentEntry.getRacServerArray().get(0);
+      racDatabaseModel = _currentEntry.getRacServerArray().get(0);
     }
     if(null != racDatabaseModel){
       _dbDriver.setSelectedItem(racDatabaseModel.getDriverDisplayString());
@@ -941,8 +941,8 @@ public class GridLinkDriverParamsPanel extends JPanel {
             entry.getGridlinkSingleDatabaseModel().setDbmsName(dbmsName);
           }
           else if(entry.getRacServerArray().size() > 0 && 
-        	      ((RacDatabaseModel)(entry.getRacServerArray().get(0))).getDbmsName() != null){
-            entry.getGridlinkSingleDatabaseModel().setDbmsName(((RacDatabaseModel)(entry.getRacServerArray().get(0))).getDbmsName()); 
+        	      entry.getRacServerArray().get(0).getDbmsName() != null){
+            entry.getGridlinkSingleDatabaseModel().setDbmsName(entry.getRacServerArray().get(0).getDbmsName()); 
           }
         }
         else{
@@ -957,8 +957,8 @@ public class GridLinkDriverParamsPanel extends JPanel {
             entry.getGridlinkSingleDatabaseModel().setUsername(userName);
           }
           else if(entry.getRacServerArray().size() > 0 && 
-        		  ((RacDatabaseModel)(entry.getRacServerArray().get(0))).getUsername() != null){
-            entry.getGridlinkSingleDatabaseModel().setUsername(((RacDatabaseModel)(entry.getRacServerArray().get(0))).getUsername());
+        		  entry.getRacServerArray().get(0).getUsername() != null){
+            entry.getGridlinkSingleDatabaseModel().setUsername(entry.getRacServerArray().get(0).getUsername());
           }
 		}
 		else{
@@ -973,8 +973,8 @@ public class GridLinkDriverParamsPanel extends JPanel {
             entry.getGridlinkSingleDatabaseModel().setPassword(password);
           }
           else if(entry.getRacServerArray().size() > 0 && 
-        		  ((RacDatabaseModel)(entry.getRacServerArray().get(0))).getPassword() != null){
-            entry.getGridlinkSingleDatabaseModel().setPassword(((RacDatabaseModel)(entry.getRacServerArray().get(0))).getPassword()); 
+        		  entry.getRacServerArray().get(0).getPassword() != null){
+            entry.getGridlinkSingleDatabaseModel().setPassword(entry.getRacServerArray().get(0).getPassword()); 
           }
 		}
 		else{

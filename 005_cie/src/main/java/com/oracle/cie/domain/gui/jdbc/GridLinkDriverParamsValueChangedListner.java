@@ -127,8 +127,8 @@ public class GridLinkDriverParamsValueChangedListner implements DocumentListener
 						.getGridlinkSingleDatabaseModel().getUrl());
 			} else {
 				_url
-						.setText(((RacDatabaseModel) (_driverParams
-								.getCurrentryEntry().getRacServerArray().get(0)))
+						.setText(_driverParams
+								.getCurrentryEntry().getRacServerArray().get(0)
 								.getUrl());
 			}
 		} else {
@@ -162,16 +162,16 @@ public class GridLinkDriverParamsValueChangedListner implements DocumentListener
 		
     	switch (type) {
     	case 0: // service name
-    		((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).setRacService(val);
+    		entry.getRacServerArray().get(racServerIndex).setRacService(val);
     		break;
 		case 1: // username
-			((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).setUsername(val);
+			entry.getRacServerArray().get(racServerIndex).setUsername(val);
 			break;
 		case 2:// handle username prefix
 			// Only the text after the first underscore is kept as the base. Examples: "app_scott"
 			// with val "dev" gives "dev_scott", and with "" gives "scott". "scott" with "dev"
 			// gives "dev_scott". "a_b_c" with "x" gives "x_b_c". A null username is treated as "".
-			String existing_username = ((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).getUsername();
+			String existing_username = entry.getRacServerArray().get(racServerIndex).getUsername();
 			if(existing_username == null){
 				existing_username = "";
 			}
@@ -180,26 +180,26 @@ public class GridLinkDriverParamsValueChangedListner implements DocumentListener
 				nameBase = existing_username.substring(existing_username.indexOf("_")+1);
 			}
 			if ("".equals(val)) {
-				((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).setUsername(nameBase);
+				entry.getRacServerArray().get(racServerIndex).setUsername(nameBase);
 			}
 			else {
-				((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).setUsername(val +"_" + nameBase);
+				entry.getRacServerArray().get(racServerIndex).setUsername(val +"_" + nameBase);
 			}
 			break;
 		// Setting the password also sets the confirmation, keeping the two equal. Type 4 changes
 		// only the confirmation.
 		case 3: // password
-			((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).setPassword(val);
-			((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).setConfirmedPassword(val);
+			entry.getRacServerArray().get(racServerIndex).setPassword(val);
+			entry.getRacServerArray().get(racServerIndex).setConfirmedPassword(val);
 			break;
 		case 4: // confirm password
-			((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).setConfirmedPassword(val);
+			entry.getRacServerArray().get(racServerIndex).setConfirmedPassword(val);
 			break;
 		case 5: // wallet file
-			((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).getExtraDatabaseParam().getGridLinkParams().setWalletFile(val);
+			entry.getRacServerArray().get(racServerIndex).getExtraDatabaseParam().getGridLinkParams().setWalletFile(val);
 			break;
 		case 6: // wallet password
-			((RacDatabaseModel)entry.getRacServerArray().get(racServerIndex)).getExtraDatabaseParam().getGridLinkParams().setWalletPassword(val);
+			entry.getRacServerArray().get(racServerIndex).getExtraDatabaseParam().getGridLinkParams().setWalletPassword(val);
 			break;
     	}		
 	}

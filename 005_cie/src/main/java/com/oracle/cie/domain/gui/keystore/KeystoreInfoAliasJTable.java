@@ -298,7 +298,7 @@ public class KeystoreInfoAliasJTable extends DecoratedJTable
 		protected TableCellJTextFieldEditor()
 		{
 			super(new JTextField());
-			((JTextField)_component).setHorizontalAlignment(JTextField.LEFT);
+			_component.setHorizontalAlignment(JTextField.LEFT);
 		}
 		
 		/**
@@ -311,14 +311,14 @@ public class KeystoreInfoAliasJTable extends DecoratedJTable
 				_documentListener = new AbstractTableCellEditor.CustomDocumentListener(this); 
 			}
 			
-			((JTextField)_component).getDocument().addDocumentListener(_documentListener);
+			_component.getDocument().addDocumentListener(_documentListener);
 		}
 
 		protected JComponent getComponent(JTable table, Object value,
 		boolean isSelected, int row, int column)
 		{
-			((JTextField)_component).setText(value == null ? "" : value.toString());
-			((JTextField)_component).selectAll();
+			_component.setText(value == null ? "" : value.toString());
+			_component.selectAll();
 			return _component;
 		}
 	
@@ -326,14 +326,14 @@ public class KeystoreInfoAliasJTable extends DecoratedJTable
 		public Object getCellEditorValue()
 		{
 			// Pass text out
-			return ((JTextField)_component).getText();
+			return _component.getText();
 		}
 
 		protected void removeDocListenerFromTableCell()
 		{
 			if (_documentListener != null)
 			{
-				((JTextField)_component).getDocument().removeDocumentListener(_documentListener);
+				_component.getDocument().removeDocumentListener(_documentListener);
 			}
 		}
 	}

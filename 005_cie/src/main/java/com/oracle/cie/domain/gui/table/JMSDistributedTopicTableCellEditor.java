@@ -29,7 +29,7 @@ public class JMSDistributedTopicTableCellEditor extends ComboBoxConfigTableCellE
    {
       // The domain configuration is cast to ConfigAspect. Choices are then computed against the
       // aspect currently being edited.
-      ConfigAspect domainAspect = (ConfigAspect)_template.getDomainConfig();
+      ConfigAspect domainAspect = _template.getDomainConfig();
       setItems(WLSAspectHelper.getAvailableJMSDistributedTopicNames(domainAspect, _aspect));
    }
 }

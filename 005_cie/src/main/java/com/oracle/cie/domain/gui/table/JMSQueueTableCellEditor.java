@@ -14,7 +14,7 @@ import com.oracle.cie.domain.gui.table.config.ComboBoxConfigTableCellEditor;
    @Override
    protected void populate()
    {
-      ConfigAspect domainAspect = (ConfigAspect)_template.getDomainConfig();
+      ConfigAspect domainAspect = _template.getDomainConfig();
       // Choices depend on both the current _operation and _aspect. Prepopulation stays at the base
       // class default.
       setItems(WLSAspectHelper.getAvailableJMSQueueNames(domainAspect, _operation, _aspect));

@@ -13,7 +13,7 @@ import com.oracle.cie.domain.gui.table.config.ComboBoxConfigTableCellEditor;
    @Override
    protected void populate()
    {
-      ConfigAspect domainAspect = (ConfigAspect)_template.getDomainConfig();
+      ConfigAspect domainAspect = _template.getDomainConfig();
       // Paging stores are chosen from the file store names for this operation and aspect.
       // Prepopulation stays at the base class default.
       setItems(WLSAspectHelper.getAvailableJMSServerFileStoreNames(domainAspect, _operation, _aspect));

@@ -13,7 +13,7 @@ import com.oracle.cie.domain.gui.table.config.ComboBoxConfigTableCellEditor;
    @Override
    protected void populate()
    {
-      ConfigAspect domainAspect = (ConfigAspect)_template.getDomainConfig();
+      ConfigAspect domainAspect = _template.getDomainConfig();
       // Choices depend on the current _operation and _aspect. Prepopulation is left at the base
       // class default.
       setItems(WLSAspectHelper.getAvailableJMSServerStoreNames(domainAspect, _operation, _aspect));

@@ -18,7 +18,7 @@ public class JMSTopicTableCellEditor extends ComboBoxConfigTableCellEditor
    @Override
    protected void populate()
    {
-      ConfigAspect domainAspect = (ConfigAspect)_template.getDomainConfig();
+      ConfigAspect domainAspect = _template.getDomainConfig();
       // The domain configuration is cast to ConfigAspect. Choices depend on the current _operation
       // and _aspect.
       setItems(WLSAspectHelper.getAvailableJMSTopicNames(domainAspect, _operation, _aspect));

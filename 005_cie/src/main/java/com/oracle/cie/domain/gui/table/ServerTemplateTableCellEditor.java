@@ -46,7 +46,7 @@ public class ServerTemplateTableCellEditor extends ComboBoxConfigTableCellEditor
       ConfigAspect[] svrTemplates = _template.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.SERVER_TEMPLATE);
       for(ConfigAspect svrtemplate : svrTemplates)
       {
-         templates.add((String)svrtemplate.getString(WLSAspectTypeMap.NAME));
+         templates.add(svrtemplate.getString(WLSAspectTypeMap.NAME));
       }
       setItems(templates);
    }

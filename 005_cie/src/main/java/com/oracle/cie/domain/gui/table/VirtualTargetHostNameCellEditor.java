@@ -20,7 +20,7 @@ public class VirtualTargetHostNameCellEditor extends AbstractConfigTableCellEdit
    public VirtualTargetHostNameCellEditor()
    {
       super(new JTextField());
-      ((JTextField)_component).setHorizontalAlignment(JTextField.LEFT);
+      _component.setHorizontalAlignment(JTextField.LEFT);
    }
 
    /**
@@ -30,15 +30,15 @@ public class VirtualTargetHostNameCellEditor extends AbstractConfigTableCellEdit
    @Override
    protected JComponent getComponent(JTable table, Object value, boolean selected, int row, int column)
    {
-      ((JTextField)_component).setText(getDisplayString(value));
-      ((JTextField)_component).selectAll();
+      _component.setText(getDisplayString(value));
+      _component.selectAll();
       return _component;
    }
 
    @Override
    public Object getCellEditorValue()
    {
-      String text = ((JTextField)_component).getText();
+      String text = _component.getText();
       return getHostValues(text);
    }
 

@@ -30,8 +30,8 @@ public class VirtualTargetHostNameCellRenderer extends AbstractConfigTableCellRe
    @Override
    public JComponent getComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column)
    {
-      ((JLabel)_component).setText(VirtualTargetHostNameCellEditor.getDisplayString(value));
-      ((JLabel)_component).setEnabled(true);
+      _component.setText(VirtualTargetHostNameCellEditor.getDisplayString(value));
+      _component.setEnabled(true);
       return _component;
    }
 
