@@ -218,7 +218,7 @@ public class ApplicationBuilderHelper {
         	}
         	handledApps.add(at);
         }
-        return (ConfigAspect[]) handledApps.toArray(new ConfigAspect[handledApps.size()]);
+        return handledApps.toArray(new ConfigAspect[handledApps.size()]);
     }
     
     private static ConfigAspect[] processSetSelectedLibs(ConfigAspect config, DomainView view) {
@@ -236,7 +236,7 @@ public class ApplicationBuilderHelper {
 		    }
 		    handledLibs.add(at);
         }
-        return (ConfigAspect[]) handledLibs.toArray(new ConfigAspect[handledLibs.size()]);
+        return handledLibs.toArray(new ConfigAspect[handledLibs.size()]);
     }
 
     /**
@@ -448,7 +448,7 @@ public class ApplicationBuilderHelper {
 				}
 			}
 			if (!pemFiles.isEmpty()) {
-				files = (File[])pemFiles.toArray(new File[pemFiles.size()]);
+				files = pemFiles.toArray(new File[pemFiles.size()]);
 				addFilesToDomainView(files, view, null, getReservedFiles(template));
 			}
     	} else {

@@ -238,7 +238,7 @@ public class ApplicationTemplate extends AbstractTemplate implements Template
     public ConfigAspect findApplication(String appName) {
         ConfigAspect[] apps = this._domainConfig.getBeanValueArray(WLSAspectTypeMap.APPLICATION);
         for (ConfigAspect app : apps) {
-            String name = (String)app.getString(WLSAspectTypeMap.NAME);
+            String name = app.getString(WLSAspectTypeMap.NAME);
             if (name != null && name.equals(appName)) {
                 return app;
             }
@@ -257,7 +257,7 @@ public class ApplicationTemplate extends AbstractTemplate implements Template
         ArrayList<ConfigAspect> appList = new ArrayList<ConfigAspect>();
         ConfigAspect[] aspects = this._domainConfig.getBeanValueArray(WLSAspectTypeMap.APPLICATION);
         for (ConfigAspect aspect : aspects) {
-            String name = (String)aspect.getString(WLSAspectTypeMap.NAME);
+            String name = aspect.getString(WLSAspectTypeMap.NAME);
             if (name != null && name.startsWith(prefix)) {
                 appList.add(aspect);
             }
@@ -524,7 +524,7 @@ public class ApplicationTemplate extends AbstractTemplate implements Template
         	// With a single server that is the admin server, the result is empty. The loop below
         	// would give the same result.
         	for(ConfigAspect server : servers) {
-            	String name = (String)server.getString(WLSAspectTypeMap.NAME);
+            	String name = server.getString(WLSAspectTypeMap.NAME);
             	if (name.equals(adminServer)) {
             		return new ConfigAspect[0];
             	}
@@ -535,7 +535,7 @@ public class ApplicationTemplate extends AbstractTemplate implements Template
     	// If the created list contains more than one item, then we know we
     	// need to filter out the admin server.  
     	for(ConfigAspect server : servers) {
-        	String name = (String)server.getString(WLSAspectTypeMap.NAME);
+        	String name = server.getString(WLSAspectTypeMap.NAME);
         	if (!name.equals(adminServer)) {
         		managedServers.add(server);
         	}

@@ -1383,7 +1383,7 @@ public class DomainHelper
 		for (ConfigAspect server : servers)
 		{
 			//Check for the cluster in the server
-			String cluster = (String)server.getString(WLSAspectTypeMap.CLUSTER);
+			String cluster = server.getString(WLSAspectTypeMap.CLUSTER);
 			if (cluster != null && cluster.equals(clusterName))
 				serverNames.add(server.getString(WLSAspectTypeMap.NAME));
 		}
@@ -1400,7 +1400,7 @@ public class DomainHelper
 		for (ConfigAspect jmsserver : jmsservers)
 		{
 			//Check for JMS servers generated from the original one
-			String name = (String)jmsserver.getString(WLSAspectTypeMap.NAME);
+			String name = jmsserver.getString(WLSAspectTypeMap.NAME);
 			// Generated JMS servers are named "<original>_auto_<suffix>", for example
 			// JMS1_auto_ms1.
 			if (name != null && name.startsWith(originalJMSServerName + "_auto_"))
@@ -2459,7 +2459,7 @@ public class DomainHelper
 	 */
 	public static void updateAdminServerList(ConfigAspect admin)
 	{
-		String name = (String)admin.getString(WLSAspectTypeMap.NAME);
+		String name = admin.getString(WLSAspectTypeMap.NAME);
 		if (!_adminList.contains(name))
 			_adminList.add(name);
 	}

@@ -341,12 +341,12 @@ public class DomainNodeManagerHelper {
 	                nodeManagerProperties.getProperty(attributeName).equals("")) {
 	              nodeManagerProperties.setProperty(
                     attributeName,
-                    String.valueOf((Object) nmProperties.getValue(attributeName)));
+                    String.valueOf(nmProperties.getValue(attributeName)));
 	            }
 	          } else {
 	            nodeManagerProperties.setProperty(
 	                attributeName,
-	                String.valueOf((Object) nmProperties.getValue(attributeName)));
+	                String.valueOf(nmProperties.getValue(attributeName)));
 	          }
 	        }
 	      }
@@ -780,9 +780,9 @@ public class DomainNodeManagerHelper {
 			// validate() reports its errors into this list through the error listener.
 			xo.setErrorListener(errors);
 
-			NodeManagerInfoDocument doc = (NodeManagerInfoDocument) NodeManagerInfoDocument.Factory
+			NodeManagerInfoDocument doc = NodeManagerInfoDocument.Factory
 					.parse(is, xo);
-			nodemanagerInfo = (NodeManagerInfo) doc.getNodeManagerInfo();
+			nodemanagerInfo = doc.getNodeManagerInfo();
 			// The parsed info is returned only if validation passes.
 			if (!doc.validate(xo)) {
 				Iterator it = errors.iterator();
@@ -1024,7 +1024,7 @@ public class DomainNodeManagerHelper {
 				}
 			}
 
-			ConfigAspect nm = (ConfigAspect) m
+			ConfigAspect nm = m
 					.getBeanValue(WLSAspectTypeMap.NODEMANAGER);
 
 			if (nm == null) {
@@ -1084,7 +1084,7 @@ public class DomainNodeManagerHelper {
 	  Map<String, String> map = new HashMap<String, String>();
 		if (machine != null) {
 			// Get the nodemanager host/port info from the selected machine
-			ConfigAspect nm = (ConfigAspect) machine
+			ConfigAspect nm = machine
 					.getBeanValue(WLSAspectTypeMap.NODEMANAGER);
 
 			// A machine without node manager settings falls back to localhost:5556. Otherwise its

@@ -28,7 +28,7 @@ public class DomainViewPathDelegate implements AppViewPathDelegate {
         String impPath = null;
         if (_pathMap.containsKey(name)) {
             String symbol = _pathMap.get(name);
-            File oracleHome = (File)_template.getSymbolHomeMap().get(symbol);
+            File oracleHome = _template.getSymbolHomeMap().get(symbol);
             if (oracleHome != null) {
                 // Backslashes in the home are turned into forward slashes before matching. For
                 // example, home C:\oh and path C:/oh/lib/a.jar with symbol S give $S$/lib/a.jar.

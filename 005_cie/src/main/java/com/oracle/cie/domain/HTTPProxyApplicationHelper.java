@@ -186,7 +186,7 @@ public class HTTPProxyApplicationHelper {
             errMsg = "Unable to generate config.xml for application template";
             // config.xml is written last so that it reflects every application added in the loop.
             WLSXBeanDomainTypeBuilder.getInstance().writeTemplateConfig
-                ((ApplicationTemplate) proxyAppTemplate, bos);
+                (proxyAppTemplate, bos);
             jos.putNextEntry(new JarEntry("config/config.xml"));
             jos.write(bos.toByteArray());
             jos.closeEntry();

@@ -33,7 +33,7 @@ public class ReconfigViewPathDelegate implements AppViewPathDelegate
         {
             // convert the path to variablized internal path
             String symbol = _pathMap.get(name);
-            File oracleHome = (File) _template.getSymbolHomeMap().get(symbol);
+            File oracleHome = _template.getSymbolHomeMap().get(symbol);
             if (oracleHome != null)
             {
                 // Home paths are matched with forward slashes, so a path that still uses

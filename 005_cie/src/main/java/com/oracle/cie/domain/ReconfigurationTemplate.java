@@ -421,8 +421,8 @@ public class ReconfigurationTemplate extends ApplicationTemplate {
                 // map.
                 for (CompRef compRef : getInfo().getCompRefArray()) {
                     info.addInstallComp(compRef,
-                            ((File) domainTmpl.getSymbolHomeMap().get(
-                                    compRef.getSymbol())).getPath());
+                            domainTmpl.getSymbolHomeMap().get(
+                                    compRef.getSymbol()).getPath());
                 }
             }
 

@@ -769,7 +769,7 @@ public class WLSGeneratorHelper extends AbstractGeneratorHelper {
 
             envList.add( key + "=" + value);  //$NON-NLS-1$
         }
-        String[] env = (String[]) envList.toArray(new String[envList.size()]);
+        String[] env = envList.toArray(new String[envList.size()]);
         if (ComdevHelper.cIsWin32) {
             command = "cmd /c start " + command + ".cmd";//$NON-NLS-1$ //$NON-NLS-2$
         } else {
@@ -2255,7 +2255,7 @@ public class WLSGeneratorHelper extends AbstractGeneratorHelper {
                         String names[] = driverParams.jndiName.split(",", 2);
                         driverParams.jndiName = names[0];
                     }
-                    decodeDriverParamsPW(driverParams, (AbstractTemplate)template);
+                    decodeDriverParamsPW(driverParams, template);
 
                     return driverParams;
                 }
@@ -2313,7 +2313,7 @@ public class WLSGeneratorHelper extends AbstractGeneratorHelper {
                         driverParams.props.setProperty("username", driverParams.username);
                     }
                     
-                    decodeDriverParamsPW(driverParams, (AbstractTemplate)template);
+                    decodeDriverParamsPW(driverParams, template);
                     
                     return driverParams;
                }

@@ -356,7 +356,7 @@ public class WLSJmsHelper {
         if( aspects == null || aspects.size() == 0 )
             return targets;
 
-        ConfigAspect aspectArr[] = (ConfigAspect[])aspects.toArray(new ConfigAspect[aspects.size()]);
+        ConfigAspect aspectArr[] = aspects.toArray(new ConfigAspect[aspects.size()]);
 
         if( aspectArr == null || aspectArr.length == 0 )
             return targets;
@@ -2233,7 +2233,7 @@ public class WLSJmsHelper {
 		}
 		// The whole queue array is replaced by the collected list, which is then written back to
 		// the resource.
-		weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_QUEUE, (ConfigAspect[])aspects.toArray(new ConfigAspect[aspects.size()]));
+		weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_QUEUE, aspects.toArray(new ConfigAspect[aspects.size()]));
 		jmsSysRes.setBeanValue("WeblogicJms", weblogicJms);
 	}
 
@@ -2274,7 +2274,7 @@ public class WLSJmsHelper {
 			}
 		}
 		// The whole topic array is replaced by the collected list.
-		weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_TOPIC, (ConfigAspect[])aspects.toArray(new ConfigAspect[aspects.size()]));
+		weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_TOPIC, aspects.toArray(new ConfigAspect[aspects.size()]));
 		jmsSysRes.setBeanValue("WeblogicJms", weblogicJms);
 	}
 

@@ -532,7 +532,7 @@ public class WLSOneClickGeneratorHelper  extends AbstractGeneratorHelper
           // use it on that path.
           if (isSingleDomain())
           {
-            DomainDetailInfo ddi =(DomainDetailInfo) getModel().getDomainDetailInfoList().get(0);
+            DomainDetailInfo ddi = getModel().getDomainDetailInfoList().get(0);
             ConfigManager.getConfigSessionFactory().closeSession();
             session = (WLSConfigSession)
                                         ConfigManager.getConfigSessionFactory().openSession(

@@ -87,7 +87,7 @@ public class WLSPortValidator extends PortValidator {
 
     // The admin server always comes first, followed by the managed servers in template order; an
     // empty array is returned when neither is set.
-    return (ConfigAspect[])list.toArray(new ConfigAspect[list.size()]);
+    return list.toArray(new ConfigAspect[list.size()]);
   }
 
   /**
@@ -207,7 +207,7 @@ public class WLSPortValidator extends PortValidator {
     String address = getListenAddress(aspect);
     // When a server-to-machine map is supplied it replaces the machine recorded on the server; it
     // is looked up by exact server name, so a missing entry means no machine.
-    String machine = (serverMachineMap == null) ? getMachine(aspect) : (String)serverMachineMap.get(name);
+    String machine = (serverMachineMap == null) ? getMachine(aspect) : serverMachineMap.get(name);
 
     for (ConfigAspect s : allServers) {
       String thatName = s.getString(WLSAspectTypeMap.NAME,false);
@@ -221,7 +221,7 @@ public class WLSPortValidator extends PortValidator {
       boolean thatSSLEnabled = isListenPortSSLEnabled(s);
       int thatSSLPort = getListenPortSSL(s);
       String thatAddress = getListenAddress(s);
-      String thatMachine = (serverMachineMap == null) ? getMachine(s) : (String)serverMachineMap.get(thatName);
+      String thatMachine = (serverMachineMap == null) ? getMachine(s) : serverMachineMap.get(thatName);
       // If we don't match either our or their ports, we may have a conflict.
       boolean checkPorts = false;
       
@@ -269,7 +269,7 @@ public class WLSPortValidator extends PortValidator {
 
   public static String getMachine(ConfigAspect aspect) {
 
-    String machineName = (String)aspect.getString(WLSAspectTypeMap.MACHINE,false);
+    String machineName = aspect.getString(WLSAspectTypeMap.MACHINE,false);
 
     if ( machineName != null)
      machineName = machineName.trim();
@@ -283,20 +283,20 @@ public class WLSPortValidator extends PortValidator {
   public static String getMachineNodeManagerAddress(ConfigAspect aspect, DomainTemplate template) {
     String nodeManagerAddress = null;
     // get the machine name from the dependency
-    String machineName = (String)aspect.getString(WLSAspectTypeMap.MACHINE,false);
+    String machineName = aspect.getString(WLSAspectTypeMap.MACHINE,false);
     if ( machineName != null) {
       machineName = machineName.trim();
 
       ConfigAspect[] machines =
                     template.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.MACHINE);
       for (ConfigAspect m : machines) {
-        ConfigAspect[] nodemanager = (ConfigAspect[])m.getBeanValueArray(WLSAspectTypeMap.NODEMANAGER);
+        ConfigAspect[] nodemanager = m.getBeanValueArray(WLSAspectTypeMap.NODEMANAGER);
         // expect that if a machine is named then the is not ambiguity on the address and we will take the first 
         // address in the nodemanager array.
         if ( nodemanager.length > 0 ) {
-          String nmName = (String)nodemanager[0].getString(WLSAspectTypeMap.NAME,false);
+          String nmName = nodemanager[0].getString(WLSAspectTypeMap.NAME,false);
           if (machineName.equalsIgnoreCase(nmName)) {
-            nodeManagerAddress = (String)nodemanager[0].getString(WLSAspectTypeMap.LISTEN_ADDRESS,false);
+            nodeManagerAddress = nodemanager[0].getString(WLSAspectTypeMap.LISTEN_ADDRESS,false);
             return nodeManagerAddress;
           }  
         }
@@ -316,9 +316,9 @@ public class WLSPortValidator extends PortValidator {
     ConfigAspect[] machines =
                    _template.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.MACHINE);
     for (ConfigAspect m : machines) {
-      ConfigAspect[] nodemanager = (ConfigAspect[])m.getBeanValueArray(WLSAspectTypeMap.NODEMANAGER);
+      ConfigAspect[] nodemanager = m.getBeanValueArray(WLSAspectTypeMap.NODEMANAGER);
       if (nodemanager.length > 0) {
-        String nmAddress = (String)nodemanager[0].getString(WLSAspectTypeMap.LISTEN_ADDRESS,false);
+        String nmAddress = nodemanager[0].getString(WLSAspectTypeMap.LISTEN_ADDRESS,false);
         if (nmAddress != null && nmAddress.equals(address)) {
           if ( String.valueOf(port).equals(nodemanager[0].getString(WLSAspectTypeMap.LISTENPORT,false))) {
             return false;

@@ -813,7 +813,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
                     }
                 }
                 for (CompRef compRef : domainTemplate.getInfo().getCompRefArray()) {
-                    File prodHome = (File) domainTemplate.getSymbolHomeMap().get(compRef.getSymbol());
+                    File prodHome = domainTemplate.getSymbolHomeMap().get(compRef.getSymbol());
                     // A component whose symbol has no home in the symbol map is recorded with a
                     // null path.
                     dInfo.addInstallComp(compRef, (prodHome != null) ? prodHome.getPath() : null);
@@ -1762,7 +1762,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
             throws TemplateInfoHolderException, CloneNotSupportedException, CommonException, IOException,
             ParserConfigurationException, SAXException, TemplateNotSupportedException, ConfigParsingException,
             StringSubsException, ConfigGroupsException, TemplateLoaderException {
-        return buildDomainTemplate((TemplateInfoHolder) TemplateInfoHolder.loadFromJar(templateJar));
+        return buildDomainTemplate(TemplateInfoHolder.loadFromJar(templateJar));
     }
 
     public static DomainTemplate buildNewDomainTemplate(File location)

@@ -752,7 +752,7 @@ public class ReconstructDomain {
         InventoryComponentInfo[] comps = null;
         if (! compMap.isEmpty()) {
             @SuppressWarnings("unchecked")
-            Map.Entry<String, String>[] entry = compMap.entrySet().toArray((Map.Entry[]) new Map.Entry[compMap.size()]);
+            Map.Entry<String, String>[] entry = compMap.entrySet().toArray(new Map.Entry[compMap.size()]);
             comps = _inventory.getMatchingComponents(entry[0].getKey(), entry[0].getValue());
         }
         // Falls back to the product home's top-level components when the component lookup finds

@@ -241,7 +241,7 @@ public class JmsServerChildPreserver implements Cloneable {
         // same array instance.
         if (newQueues.size()>(_queues==null ? 0 : _queues.length)){
           mrgd=true;
-          _queues=(QueueType[])newQueues.toArray(new QueueType[newQueues.size()]);
+          _queues= newQueues.toArray(new QueueType[newQueues.size()]);
         }  
       }
       
@@ -265,7 +265,7 @@ public class JmsServerChildPreserver implements Cloneable {
             }
           if (newTopics.size()>(_topics==null ? 0 : _topics.length)){
           mrgd=true;
-          _topics=(TopicType[])newTopics.toArray(new TopicType[newTopics.size()]);
+          _topics= newTopics.toArray(new TopicType[newTopics.size()]);
         }  
       }
 
@@ -287,7 +287,7 @@ public class JmsServerChildPreserver implements Cloneable {
           }
         if (newQuotas.size()>(_quotas==null ? 0 : _quotas.length)){
           mrgd=true;
-          _quotas=(QuotaType[])newQuotas.toArray(new QuotaType[newQuotas.size()]);
+          _quotas= newQuotas.toArray(new QuotaType[newQuotas.size()]);
         }  
       }
       return mrgd;
@@ -320,7 +320,7 @@ public class JmsServerChildPreserver implements Cloneable {
             }
           // The array is replaced only when something was removed.
           if (newQueues.size()!=_queues.length)
-            _queues=(QueueType[])newQueues.toArray(new QueueType[newQueues.size()]);
+            _queues= newQueues.toArray(new QueueType[newQueues.size()]);
       }
       TopicType[] dupTopics= binding.getTopics();
       if (dupTopics!=null && dupTopics.length > 0 && _topics!=null  && _topics.length > 0) {
@@ -332,7 +332,7 @@ public class JmsServerChildPreserver implements Cloneable {
               break;
             }
           if (newTopics.size()!= _topics.length)
-            _topics=(TopicType[])newTopics.toArray(new TopicType[newTopics.size()]);
+            _topics= newTopics.toArray(new TopicType[newTopics.size()]);
       }
       QuotaType[] dupQuotas=binding.getQuotas();
       if (dupQuotas!=null && dupQuotas.length > 0 && _quotas!=null  && _quotas.length > 0) {
@@ -343,7 +343,7 @@ public class JmsServerChildPreserver implements Cloneable {
             if ((dq.getName().equals(xq.getName()) || dq.getName().startsWith(xq.getName())))
               newQuotas.remove(xq);
           if (newQuotas.size()!= _quotas.length)
-            _quotas=(QuotaType[])newQuotas.toArray(new QuotaType[newQuotas.size()]);
+            _quotas= newQuotas.toArray(new QuotaType[newQuotas.size()]);
       }
   }
 }

@@ -452,7 +452,7 @@ public class JmsSystemResourceHandler implements ISystemResourceHandler
 
             for (int x = 0; x < resList.size(); x++)
             {
-                JmsMapHolder holder = (JmsMapHolder) resList.get(x);
+                JmsMapHolder holder = resList.get(x);
                 // Check to see that we have a match on the resource names. If we
                 // do then remove the old resource holder and add a new, merged
                 // resource holder
@@ -1037,9 +1037,9 @@ public class JmsSystemResourceHandler implements ISystemResourceHandler
             // Remove the cached aspects of the JMS objects that no longer exist
             if (clear) {
                 ConfigAspectManager.getAspectBuilder().removeCachedAspects(
-                        (Object[]) copy.keySet().toArray());
+                        copy.keySet().toArray());
                 ConfigAspectManager.getAspectBuilder().removeCachedAspects(
-                        (Object[]) copy.values().toArray());
+                        copy.values().toArray());
             }
         }
 

@@ -499,7 +499,7 @@ public class WalletTool extends Operation {
             if (pw.length > 0) {
                 char [] pw2 = console.readPassword("Confirm %s:", alias);
                 if (Arrays.equals(pw, pw2)) {
-                    Arrays.fill(pw2, (char)'\0');
+                    Arrays.fill(pw2, '\0');
                     return pw;
                 } else {
                     System.err.println(

@@ -681,7 +681,7 @@ public class AttributeProcessor {
       } else if (keyChain.length == 2) {
         String nextParent = keyChain[0];
         if (!nextParent.endsWith(ARRAY_STR)) {
-          ConfigAspect parentAspect = (ConfigAspect) _domainConfig
+          ConfigAspect parentAspect = _domainConfig
               .getBeanValue(nextParent);
           processOneLevel(parentAspect, keyChain[1], values);
         } else {
@@ -720,7 +720,7 @@ public class AttributeProcessor {
    */
   public void processProviders(String providerName, String attributeName){
 
-	  ConfigAspect sc = (ConfigAspect)_domainConfig.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+	  ConfigAspect sc = _domainConfig.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
       if (sc == null) {
     	  return;
       }
@@ -734,7 +734,7 @@ public class AttributeProcessor {
 	         if(providers != null){
 		         for (int j=0; j<providers.length; j++) {        	
 		        		if (providers[j].contains(attributeName)) {      	
-		        			String oldPW = (String) providers[j].getString(attributeName);  
+		        			String oldPW = providers[j].getString(attributeName);  
 			                // Same rule as for tag attributes: already encrypted values are
 			                // skipped only while encrypting.
 			                if (oldPW != null && !(SecurityHelper.isEncrypted(oldPW) && _type == 0)) {
@@ -812,7 +812,7 @@ public class AttributeProcessor {
       // A segment without "#" steps into one child bean. A segment with "#" fans the rest of the
       // walk out over every element.
       if (!clazz.endsWith(ARRAY_STR)) {
-        ConfigAspect parentAspect = (ConfigAspect) parent.getBeanValue(clazz);
+        ConfigAspect parentAspect = parent.getBeanValue(clazz);
         processDeep(parentAspect, values, keys, currentIndex + 1,
             depthIndex - 1);
       } else {
@@ -876,7 +876,7 @@ public class AttributeProcessor {
       return;
     }
 
-    String oldPW = (String) aspect.getString(pwName);
+    String oldPW = aspect.getString(pwName);
     // Values that are already encrypted are left alone while encrypting, so running twice does not
     // encrypt twice. Decrypting (_type 1) proceeds on every non-null value.
     if (oldPW != null && SecurityHelper.isEncrypted(oldPW)

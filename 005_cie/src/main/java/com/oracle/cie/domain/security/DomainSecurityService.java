@@ -354,7 +354,7 @@ public class DomainSecurityService extends AbstractConfigEncryptionService {
                 try {
                     // The BASE64 decoder is loaded via reflection.
                     Class base64Decoder = Class.forName("weblogic.utils.encoders.BASE64Decoder");
-                    Object base64DecoderObj = (Object)base64Decoder.newInstance();
+                    Object base64DecoderObj = base64Decoder.newInstance();
 
                     byte[] allBytes = (byte[])ReflectionHelper.process(null, base64DecoderObj,
                             "decodeBuffer", new Class[]{String.class}, new Object[]{base64decodeStr});

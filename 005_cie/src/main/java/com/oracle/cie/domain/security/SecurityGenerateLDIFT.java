@@ -434,7 +434,7 @@ public class SecurityGenerateLDIFT
         retStr = retStr + secUser.genUserEntry() + "\n";
       }
       else if ((pwMap != null) && (pwMap.containsKey(id))) {
-        secUser.setPassword((String)pwMap.get(id));
+        secUser.setPassword(pwMap.get(id));
         retStr = retStr + secUser.genUserEntry() + "\n";
 
         // Puts the marker back so _si does not keep the password read from the file.

@@ -86,7 +86,7 @@ public class SecurityGroup
     if (this._allGroups == null) {
       return null;
     }
-    return (String[])this._allGroups.toArray(new String[this._allGroups.size()]);
+    return this._allGroups.toArray(new String[this._allGroups.size()]);
   }
 
   public String genGroupEntry()

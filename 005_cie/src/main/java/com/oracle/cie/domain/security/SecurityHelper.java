@@ -382,7 +382,7 @@ public class SecurityHelper {
 
             public static void enableSecureMode(DomainTemplate domainTemplate) throws ScriptException {  
                 ConfigAspect securityConfiguration =
-                    (ConfigAspect)domainTemplate.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+                    domainTemplate.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
                 if (null == securityConfiguration) {
                     s_logger.severe("There is no security configuration.");
                     throw new ScriptException("Security Configuration has not been configured. Can not proceed to configure secure mode.");
@@ -399,12 +399,12 @@ public class SecurityHelper {
 
     public static boolean isSecureMode(DomainTemplate domainTemplate) {
         ConfigAspect securityConfiguration =
-        (ConfigAspect)domainTemplate.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+        domainTemplate.getDomainConfig().getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
         if (null == securityConfiguration) {
             return false;
         }
         ConfigAspect secureMode =
-            (ConfigAspect)securityConfiguration.getBeanValue(WLSAspectTypeMap.SECURE_MODE);
+            securityConfiguration.getBeanValue(WLSAspectTypeMap.SECURE_MODE);
         if (null == secureMode) {
             return false;
         }
@@ -419,12 +419,12 @@ public class SecurityHelper {
 
     private static void addDefaultAuditProviderForSecureMode(ConfigAspect securityConfiguration) {
         ConfigAspect[] realmAspects =
-            (ConfigAspect[])securityConfiguration.getBeanValueArray(WLSAspectTypeMap.REALM);
+            securityConfiguration.getBeanValueArray(WLSAspectTypeMap.REALM);
         if (null != realmAspects) {
             for (ConfigAspect realmAspect : realmAspects) {
                 boolean doesSecureModeAuditExist = false;
                 ConfigAspect[] auditorAspects =
-                    (ConfigAspect[])realmAspect.getBeanValueArray(WLSAspectTypeMap.AUDITOR);
+                    realmAspect.getBeanValueArray(WLSAspectTypeMap.AUDITOR);
                 if (null != auditorAspects) {
                     for (ConfigAspect currentAuditorAspect : auditorAspects) {
                         String auditorName = currentAuditorAspect.getString(WLSAspectTypeMap.NAME);
@@ -436,7 +436,7 @@ public class SecurityHelper {
                     if (!doesSecureModeAuditExist) {
                         s_logger.fine("Audit Provider for Secure Mode has not been configured.");
                         ConfigAspect auditorAspect =
-                          (ConfigAspect)ConfigAspectManager.getAspectBuilder().
+                          ConfigAspectManager.getAspectBuilder().
                           createAspect(DefaultAuditorType.Factory.newInstance());
                         auditorAspect.setValue(WLSAspectTypeMap.NAME, SECURE_MODE_AUDIT_PROVIDER);
                         realmAspect.addBeanValue(WLSAspectTypeMap.AUDITOR, auditorAspect);
@@ -449,10 +449,10 @@ public class SecurityHelper {
     private static void addSecureModeElement(ConfigAspect domainConfigAspect,
                                              ConfigAspect  securityConfiguration) throws ScriptException {
         ConfigAspect secureMode =
-               (ConfigAspect)securityConfiguration.getBeanValue(WLSAspectTypeMap.SECURE_MODE);
+               securityConfiguration.getBeanValue(WLSAspectTypeMap.SECURE_MODE);
         if (null == secureMode) {
             secureMode =
-            (ConfigAspect)ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.SECURE_MODE,
+            ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.SECURE_MODE,
                                                                               2);
             secureMode.setValue(WLSAspectTypeMap.SECURE_MODE_ENABLED, true);
             securityConfiguration.setBeanValue(WLSAspectTypeMap.SECURE_MODE, secureMode);
@@ -530,11 +530,11 @@ public class SecurityHelper {
 
         // Change node manager credential if it exists
         ConfigAspect[] machines =
-            (ConfigAspect[])domainConfig.getBeanValueArray(WLSAspectTypeMap.MACHINE);
+            domainConfig.getBeanValueArray(WLSAspectTypeMap.MACHINE);
         if (machines != null)
             for (ConfigAspect machine : machines) {
                 ConfigAspect nm =
-                    (ConfigAspect)machine.getBeanValue(WLSAspectTypeMap.NODEMANAGER);
+                    machine.getBeanValue(WLSAspectTypeMap.NODEMANAGER);
                 // a node manager without a password gets no placeholder, which would be read as ""
                 if (nm != null && nm.getString(WLSAspectTypeMap.PASSWORD_ENCRYPTED) != null) {
                     try {
@@ -553,7 +553,7 @@ public class SecurityHelper {
 
         // Change server credential if it exists
         ConfigAspect sc =
-            (ConfigAspect)domainConfig.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
+            domainConfig.getBeanValue(WLSAspectTypeMap.SECURITY_CONFIGURATION);
         if (sc != null) {
             try {
                 if (targetPath == null) {
@@ -960,7 +960,7 @@ public class SecurityHelper {
         for (int i = 0; i < servers.length; i++) {
             if (servers[i] != null) {
                 String serverLDAPdir =
-                    WLSXBeanDomainTypeBuilder.getInstance().getServerSecurityLDAPPath((String)(servers[i].getString(WLSAspectTypeMap.NAME)));
+                    WLSXBeanDomainTypeBuilder.getInstance().getServerSecurityLDAPPath(servers[i].getString(WLSAspectTypeMap.NAME));
                 String pathToLockerDir = loc + "/" + serverLDAPdir;
                 boolean deleted = false;
                 File lockerPathFile = new File(pathToLockerDir);
@@ -1093,7 +1093,7 @@ public class SecurityHelper {
             try {
                 fis = new FileInputStream(f);
                 si =
-(SecurityInfo)SecurityHelper.parseSecurityInfo(fis, new File(dir, getDomainSecurityPath()));
+SecurityHelper.parseSecurityInfo(fis, new File(dir, getDomainSecurityPath()));
             } catch (Exception e) {
                 si = null;
             }
@@ -1222,12 +1222,12 @@ public class SecurityHelper {
         //get the wls_home/../wlserver/server/lib$/DefaultAuthorizerInit.ldift file as base
         IObjectStore objstr =
             ObjectStoreManager.getObjectStore(DomainConstants.DOMAIN_NAMESPACE);
-        String wlHome = (String)objstr.getString("WL_HOME");
+        String wlHome = objstr.getString("WL_HOME");
         String authorizerLDIFT =
             wlHome + File.separator + "server" + File.separator + "lib" +
             File.separator + authFile;
         String authorizerLDIFT_domain =
-            (String)objstr.getString("DOMAIN_DIRECTORY") + File.separator +
+            objstr.getString("DOMAIN_DIRECTORY") + File.separator +
             "security" + File.separator + authFile;
         File file = new File(authorizerLDIFT_domain);
         if (file.exists()) {

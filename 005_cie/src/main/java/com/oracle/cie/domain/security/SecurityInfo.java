@@ -69,7 +69,7 @@ public class SecurityInfo
     for (Iterator it = _usersMap.keySet().iterator(); it.hasNext();)
     {
       String id = (String)it.next();
-      SecurityUser su = (SecurityUser)getUser(id);
+      SecurityUser su = getUser(id);
       assoGroups = su.getAssoGroups();
       for (int i = 0; i < assoGroups.size(); i++)
       {
@@ -152,7 +152,7 @@ public class SecurityInfo
     for (Iterator it = _usersMap.keySet().iterator(); it.hasNext();)
     {
       String adminUser = (String)it.next();
-      SecurityUser secUser = (SecurityUser) getUser(adminUser);
+      SecurityUser secUser = getUser(adminUser);
       if (secUser.getIsAdmin()) return adminUser;
     }
     return null;
@@ -510,7 +510,7 @@ public class SecurityInfo
     retGroups.add(groupNameIn);
     // Every name reached, top group or nested, must be a key of the groups map. getGroup returns
     // null for an unknown name, and the next line dereferences the result.
-    SecurityGroup groupIn = (SecurityGroup) getGroup(groupNameIn);
+    SecurityGroup groupIn = getGroup(groupNameIn);
     String[] subgroups = groupIn.getGroupsArray();
     if (subgroups == null) return retGroups;
 
@@ -543,7 +543,7 @@ public class SecurityInfo
     for (Iterator it = _usersMap.keySet().iterator(); it.hasNext();)
     {
       String uname = (String)it.next();
-      SecurityUser secUser = (SecurityUser) getUser(uname);
+      SecurityUser secUser = getUser(uname);
       List assocGroups = secUser.getAssoGroups();
       if (assocGroups == null) continue;
       // test each group
@@ -646,7 +646,7 @@ public class SecurityInfo
       for (Iterator it = _groupsMap.keySet().iterator(); it.hasNext();)
       {
         String key = (String)it.next();
-        SecurityGroup sg = (SecurityGroup) getGroup(key);
+        SecurityGroup sg = getGroup(key);
         if (!sg.isBuiltInGroup())
         { // built-in group itself is already there
           String groupName = sg.getName();
@@ -667,7 +667,7 @@ public class SecurityInfo
       for (Iterator it = _usersMap.keySet().iterator(); it.hasNext();)
       {
         String key = (String)it.next();
-        SecurityUser su = (SecurityUser) getUser(key);
+        SecurityUser su = getUser(key);
         String userName = su.getName();
 
         buffer.append("INSERT INTO USERS (U_NAME, U_PASSWORD, U_DESCRIPTION) values ('" + sqlLiteral(userName) + "', "
@@ -682,7 +682,7 @@ public class SecurityInfo
       for (Iterator it = _usersMap.keySet().iterator(); it.hasNext();)
       {
         String key = (String)it.next();
-        SecurityUser su = (SecurityUser) getUser(key);
+        SecurityUser su = getUser(key);
         String userName = su.getName();
         List inGroups = su.getAssoGroups();
         for (int i = 0; i < inGroups.size(); i++)
@@ -701,7 +701,7 @@ public class SecurityInfo
         for (Iterator it = _groupsMap.keySet().iterator(); it.hasNext();)
         {
           String key = (String)it.next();
-          SecurityGroup sg = (SecurityGroup) getGroup(key);
+          SecurityGroup sg = getGroup(key);
           if (!sg.isBuiltInGroup())
           { // built-in group itself is already there
             String groupName = sg.getName();

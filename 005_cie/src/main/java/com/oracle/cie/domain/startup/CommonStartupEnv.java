@@ -112,7 +112,7 @@ public class CommonStartupEnv {
                 }
             }                
         }
-        return (ScriptType[]) scripts.toArray(new ScriptType[scripts.size()]);
+        return scripts.toArray(new ScriptType[scripts.size()]);
     }
     
     protected void addCommentScript(ScriptSection ss, String message) {
@@ -372,7 +372,7 @@ public class CommonStartupEnv {
             }            
         }
         // Holds at most two scripts, production first and then development.
-        return (ScriptType[]) scripts.toArray(new ScriptType[scripts.size()]);
+        return scripts.toArray(new ScriptType[scripts.size()]);
     }
     
     private ScriptType getGenericJVMArgsScript(String val, String suffix) {
@@ -727,7 +727,7 @@ public class CommonStartupEnv {
                                             "MEM_ARGS",
                                             "%" + symbol64 + "%"));
         
-        return list.toArray((ScriptType[]) new ScriptType[list.size()]);        
+        return list.toArray(new ScriptType[list.size()]);        
     }
     
     /*

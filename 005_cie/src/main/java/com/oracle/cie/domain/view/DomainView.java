@@ -292,7 +292,7 @@ public class DomainView extends AbstractView {
 
   public ApplicationView getApplicationView(String name)
   {
-    return (ApplicationView)_appViews.get(name);
+    return _appViews.get(name);
   }
 
   public void setAppRoot(String root)

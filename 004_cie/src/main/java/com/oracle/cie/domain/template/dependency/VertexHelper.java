@@ -21,7 +21,7 @@ public class VertexHelper {
 	 */
 	private static VKey getKey(Object obj) {
 		if (obj instanceof TVertex) {
-			return (VKey)((TVertex)obj).getKey();
+			return ((TVertex)obj).getKey();
 		}
 		throw new IllegalArgumentException("Invalid vertex type");
 	}
@@ -82,15 +82,15 @@ public class VertexHelper {
 		// A null graph or vertex gives no alternatives at all, not one empty alternative.
 		if (dg == null || v == null) return orList;
 
-		boolean isOr = ((VKey)v.getKey()).getType() == VKey.VType.OR_COND;
+		boolean isOr = v.getKey().getType() == VKey.VType.OR_COND;
 		
 		Collection<TEdge> out_edges = dg.getOutgoingEdges(v);
 		for (final Iterator<TEdge> iter = out_edges.iterator(); iter.hasNext();) {
-			final TEdge e = (TEdge)iter.next();		
-			VKey.VType id = ((VKey)((TVertex)e.getDest()).getKey()).getType();
+			final TEdge e = iter.next();		
+			VKey.VType id = e.getDest().getKey().getType();
 			switch (id) {
 				case OR_COND: {		// Continuation with the OR_COND vertex
-					final Collection<Collection<TemplateInformation>> subList = resolve(reporter, dg, (TVertex)e.getDest());
+					final Collection<Collection<TemplateInformation>> subList = resolve(reporter, dg, e.getDest());
 					if (isOr) 	// If 'or'-vertex, the alternatives are merged; otherwise they replace the list
 						orList.addAll(subList);
 					else 
@@ -103,9 +103,9 @@ public class VertexHelper {
 					Collection<Collection<TemplateInformation>> innerList = null;
 					boolean unresolved = false;
 					for (it2 = dg.getOutgoingEdges((Vertex)e.getDest()).iterator(); it2.hasNext();) {
-						TEdge e2 = (TEdge)it2.next();
-						if (((VKey)((TVertex)e2.getDest()).getKey()).getType() == VKey.VType.OR_COND) {
-							final Collection<Collection<TemplateInformation>> subList = resolve(reporter, dg, (TVertex)e2.getDest());		// Recursive call
+						TEdge e2 = it2.next();
+						if (e2.getDest().getKey().getType() == VKey.VType.OR_COND) {
+							final Collection<Collection<TemplateInformation>> subList = resolve(reporter, dg, e2.getDest());		// Recursive call
 							if (innerList == null)
 								innerList = subList;
 							else {
@@ -120,11 +120,11 @@ public class VertexHelper {
 								innerList = combined;
 							}
 						}
-						else if (((VKey)((TVertex)e2.getDest()).getKey()).getType() == VKey.VType.UNRESOLVED) {
+						else if (e2.getDest().getKey().getType() == VKey.VType.UNRESOLVED) {
 							unresolved = true;
 						}
 						else {
-							andList.add(new TemplateInformationImpl(((VKey)((TVertex)e2.getDest()).getKey()).getTInfo()));
+							andList.add(new TemplateInformationImpl(e2.getDest().getKey().getTInfo()));
 						}
 					}
 					if (unresolved)
@@ -146,7 +146,7 @@ public class VertexHelper {
 					if (isOr) {
 						final Collection<TemplateInformation> vertices = new HashSet<TemplateInformation>();
 						orList.add(vertices);
-						vertices.add(new TemplateInformationImpl(((VKey)((TVertex)e.getDest()).getKey()).getTInfo()));
+						vertices.add(new TemplateInformationImpl(e.getDest().getKey().getTInfo()));
 					}
 					else {
 						// Under an 'and'-vertex a template joins only alternatives already
@@ -155,7 +155,7 @@ public class VertexHelper {
 						final Collection<Collection<TemplateInformation>> extended = new HashSet<Collection<TemplateInformation>>();
 						for (final Collection<TemplateInformation> set: orList) {
 							final Collection<TemplateInformation> copy = new HashSet<TemplateInformation>(set);
-							copy.add(new TemplateInformationImpl(((VKey)((TVertex)e.getDest()).getKey()).getTInfo()));
+							copy.add(new TemplateInformationImpl(e.getDest().getKey().getTInfo()));
 							extended.add(copy);
 						}
 						orList = extended;
@@ -184,8 +184,8 @@ public class VertexHelper {
 		List<TemplateInformation> templates = new ArrayList<TemplateInformation>();
 		
 		for (Object obj : vertexes) {
-			if (obj instanceof TVertex && ((VKey)((TVertex)obj).getKey()).getTInfo() != null) {
-				templates.add(new TemplateInformationImpl(((VKey)((TVertex)obj).getKey()).getTInfo()));
+			if (obj instanceof TVertex && ((TVertex)obj).getKey().getTInfo() != null) {
+				templates.add(new TemplateInformationImpl(((TVertex)obj).getKey().getTInfo()));
 			}
 		}
 		

@@ -382,7 +382,7 @@ public class TargetingModel {
             return;
         }
         Vertex groupVertex = Vertex.getVertex(typeGroupName);
-        DefaultVertex<Vertex> groupDefaultVertex = (DefaultVertex<Vertex>) graph.insertVertex(groupVertex);
+        DefaultVertex<Vertex> groupDefaultVertex = graph.insertVertex(groupVertex);
         if (groupDefaultVertex == null) {
             log.severe("Unable to add " + groupVertex);
             return;

@@ -364,8 +364,8 @@ public class JMSConfigurationPlugin extends AbstractAssignmentPlugin {
 	 * then skips auto-assignment.
 	 */
 	private JMSDeployer getJMSDeployer() {
-		AbstractTemplate template = ((WLSConfigSession) WLSConfigSessionFactory
-				.getInstance().getSession()).getConfigTemplate();
+		AbstractTemplate template = WLSConfigSessionFactory
+				.getInstance().getSession().getConfigTemplate();
 		return template instanceof DomainTemplate ? ((DomainTemplate) template)
 				.getJMSDeployer() : null;
 	}

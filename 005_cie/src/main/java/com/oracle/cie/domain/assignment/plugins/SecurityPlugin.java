@@ -72,7 +72,7 @@ public class SecurityPlugin extends AbstractBasePlugin
     for (Edge edge : edgeEvent.getEdges())
     {
       //Source Name
-      ConfigAspect src = (ConfigAspect)edge.getSource().getConfigAspect();
+      ConfigAspect src = edge.getSource().getConfigAspect();
       String sourceName = src.getString(AspectTypeMap.NAME);  
       //Dest Name
       String destName = edge.getDestination().getConfigAspect().getString(AspectTypeMap.NAME);
@@ -92,10 +92,10 @@ public class SecurityPlugin extends AbstractBasePlugin
           // the same name are left as they are.
           for (GroupType g : grouparray)
           {
-            String groupTypeName = (String)g.getName();
+            String groupTypeName = g.getName();
             if (sourceName.equals(groupTypeName))
             {
-              RoleMemberOfType member = (RoleMemberOfType) g.addNewRoleMemberOf();
+              RoleMemberOfType member = g.addNewRoleMemberOf();
                 member.setRef(destName);
               break;
             }
@@ -120,10 +120,10 @@ public class SecurityPlugin extends AbstractBasePlugin
             UserType[] userarray = secXml.getUserArray();        
             for (UserType u : userarray)
             {
-              String userTypeName = (String)u.getName();
+              String userTypeName = u.getName();
               if (sourceName.equals(userTypeName))
               {
-                GroupMemberOfType member = (GroupMemberOfType) u.addNewGroupMemberOf();
+                GroupMemberOfType member = u.addNewGroupMemberOf();
                   member.setRef(destName);
                 break;
               }
@@ -143,10 +143,10 @@ public class SecurityPlugin extends AbstractBasePlugin
           UserType[] userarray = secXml.getUserArray();        
           for (UserType u : userarray)
           {
-            String userTypeName = (String)u.getName();
+            String userTypeName = u.getName();
             if (sourceName.equals(userTypeName))
             {
-              RoleMemberOfType member = (RoleMemberOfType) u.addNewRoleMemberOf();
+              RoleMemberOfType member = u.addNewRoleMemberOf();
                 member.setRef(destName);
               break;
             }
@@ -167,10 +167,10 @@ public class SecurityPlugin extends AbstractBasePlugin
             GroupType[] grouparray = secXml.getGroupArray();        
             for (GroupType g : grouparray)
             {
-              String groupTypeName = (String)g.getName();
+              String groupTypeName = g.getName();
               if (sourceName.equals(groupTypeName))
               {
-                GroupMemberType member = (GroupMemberType) g.addNewGroupMember();
+                GroupMemberType member = g.addNewGroupMember();
                 member.setRef(destName);
                 break;
               }
@@ -214,7 +214,7 @@ public class SecurityPlugin extends AbstractBasePlugin
           GroupType[] grouparray = secXml.getGroupArray();        
           for (GroupType g : grouparray)
           {
-            String groupTypeName = (String)g.getName();
+            String groupTypeName = g.getName();
             if (sourceName.equals(groupTypeName))
             {
               //delete the given Role under the Edge
@@ -225,7 +225,7 @@ public class SecurityPlugin extends AbstractBasePlugin
               // name appears twice.
               for (int i=0; i<memberArry.length; i++)
               {
-                if (destName.equals(((RoleMemberOfType)memberArry[i]).getRef()))
+                if (destName.equals(memberArry[i].getRef()))
                 {
                   g.removeRoleMemberOf(i);
                   break;
@@ -254,14 +254,14 @@ public class SecurityPlugin extends AbstractBasePlugin
           UserType[] userarray = secXml.getUserArray();        
           for (UserType u : userarray)
           {
-            String userTypeName = (String)u.getName();
+            String userTypeName = u.getName();
             if (sourceName.equals(userTypeName))
             {
               //delete the given Group under the Edge
               GroupMemberOfType[] memberArry = u.getGroupMemberOfArray();
               for (int i=0; i<memberArry.length; i++)
               {
-                if (destName.equals(((GroupMemberOfType)memberArry[i]).getRef()))
+                if (destName.equals(memberArry[i].getRef()))
                 {
                   u.removeGroupMemberOf(i);
                   break;
@@ -284,14 +284,14 @@ public class SecurityPlugin extends AbstractBasePlugin
           UserType[] userarray = secXml.getUserArray();        
           for (UserType u : userarray)
           {
-            String userTypeName = (String)u.getName();
+            String userTypeName = u.getName();
             if (sourceName.equals(userTypeName))
             {
               //delete the given Role under the Edge
               RoleMemberOfType[] memberArry = u.getRoleMemberOfArray();
               for (int i=0; i<memberArry.length; i++)
               {
-                if (destName.equals(((RoleMemberOfType)memberArry[i]).getRef()))
+                if (destName.equals(memberArry[i].getRef()))
                 {
                   u.removeRoleMemberOf(i);
                   break;
@@ -314,14 +314,14 @@ public class SecurityPlugin extends AbstractBasePlugin
           GroupType[] grouparray = secXml.getGroupArray();        
           for (GroupType g : grouparray)
           {
-            String groupTypeName = (String)g.getName();
+            String groupTypeName = g.getName();
             if (sourceName.equals(groupTypeName))
             {
               //delete the given Group under the Edge
               GroupMemberType[] memberArry = g.getGroupMemberArray();
               for (int i=0; i<memberArry.length; i++)
               {
-                if (destName.equals(((GroupMemberType)memberArry[i]).getRef()))
+                if (destName.equals(memberArry[i].getRef()))
                 {
                   g.removeGroupMember(i);
                   break;
@@ -353,19 +353,19 @@ public class SecurityPlugin extends AbstractBasePlugin
     if(vertexType.equals("Group")){
       for (Vertex ver : vertexEvent.getVertexes()){
         GroupType group = (GroupType)ver.getConfigAspect().getObject();
-        String groupName = (String)group.getName();
+        String groupName = group.getName();
         groupsMap = securityInfo.getGroups();
         // A name already present in the map is skipped, so re-adding an existing group keeps the
         // earlier entry and its members. A null map is treated as empty.
         if(groupsMap == null || !groupsMap.containsKey(groupName)){
           SecurityGroup secGroup = new SecurityGroup(groupName);
-          secGroup.setDescription((String)group.getDescription());
+          secGroup.setDescription(group.getDescription());
           GroupMemberType[] members=group.getGroupMemberArray();
           // Nested group membership is seeded from the XML element itself, because edges that
           // already exist are not replayed here.
           for(GroupMemberType member : members)
           {
-            secGroup.addGroup((String)member.getRef());
+            secGroup.addGroup(member.getRef());
           }
           securityInfo.addGroup(secGroup);
         }
@@ -374,18 +374,18 @@ public class SecurityPlugin extends AbstractBasePlugin
     if(vertexType.equals("User")){
       for (Vertex ver : vertexEvent.getVertexes()){
         UserType u =(UserType)ver.getConfigAspect().getObject();
-        String userName = (String)((UserType)ver.getConfigAspect().getObject()).getName();
+        String userName = ((UserType)ver.getConfigAspect().getObject()).getName();
         usersMap = securityInfo.getUsers();
         if(usersMap == null|| !usersMap.containsKey(userName)){
           SecurityUser securityUser = new SecurityUser(userName);
-          securityUser.setPassword((String)u.getPassword());
-          securityUser.setDescription((String)u.getDescription());
+          securityUser.setPassword(u.getPassword());
+          securityUser.setDescription(u.getDescription());
           securityUser.setIsAdmin(u.getIsAdmin());
           GroupMemberOfType[] mots=u.getGroupMemberOfArray();
           // Group membership of the user is likewise copied from its XML groupMemberOf references.
           for(GroupMemberOfType mot : mots)
           {
-            securityUser.addAssoGroup((String)mot.getRef());
+            securityUser.addAssoGroup(mot.getRef());
           }
           securityInfo.addUser(securityUser);
         }
@@ -394,16 +394,16 @@ public class SecurityPlugin extends AbstractBasePlugin
     if(vertexType.equals("Role")){
       for (Vertex ver : vertexEvent.getVertexes()){
         RoleType r = (RoleType)ver.getConfigAspect().getObject();
-        String roleName = (String)((RoleType)ver.getConfigAspect().getObject()).getName();
+        String roleName = ((RoleType)ver.getConfigAspect().getObject()).getName();
         rolesMap = securityInfo.getRoles();
         if(rolesMap == null|| !rolesMap.containsKey(roleName)){
           SecurityRole securityRole = new SecurityRole(roleName);
-          securityRole.setDescription((String)r.getDescription());
+          securityRole.setDescription(r.getDescription());
           // A role built from a vertex always gets an empty resource name; role members come only
           // from later edge events.
           securityRole.setResourceName("");
           // This requires getIddType() to return a value; a role without one fails here.
-          securityRole.setIddType((String)r.getIddType().toString());
+          securityRole.setIddType(r.getIddType().toString());
           securityInfo.addRole(securityRole);
         }
       }
@@ -425,19 +425,19 @@ public class SecurityPlugin extends AbstractBasePlugin
     // not change secXml.
     if(vertexType.equals("Group")){
       for (Vertex ver : vertexEvent.getVertexes()){
-        String groupName = (String)((GroupType)ver.getConfigAspect().getObject()).getName();        
+        String groupName = ((GroupType)ver.getConfigAspect().getObject()).getName();        
         securityInfo.removeGroup(groupName);
       }
     }
     if(vertexType.equals("User")){
       for (Vertex ver : vertexEvent.getVertexes()){
-        String userName = (String)((UserType)ver.getConfigAspect().getObject()).getName();
+        String userName = ((UserType)ver.getConfigAspect().getObject()).getName();
         securityInfo.removeUser(userName);
       }
     }
     if(vertexType.equals("Role")){
       for (Vertex ver : vertexEvent.getVertexes()){
-        String roleName = (String)((RoleType)ver.getConfigAspect().getObject()).getName();        
+        String roleName = ((RoleType)ver.getConfigAspect().getObject()).getName();        
         securityInfo.removeRole(roleName);
       }
     }

@@ -91,7 +91,7 @@ public class WLSEmbbededScriptExecutorPlugin extends AbstractBasePlugin {
         // The session must be a WLSConfigSession. Only a DomainTemplate supplies an executor;
         // other templates yield null.
         AbstractTemplate template = 
-            ((WLSConfigSession) WLSConfigSessionFactory.getInstance().getSession()).getConfigTemplate();
+            WLSConfigSessionFactory.getInstance().getSession().getConfigTemplate();
         
         if (template instanceof DomainTemplate) {
             ses = ((DomainTemplate)template).getWlsEmbeddedScriptExecutor();

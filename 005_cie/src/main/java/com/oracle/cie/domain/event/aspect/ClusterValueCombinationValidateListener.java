@@ -24,7 +24,7 @@ public class ClusterValueCombinationValidateListener extends ConfigAspectValueLi
 	@Override
 	public void valueChanged(ConfigPropertyChangeEvent evt, ConfigAspect aspect,
 			Object oldVal, Object newVal) throws ConfigPropertyVetoException {
-		String mode = (String)aspect.getString(WLSAspectTypeMap.CLUSTER_MESSAGING_MODE, false);
+		String mode = aspect.getString(WLSAspectTypeMap.CLUSTER_MESSAGING_MODE, false);
 		boolean unicast = "unicast".equals(mode);
 		// Only changes to the multicast port are checked, and only when the cluster's mode is not
 		// "unicast".
@@ -42,7 +42,7 @@ public class ClusterValueCombinationValidateListener extends ConfigAspectValueLi
 		                ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE, "60170"), evt);
 			}			
 			int port = (Integer)changedPort;
-			String address = (String)aspect.getString(WLSAspectTypeMap.MULTICAST_ADDRESS, false);
+			String address = aspect.getString(WLSAspectTypeMap.MULTICAST_ADDRESS, false);
 			
 			HTableEditOperation op = (HTableEditOperation)_operation; 
 			for (int i=0; i<op.size(); i++)
@@ -56,7 +56,7 @@ public class ClusterValueCombinationValidateListener extends ConfigAspectValueLi
 					//skip itself
 					continue;
 				}
-				String peerAddress = (String)aspects[0].getString(WLSAspectTypeMap.MULTICAST_ADDRESS, false); 
+				String peerAddress = aspects[0].getString(WLSAspectTypeMap.MULTICAST_ADDRESS, false); 
 				if (peerAddress == null || peerAddress.trim().length() == 0 || !peerAddress.equals(address))
 				{
 					//skip if address is different 

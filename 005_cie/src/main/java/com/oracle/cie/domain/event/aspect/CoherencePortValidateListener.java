@@ -43,7 +43,7 @@ public class CoherencePortValidateListener extends ConfigAspectValueListener {
 		String clusterName = null;
 		if (clusterAspect != null)
 		{
-			clusterName = (String)clusterAspect.getString(WLSAspectTypeMap.NAME);
+			clusterName = clusterAspect.getString(WLSAspectTypeMap.NAME);
 		}
 		int changedPort = 0;
 		if (newVal != null)

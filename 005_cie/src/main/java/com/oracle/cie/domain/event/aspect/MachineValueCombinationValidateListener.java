@@ -110,20 +110,20 @@ public class MachineValueCombinationValidateListener extends ConfigAspectValueLi
       for (int i = 0; i < op.size(); i++) {
         ConfigAspect[] aspects = op.getConfigAspects(i);
         if (!aspects[1].equals(aspect)) {
-          String peerAddress = (String)aspects[1].getString(WLSAspectTypeMap.LISTEN_ADDRESS, false);
+          String peerAddress = aspects[1].getString(WLSAspectTypeMap.LISTEN_ADDRESS, false);
           // Addresses must match exactly: case and surrounding spaces count, so "Host" and "host"
           // do not conflict.
           if ((peerAddress != null) && (peerAddress.trim().length() != 0) && address.equals(peerAddress)) {
             int peerPort = DEFAULT_LISTEN_PORT;
             Integer intVal = (Integer)aspects[1].getValue(WLSAspectTypeMap.LISTENPORT, false);
             if (intVal != null) {
-              peerPort = (Integer)intVal;
+              peerPort = intVal;
             }
 
             // A peer with no port counts as 0, which never equals port here because port is at
             // least 1.
             if (port == peerPort) {
-              String peerMachineName = (String)aspects[0].getString(WLSAspectTypeMap.NAME, false);
+              String peerMachineName = aspects[0].getString(WLSAspectTypeMap.NAME, false);
               ConfigPropertyVetoException cpve =
                 new ConfigPropertyVetoException(ResourceBundleManager.getPublishedMessage(DomainConstants.NAME_SPACE,
                                                                                           "60171",
@@ -171,7 +171,7 @@ public class MachineValueCombinationValidateListener extends ConfigAspectValueLi
     // port, e.g. "8001" for 8001.
     if ((_servers != null) && (_servers.length > 0)) {
       for (ConfigAspect server : _servers) {
-        String hostAddress = (String)server.getString(WLSAspectTypeMap.LISTEN_ADDRESS);
+        String hostAddress = server.getString(WLSAspectTypeMap.LISTEN_ADDRESS);
         if ((!StringUtil.isNullOrEmpty(hostAddress)) && hostAddress.equals(address) &&
             (String.valueOf(port).equals(server.getString(WLSAspectTypeMap.LISTENPORT)))) {
           return server.getString(WLSAspectTypeMap.NAME);

@@ -51,7 +51,7 @@ public class ConfigClusterUI extends ConfigCluster {
 
     private void checkUnicast(ConfigAspect clusterConfigAspect) {
         // check ClusterMessagingMode
-        String mode = (String) clusterConfigAspect.getString("ClusterMessagingMode");
+        String mode = clusterConfigAspect.getString("ClusterMessagingMode");
         // A null or any other mode counts as not unicast and leaves the multicast fields enabled.
         boolean ismode = "unicast".equals(mode);
         clusterConfigAspect.setEnabled("MulticastAddress", !ismode);
@@ -95,7 +95,7 @@ public class ConfigClusterUI extends ConfigCluster {
 
         for (ConfigAspect[] clusterSimpleAspects : clusterAspects) {
             // check ClusterMessagingMode
-            String mode = (String) clusterSimpleAspects[0].getString("ClusterMessagingMode");
+            String mode = clusterSimpleAspects[0].getString("ClusterMessagingMode");
             if ("unicast".equals(mode)) {
                 // unicast, must clear the MulticastAddress and MulticastPort field
                 clusterSimpleAspects[0].setEnabled("MulticastAddress", true);

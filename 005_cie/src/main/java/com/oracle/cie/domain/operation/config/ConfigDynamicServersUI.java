@@ -96,7 +96,7 @@ public class ConfigDynamicServersUI extends ConfigDynamicServers {
             // When present, the third column holds the server group selection for the cluster.
             if(row.length > 2) {
                 // need to update server groups assignment
-                String[] serverGroups = (String[])(String[])row[2].getValue("DynamicServerGroup");
+                String[] serverGroups = (String[])row[2].getValue("DynamicServerGroup");
                 if (ConfigManager.getConfigGroupsDeployer().updateClusterConfigGroupsSelections(getTemplate(), row[0], serverGroups)) {
                     needUpdate = true;
                     // Clusters whose group assignment changed are queued for refresh.

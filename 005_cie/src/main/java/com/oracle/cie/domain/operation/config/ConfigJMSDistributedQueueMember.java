@@ -26,7 +26,7 @@ public class ConfigJMSDistributedQueueMember extends HDomainConfig {
         // The member table holds at most as many rows as there are queues across all JMS servers.
         // For example, servers with 3 and 2 queues allow 5 members.
         int capacity = 0;
-        for(ConfigAspect server : (ConfigAspect[]) getTemplate().getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JMS_SERVER)) {
+        for(ConfigAspect server : getTemplate().getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JMS_SERVER)) {
             capacity += server.getBeanValueArrayLength(WLSAspectTypeMap.JMS_QUEUE);
         }
         setMaxCapacity(capacity);

@@ -24,7 +24,7 @@ public class ConfigJMSDistributedTopicMember extends HDomainConfig {
         // The member table holds at most as many rows as there are topics across all JMS servers.
         // For example, servers with 3 and 2 topics allow 5 members.
         int capacity = 0;
-        for(ConfigAspect server : (ConfigAspect[]) getTemplate().getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JMS_SERVER)) {
+        for(ConfigAspect server : getTemplate().getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JMS_SERVER)) {
             capacity += server.getBeanValueArrayLength(WLSAspectTypeMap.JMS_TOPIC);
         }
         setMaxCapacity(capacity);

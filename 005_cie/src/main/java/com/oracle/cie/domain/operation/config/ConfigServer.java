@@ -363,7 +363,7 @@ public class ConfigServer extends HTableEditOperation
     private static void fixServer(ConfigAspect server)
     {
         // disable SSL and remove the web server
-        ConfigAspect ssl = (ConfigAspect) server.getBeanValue(WLSAspectTypeMap.SSL);
+        ConfigAspect ssl = server.getBeanValue(WLSAspectTypeMap.SSL);
         if (ssl != null)
         {
             ssl.setValue(WLSAspectTypeMap.ENABLED, false);

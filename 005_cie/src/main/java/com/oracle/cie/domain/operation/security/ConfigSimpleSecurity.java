@@ -93,7 +93,7 @@ public class ConfigSimpleSecurity extends VTableEditOperation {
   protected void updateContents() {
      // The single row holds the admin user.
      ConfigAspect lUserAspect = _simpleAspects[0];
-     SecurityInfo si = ((DomainTemplate) this.getTemplate()).getSecurityInfo();
+     SecurityInfo si = this.getTemplate().getSecurityInfo();
      UserType lUserType = (UserType)lUserAspect.getObject();
      // Runs before any branch, so it happens whether or not the user was already an admin.
      SecurityHelper.populateAdminPW(si, lUserType);

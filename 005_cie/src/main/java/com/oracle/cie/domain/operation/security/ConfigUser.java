@@ -52,7 +52,7 @@ public class ConfigUser extends HTableEditOperation {
             lUserArray[x] = (UserType) lType.copy();
             x++;
         }
-        ((DomainTemplate) this.getTemplate()).getSecurityInfo().setUserArray(lUserArray);
+        this.getTemplate().getSecurityInfo().setUserArray(lUserArray);
 
         // Runs after the new user array is set, so it sees the saved users.
         this.getTemplate().getSecurityGenerateLDIFT().refreshEExpression();

@@ -33,7 +33,7 @@ public class InterpreterRuntimeEnv {
 
             // Binds the context stored under key back to this environment so error handling can
             // read interpreter variables such as exitonerror. "WLS" is the default key.
-            this.context = (WLScriptContext)interp.get(key,WLScriptContext.class);
+            this.context = interp.get(key,WLScriptContext.class);
             this.context.setRuntimeEnv(this);
             this.context.setLogToStdOut(this.logToStdOut);
         } catch (Throwable nsme) {
@@ -51,7 +51,7 @@ public class InterpreterRuntimeEnv {
      */
     public String get(String var) {
         // The variable is converted to String by the interpreter.
-        return (String)interp.get(var,String.class);
+        return interp.get(var,String.class);
     }
 
     /**

@@ -259,15 +259,15 @@ public class ScriptInvocationHandler
       {
         // String array elements are joined with DELIMITER. For example, {"x","y"} becomes "x",
         // then DELIMITER, then "y".
-        strVal = ((String[])(String[])value).length == 0 ? "" : ((String[])(String[])value)[0];
-        for (int i = 1; i < ((String[])(String[])value).length; i++) {
-          strVal = strVal + "!@@@:@!" + ((String[])(String[])value)[i];
+        strVal = ((String[])value).length == 0 ? "" : ((String[])value)[0];
+        for (int i = 1; i < ((String[])value).length; i++) {
+          strVal = strVal + "!@@@:@!" + ((String[])value)[i];
         }
       }
       else
       {
         if ((value instanceof byte[])) {
-          strVal = new String((byte[])(byte[])value);
+          strVal = new String((byte[])value);
         } else {
           if ((value instanceof Properties)) {
             strVal = ScriptHelper.toString((Properties)value);

@@ -91,7 +91,7 @@ public class ScriptProxyFactory implements ScriptConstants{
 			// The array is created inside the loop, so an empty names array returns null, not an
 			// empty array.
 			if(objs == null)
-        		objs = (Object)java.lang.reflect.Array.newInstance(componentType, idAndNameAndTypeList.size());
+        		objs = java.lang.reflect.Array.newInstance(componentType, idAndNameAndTypeList.size());
 			 java.lang.reflect.Array.set(objs, i++, getProxy(simpleType, exe, idAndNameAndType));
 		}
 		return objs;
@@ -137,7 +137,7 @@ public class ScriptProxyFactory implements ScriptConstants{
 			CmoMapKey key = new CmoMapKey(idAndNameAndType[1], idAndNameAndType[2]);
 			cmoMap.put(key, obj);
 			if (objArr == null) {
-				objArr = (Object) java.lang.reflect.Array.newInstance(componentType, idAndNameAndTypeList.size());
+				objArr = java.lang.reflect.Array.newInstance(componentType, idAndNameAndTypeList.size());
 			}
 			java.lang.reflect.Array.set(objArr, i++, obj);
 		}

@@ -35,7 +35,7 @@ public class ServiceTableJAXWSPolicyWrapper {
             PyObject iter = dict.iterkeys();
 
             for (PyObject key = iter.__iternext__(); key != null; key = iter.__iternext__()) {
-                PyObject val = (PyObject) dict.get(key);
+                PyObject val = dict.get(key);
                 props.put(key.toString(), val != null ? val.toString() : "");
             }
         }

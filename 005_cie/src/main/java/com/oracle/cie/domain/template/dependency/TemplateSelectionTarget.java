@@ -176,10 +176,10 @@ public class TemplateSelectionTarget implements SelectionTarget<TemplateInfoHold
             return reqs;
         }
         for (TEdge e : _templDepGraph.getOutgoingEdges(tv)) {
-            TVertex and = (TVertex) e.getDest();
+            TVertex and = e.getDest();
             for (TEdge pe : _templDepGraph.getOutgoingEdges(and)) {
-                TVertex p = (TVertex) pe.getDest();
-                VKey k = (VKey) p.getKey();
+                TVertex p = pe.getDest();
+                VKey k = p.getKey();
                 switch (k.getType()) {
                 case TINFO:
                     reqs.add(Collections.singletonList(k.getTInfo()));
@@ -191,8 +191,8 @@ public class TemplateSelectionTarget implements SelectionTarget<TemplateInfoHold
                 case OR_COND:
                     List<TemplateInfoHolder> alts = new ArrayList<TemplateInfoHolder>();
                     for (TEdge ae : _templDepGraph.getOutgoingEdges(p)) {
-                        for (TEdge te : _templDepGraph.getOutgoingEdges((TVertex) ae.getDest())) {
-                            alts.add(((VKey) ((TVertex) te.getDest()).getKey()).getTInfo());
+                        for (TEdge te : _templDepGraph.getOutgoingEdges(ae.getDest())) {
+                            alts.add(te.getDest().getKey().getTInfo());
                         }
                     }
                     choices.add(p);
@@ -344,7 +344,7 @@ public class TemplateSelectionTarget implements SelectionTarget<TemplateInfoHold
         List<TemplateInfoHolder> ordered = new ArrayList<TemplateInfoHolder>();
         Set<TemplateInfoHolder> visiting = new HashSet<TemplateInfoHolder>();
         for (TVertex v : _templDepGraph.getVertices()) {
-            VKey k = (VKey) v.getKey();
+            VKey k = v.getKey();
             if (k.getType() == VKey.VType.TINFO) {
                 order(k.getTInfo(), ordered, visiting);
             }
@@ -399,7 +399,7 @@ public class TemplateSelectionTarget implements SelectionTarget<TemplateInfoHold
     protected Collection<TemplateInfoHolder> getCandidates() {
         List<TemplateInfoHolder> all = new ArrayList<TemplateInfoHolder>();
         for (TVertex v : _templDepGraph.getVertices()) {
-            VKey k = (VKey) v.getKey();
+            VKey k = v.getKey();
             if (k.getType() == VKey.VType.TINFO) {
                 all.add(k.getTInfo());
             }
@@ -427,7 +427,7 @@ public class TemplateSelectionTarget implements SelectionTarget<TemplateInfoHold
         for (TVertex v : _templDepGraph.getVertices()) {
             sb.append("\n  ").append(v.getKey());
             for (TEdge e : _templDepGraph.getOutgoingEdges(v)) {
-                sb.append("\n    -> ").append(((TVertex) e.getDest()).getKey());
+                sb.append("\n    -> ").append(e.getDest().getKey());
             }
         }
         s_logger.fine(sb.toString());

@@ -57,7 +57,7 @@ public class OneClickDomainGenerator extends AbstractProgressGenerator
         int i = 0;
         // Integer division of 100 across the domains: 3 domains give 33 each (99 in total), and
         // more than 100 domains give 0.
-        int size = (int) (100/_list.size());
+        int size = (100/_list.size());
         for (Iterator<DomainDetailInfo> iterator = _list.iterator(); iterator.hasNext();)
         {
             DomainDetailInfo ddi = iterator.next();

@@ -362,7 +362,7 @@ public class ImporterPostProcessingPhase
     // properties that carry a NODE_MANAGER_HOME.
     if (nmProperties != null)
     {
-      String nmHome = (String)nmProperties.getString(WLSAspectTypeMap.NODE_MANAGER_HOME);
+      String nmHome = nmProperties.getString(WLSAspectTypeMap.NODE_MANAGER_HOME);
       if (nmHome != null) 
       {
         File nmPropsFile = new File(infoDir, "nodemanager-properties.xml");

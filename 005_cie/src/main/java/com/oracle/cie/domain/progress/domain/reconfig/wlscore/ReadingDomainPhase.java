@@ -352,7 +352,7 @@ public class ReadingDomainPhase extends AbstractReconfigPhase {
             // A new set is built so that removals do not touch the engine's own collection.
             Collection<String> appSvcs = new HashSet(cge.getAllAppServiceNames(type));
             for (ConfigAspect aspect : aspects) {
-                appSvcs.remove((String)aspect.getString(WLSAspectTypeMap.NAME));
+                appSvcs.remove(aspect.getString(WLSAspectTypeMap.NAME));
             }
             // Any remaining apps/services aren't in config.xml
             // and are removed from the config-group.
@@ -367,7 +367,7 @@ public class ReadingDomainPhase extends AbstractReconfigPhase {
         Collection<ServerGroupType> serverGroups = cge.getServerGroups();
         ServerGroupEvaluator grpEvaluator = getGroupEvaluator(domain);
         for (ConfigAspect server : config.getBeanValueArray(WLSAspectTypeMap.SERVER)) {
-            String name = (String)server.getString(WLSAspectTypeMap.NAME);
+            String name = server.getString(WLSAspectTypeMap.NAME);
             // Skip the ServerGroups the server is already part of.
             Collection<ServerGroupType> groupList = serverGroups;
             // A null result means the server is in no group, so every server group is a candidate.
@@ -389,7 +389,7 @@ public class ReadingDomainPhase extends AbstractReconfigPhase {
                 // member.
                 if (isAdminServer && group.getAdminServer() ||
                     !grpEvaluator.isMember(name,
-                        (String)server.getString(WLSAspectTypeMap.CLUSTER),
+                        server.getString(WLSAspectTypeMap.CLUSTER),
                         group.getName())) continue;
 
                 Collection<AppSvcGroupMapping> mappings =
