@@ -91,7 +91,7 @@ public class POFSerializerTest {
         UnitOfWorkChangeSet read = readCommand.getChangeSet((AbstractSession) session);
 
         assertEquals(1, read.getAllChangeSets().size());
-        ObjectChangeSet objectChanges = (ObjectChangeSet) read.getAllChangeSets().keySet().iterator().next();
+        ObjectChangeSet objectChanges = read.getAllChangeSets().keySet().iterator().next();
         assertEquals(Dept.class.getName(), objectChanges.getClassName());
         assertEquals(2, objectChanges.getId());
         DirectToFieldChangeRecord record = (DirectToFieldChangeRecord) objectChanges.getChanges().get(0);

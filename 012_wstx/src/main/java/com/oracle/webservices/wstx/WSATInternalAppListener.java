@@ -21,7 +21,7 @@ public class WSATInternalAppListener implements ServletContextListener{
      * The kernel identity is fetched once inside a privileged action; runtime access to the domain
      * configuration is requested under it.
      */
-    private static final AuthenticatedSubject kernelId = (AuthenticatedSubject) AccessController
+    private static final AuthenticatedSubject kernelId = AccessController
                     .doPrivileged(PrivilegedActions.getKernelIdentityAction());
 
     /** The one listener added at startup and removed at shutdown. */

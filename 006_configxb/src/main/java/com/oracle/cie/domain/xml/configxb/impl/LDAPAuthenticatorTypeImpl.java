@@ -169,7 +169,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 					ENABLEGROUPMEMBERSHIPLOOKUPHIERARCHYCACHING, 0);
 			// Unlike the plain getter this has no default: it returns the stored element object,
 			// or null when the element is absent.
-			return (XmlBoolean) target;
+			return target;
 		}
 	}
 
@@ -536,7 +536,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					MAXGROUPHIERARCHIESINCACHE, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 
@@ -654,7 +654,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			// Cast to Port rather than XmlInt because the "port" element has its own schema type;
 			// callers that need that type use this accessor instead of getPort.
 			target = (Port) get_store().find_element_user(PORT, 0);
-			return (Port) target;
+			return target;
 		}
 	}
 
@@ -853,7 +853,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					GROUPHIERARCHYCACHETTL, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 
@@ -969,7 +969,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			check_orphaned();
 			XmlBoolean target = null;
 			target = (XmlBoolean) get_store().find_element_user(SSLENABLED, 0);
-			return (XmlBoolean) target;
+			return target;
 		}
 	}
 
@@ -1956,7 +1956,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			// Cast to CacheSize, the element's own schema type, rather than XmlInt.
 			target = (CacheSize) get_store().find_element_user(
 					CACHESIZE, 0);
-			return (CacheSize) target;
+			return target;
 		}
 	}
 
@@ -2153,7 +2153,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			// Cast to CacheTtl, the element's own schema type, rather than XmlInt.
 			target = (CacheTtl) get_store().find_element_user(
 					CACHETTL, 0);
-			return (CacheTtl) target;
+			return target;
 		}
 	}
 
@@ -2748,7 +2748,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					RESULTSTIMELIMIT, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 
@@ -2948,7 +2948,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					CONNECTTIMEOUT, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 
@@ -3144,7 +3144,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					PARALLELCONNECTDELAY, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 
@@ -3340,7 +3340,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					CONNECTIONRETRYLIMIT, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 
@@ -3536,7 +3536,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					CONNECTIONPOOLSIZE, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 
@@ -4314,7 +4314,7 @@ public class LDAPAuthenticatorTypeImpl extends LoginExceptionPropagatorTypeImpl 
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(
 					MAXGROUPMEMBERSHIPSEARCHLEVEL, 0);
-			return (XmlInt) target;
+			return target;
 		}
 	}
 

@@ -65,7 +65,7 @@ public class ConfigHelper implements ConfigHelperMBean {
 				Object value = method.invoke(null, parameters);
 				// Any other result, including null, is an error rather than an empty list.
 				if ((value != null) && (value instanceof String[])) {
-					serverGroups = (String[])(String[])value;
+					serverGroups = (String[])value;
 				}
 				else {
 					Util.log ("ConfigHelper: Unexpected result retrieved from getServerGroups method");

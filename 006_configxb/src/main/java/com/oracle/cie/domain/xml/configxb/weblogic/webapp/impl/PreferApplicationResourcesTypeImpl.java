@@ -106,7 +106,7 @@ public class PreferApplicationResourcesTypeImpl extends XmlComplexContentImpl
         throw new IndexOutOfBoundsException();
       }
 
-      return (XmlString) target;
+      return target;
     }
   }
 
@@ -217,7 +217,7 @@ public class PreferApplicationResourcesTypeImpl extends XmlComplexContentImpl
       XmlString target = null;
       target = (XmlString) get_store().insert_element_user(RESOURCENAME$0, i);
 
-      return (XmlString) target;
+      return target;
     }
   }
 
@@ -231,7 +231,7 @@ public class PreferApplicationResourcesTypeImpl extends XmlComplexContentImpl
       XmlString target = null;
       target = (XmlString) get_store().add_element_user(RESOURCENAME$0);
 
-      return (XmlString) target;
+      return target;
     }
   }
 
