@@ -67,8 +67,8 @@ public class TemplateConfigInfoImpl implements TemplateConfigInfo {
         if ((machines != null) && (machines.length > 0)) {
             // Same sizing and deduplication rules as getServerNames.
             machineNames = new HashSet<String>(machines.length, 1);
-            for (ConfigAspect server : machines) {
-                machineNames.add(server.getString(WLSAspectTypeMap.NAME));
+            for (ConfigAspect machine : machines) {
+                machineNames.add(machine.getString(WLSAspectTypeMap.NAME));
             }
         }
         return (machineNames == null) ? Collections. <String> emptyList() : Collections.<String> unmodifiableSet(machineNames);
@@ -82,12 +82,12 @@ public class TemplateConfigInfoImpl implements TemplateConfigInfo {
         }
         // Kept as a list, unlike the name getters: aspect array order and duplicate entries are
         // preserved.
-        List<TemplateApplicationInfo> appNames = new ArrayList<TemplateApplicationInfo>();
+        List<TemplateApplicationInfo> applications = new ArrayList<TemplateApplicationInfo>();
         for (ConfigAspect app : apps) {
-            appNames.add(new TemplateApplicationInfoImpl(app.getString(AspectTypeMap.NAME), app.getString(WLSAspectTypeMap.MODULE_TYPE),
+            applications.add(new TemplateApplicationInfoImpl(app.getString(AspectTypeMap.NAME), app.getString(WLSAspectTypeMap.MODULE_TYPE),
                     app.getString(WLSAspectTypeMap.PATH)));
         }
-        return Collections.<TemplateApplicationInfo> unmodifiableList(appNames);
+        return Collections.<TemplateApplicationInfo> unmodifiableList(applications);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class TemplateConfigInfoImpl implements TemplateConfigInfo {
             return Collections.<TemplateLibraryInfo> emptyList();
         }
         List<TemplateLibraryInfo> libraries = new ArrayList<TemplateLibraryInfo>();
-        for (ConfigAspect app : libs) {
-            libraries.add(new TemplateLibraryInfoImpl(app.getString(AspectTypeMap.NAME), app.getString(WLSAspectTypeMap.PATH)));
+        for (ConfigAspect lib : libs) {
+            libraries.add(new TemplateLibraryInfoImpl(lib.getString(AspectTypeMap.NAME), lib.getString(WLSAspectTypeMap.PATH)));
         }
         return Collections.<TemplateLibraryInfo> unmodifiableList(libraries);
     }

@@ -72,8 +72,8 @@ public class TemplateJMSInfoImpl implements TemplateJMSInfo {
       // Maps factory name to JNDI name, and a repeated name keeps the later entry. Capacity equals
       // the count with load factor 1, so no rehash happens while filling.
       Map<String, String> map = new HashMap<String, String>(aspects.length, 1f);
-      for (ConfigAspect temp : aspects) {
-        map.put(temp.getString(WLSAspectTypeMap.NAME), temp.getString(WLSAspectTypeMap.JMS_JNDINAME));
+      for (ConfigAspect aspect : aspects) {
+        map.put(aspect.getString(WLSAspectTypeMap.NAME), aspect.getString(WLSAspectTypeMap.JMS_JNDINAME));
       }
       return Collections.unmodifiableMap(map);
     }
@@ -88,8 +88,8 @@ public class TemplateJMSInfoImpl implements TemplateJMSInfo {
     ConfigAspect[] aspects = _domainConfigAspect.getBeanValueArray(componentType);
     if (aspects != null && aspects.length > 0) {
       List<String> list = new ArrayList<String>(aspects.length);
-      for (ConfigAspect temp : aspects) {
-        list.add(temp.getString(WLSAspectTypeMap.NAME));
+      for (ConfigAspect aspect : aspects) {
+        list.add(aspect.getString(WLSAspectTypeMap.NAME));
       }
       return Collections.unmodifiableList(list);
     }

@@ -57,13 +57,13 @@ public class TemplateJMSServerInfoImpl implements TemplateJMSServerInfo {
   public Map<String, String> getJMSQueues() {
     // Reads the JMS_QUEUE beans and maps each name to its JNDI name. A repeated name keeps the
     // later entry.
-    ConfigAspect[] topics = this._server.getBeanValueArray(WLSAspectTypeMap.JMS_QUEUE);
-    if (topics != null && topics.length > 0) {
-      Map<String, String> jmsTopics = new HashMap<String, String>(topics.length, 1f);
-      for (ConfigAspect topic : topics) {
-        jmsTopics.put(topic.getString(WLSAspectTypeMap.NAME), topic.getString(WLSAspectTypeMap.JMS_JNDINAME));
+    ConfigAspect[] queues = this._server.getBeanValueArray(WLSAspectTypeMap.JMS_QUEUE);
+    if (queues != null && queues.length > 0) {
+      Map<String, String> jmsQueues = new HashMap<String, String>(queues.length, 1f);
+      for (ConfigAspect queue : queues) {
+        jmsQueues.put(queue.getString(WLSAspectTypeMap.NAME), queue.getString(WLSAspectTypeMap.JMS_JNDINAME));
       }
-      return jmsTopics;
+      return jmsQueues;
     }
 
 
@@ -74,13 +74,13 @@ public class TemplateJMSServerInfoImpl implements TemplateJMSServerInfo {
   public Map<String, String> getJMSTopics() {
     // Reads the JMS_TOPIC beans and maps each name to its JNDI name. A repeated name keeps the
     // later entry.
-    ConfigAspect[] queues = this._server.getBeanValueArray(WLSAspectTypeMap.JMS_TOPIC);
-    if (queues != null && queues.length > 0) {
-      Map<String, String> jmsQueues = new HashMap<String, String>(queues.length, 1f);
-      for (ConfigAspect queue : queues) {
-        jmsQueues.put(queue.getString(WLSAspectTypeMap.NAME), queue.getString(WLSAspectTypeMap.JMS_JNDINAME));
+    ConfigAspect[] topics = this._server.getBeanValueArray(WLSAspectTypeMap.JMS_TOPIC);
+    if (topics != null && topics.length > 0) {
+      Map<String, String> jmsTopics = new HashMap<String, String>(topics.length, 1f);
+      for (ConfigAspect topic : topics) {
+        jmsTopics.put(topic.getString(WLSAspectTypeMap.NAME), topic.getString(WLSAspectTypeMap.JMS_JNDINAME));
       }
-      return jmsQueues;
+      return jmsTopics;
     }
 
     return Collections.<String, String> emptyMap();
