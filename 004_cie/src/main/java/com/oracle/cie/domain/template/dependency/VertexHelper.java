@@ -87,8 +87,8 @@ public class VertexHelper {
 		Collection<TEdge> out_edges = dg.getOutgoingEdges(v);
 		for (final Iterator<TEdge> iter = out_edges.iterator(); iter.hasNext();) {
 			final TEdge e = iter.next();		
-			VKey.VType id = e.getDest().getKey().getType();
-			switch (id) {
+			VKey.VType destType = e.getDest().getKey().getType();
+			switch (destType) {
 				case OR_COND: {		// Continuation with the OR_COND vertex
 					final Collection<Collection<TemplateInformation>> subList = resolve(reporter, dg, e.getDest());
 					if (isOr) 	// If 'or'-vertex, the alternatives are merged; otherwise they replace the list
@@ -144,9 +144,9 @@ public class VertexHelper {
 				// Add template info either as a new alternative or to all existing ones
 				case TINFO: {
 					if (isOr) {
-						final Collection<TemplateInformation> vertices = new HashSet<TemplateInformation>();
-						orList.add(vertices);
-						vertices.add(new TemplateInformationImpl(e.getDest().getKey().getTInfo()));
+						final Collection<TemplateInformation> alternative = new HashSet<TemplateInformation>();
+						orList.add(alternative);
+						alternative.add(new TemplateInformationImpl(e.getDest().getKey().getTInfo()));
 					}
 					else {
 						// Under an 'and'-vertex a template joins only alternatives already
