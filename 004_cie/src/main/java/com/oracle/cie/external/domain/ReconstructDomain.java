@@ -276,7 +276,7 @@ public class ReconstructDomain {
      *   and identify templates with resources of the same name.  Applications and libraries are further
      *   filtered by source path and product directory.
      */
-    private void addTemplatesForAppSvcs(Collection<Set<TemplateInformation>> candidateSets,
+    private void addTemplatesForAppSvcs(Collection<Set<TemplateInformation>> choiceSets,
                                         TemplateSetEvaluator.ConfigType type) throws ReconstructionException {
         
         ConfigAspect[] aspects = _domain.getDomainConfig().getBeanValueArray(type.getValue());
@@ -349,8 +349,8 @@ public class ReconstructDomain {
             }
             // choiceSets is a set, so two resources that map to the same templates contribute only
             // one choice set to the merge.
-            if (candidateSets.add(choices)) {
-                logger.debug("Added new candidate set for " + type + ":" + name + "-- total=" + candidateSets.size());
+            if (choiceSets.add(choices)) {
+                logger.debug("Added new candidate set for " + type + ":" + name + "-- total=" + choiceSets.size());
             } else {
                 logger.debug("Candidate set already added for " + type + ":" + name);
             }
