@@ -59,13 +59,13 @@ public class DependencyRetrievalException extends Exception {
      * @return A collection of collections containing the templates related to the failure.
      */
     public Collection<Collection<TemplateInformation>> getTemplates() {
-        Collection<TemplateInformation> ins = Collections.emptyList();
-        List<Collection<TemplateInformation>> cis = new ArrayList<>();
-        cis.add(ins);
+        Collection<TemplateInformation> emptyGroup = Collections.emptyList();
+        List<Collection<TemplateInformation>> emptyResult = new ArrayList<>();
+        emptyResult.add(emptyGroup);
         // Without templates, this returns a one-element list holding an empty collection, so
         // callers can iterate both levels without a null check. Otherwise it returns a read-only
         // view, so later changes to the passed collection still show through.
-        return (_templates == null) ? cis : Collections.unmodifiableCollection(_templates);
+        return (_templates == null) ? emptyResult : Collections.unmodifiableCollection(_templates);
     }
 
 
