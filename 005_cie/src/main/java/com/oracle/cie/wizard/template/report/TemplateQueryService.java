@@ -120,11 +120,11 @@ public class TemplateQueryService {
   /**
    * Returns a list of templates supporting the specified appSvcGroupName
    * 
-   * @param appSvcName 
+   * @param appSvcGrpName 
    * @param searchableTemplates 
    * @return
    */
-  private List<TemplateInformation> getTemplatesByAppSvcGrpName(String appSvcName, List<TemplateInformation> searchableTemplates) {
+  private List<TemplateInformation> getTemplatesByAppSvcGrpName(String appSvcGrpName, List<TemplateInformation> searchableTemplates) {
 
     List<TemplateInformation> matchingTemplates = new ArrayList<TemplateInformation>();
 
@@ -150,7 +150,7 @@ public class TemplateQueryService {
 
       for (AppServiceGroupMapping appSvcMapping : appSvcMappings) {
         // Case-insensitive substring: "grp" matches "MyGRP1".
-        if (appSvcMapping.getAppSvcGroupName().toLowerCase().contains(appSvcName.toLowerCase())) {
+        if (appSvcMapping.getAppSvcGroupName().toLowerCase().contains(appSvcGrpName.toLowerCase())) {
           matchingTemplates.add(tInfo);
         }
       }
@@ -388,22 +388,22 @@ public class TemplateQueryService {
           Path p = Paths.get(file.toString());
           // Only the last path component is compared, so the entry "lib/a.jar" matches the query
           // "a.jar".
-          String AbsoluteFileName = p.getFileName().toString();
+          String entryFileName = p.getFileName().toString();
 
           // Without '*', the whole file name must equal the query, ignoring case; a substring is
           // not enough.
           if (!fileName.contains("*")) {
-            if (AbsoluteFileName.toLowerCase().equals(fileName.toLowerCase())) {
+            if (entryFileName.toLowerCase().equals(fileName.toLowerCase())) {
               matchingTemplates.add(tInfo);
             }
           }
           else {
             // Turn the '*' wildcard into a regular expression
-            String tempFileName = Pattern.quote(fileName.toLowerCase()).replace("*", "\\E.*\\Q");
+            String fileNameRegex = Pattern.quote(fileName.toLowerCase()).replace("*", "\\E.*\\Q");
 
             // matches() needs the whole name to fit the pattern. In "*.xml" only the '*' is a
             // wildcard; every other character matches itself.
-            if (AbsoluteFileName.toLowerCase().matches(tempFileName)) {
+            if (entryFileName.toLowerCase().matches(fileNameRegex)) {
               matchingTemplates.add(tInfo);
             }
           }
