@@ -69,35 +69,35 @@ public class TemplateInformationFrame implements GUILayoutConstants {
      * empty tree.
      */
     public void templateDetailedFrame() throws IOException {
-        JFrame _frame = new JFrame();
-        _frame.setTitle(this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.detailed.frame.title"));
+        JFrame frame = new JFrame();
+        frame.setTitle(this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.detailed.frame.title"));
         JPanel panel = new JPanel( new BorderLayout());
         JPanel infoPanel = new JPanel(new GridBagLayout());
         GridBagConstraints gbc = new GridBagConstraints();
-        String name1 = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.name");
-        String version1 = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.version");
-        String author1 = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.author");
-        String path1 = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.path");
+        String namePrefix = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.name");
+        String versionPrefix = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.version");
+        String authorPrefix = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.author");
+        String pathPrefix = this._context.getI18nString(this._namespace, "TemplateInspectionGUITask.template.artifact.path");
         gbc.gridx = 0;
         gbc.gridy = 0;
         gbc.anchor = GridBagConstraints.WEST;
         gbc.insets.top = 4;
         gbc.insets.left = 4;
-        String nameContent = name1 + _tInfo.getName();
+        String nameContent = namePrefix + _tInfo.getName();
         JLabel nameLabel = new JLabel(nameContent);
         infoPanel.add(nameLabel, gbc);
         gbc.gridy = 1;
-        String versionContent = version1 + _tInfo.getVersion();
+        String versionContent = versionPrefix + _tInfo.getVersion();
         JLabel versionLabel = new JLabel(versionContent);
         infoPanel.add(versionLabel, gbc);
         gbc.gridy = 2;
-        String authorContent = author1 + _tInfo.getAuthor();
+        String authorContent = authorPrefix + _tInfo.getAuthor();
         JLabel authorLabel = new JLabel(authorContent);
         infoPanel.add(authorLabel, gbc);
         gbc.gridy = 3;
         gbc.insets.bottom = 4;
         gbc.insets.right = 4;
-        String pathContent = path1 + _tInfo.getLocation();
+        String pathContent = pathPrefix + _tInfo.getLocation();
         JLabel pathLabel = new JLabel(pathContent);
         infoPanel.add(pathLabel, gbc);
         gbc.gridy = 4;
@@ -165,20 +165,20 @@ public class TemplateInformationFrame implements GUILayoutConstants {
         }
 
         // The tree mirrors what actually reached disk, not the archive listing.
-        final JTree _tree = new JTree(getTemplateTreeModel(tempDir.toFile()));
-        _tree.setShowsRootHandles(true);
-        _tree.setOpaque(false);
-        _tree.setCellRenderer(new FileTreeCellRenderer());
-        final JTextArea _fileContentsTextArea = new JTextArea();
-        _fileContentsTextArea.setOpaque(false);
-        _fileContentsTextArea.setEditable(false);
-        _tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
-        _tree.addTreeSelectionListener(new TreeSelectionListener() {
+        final JTree tree = new JTree(getTemplateTreeModel(tempDir.toFile()));
+        tree.setShowsRootHandles(true);
+        tree.setOpaque(false);
+        tree.setCellRenderer(new FileTreeCellRenderer());
+        final JTextArea fileContentsTextArea = new JTextArea();
+        fileContentsTextArea.setOpaque(false);
+        fileContentsTextArea.setEditable(false);
+        tree.getSelectionModel().setSelectionMode(TreeSelectionModel.SINGLE_TREE_SELECTION);
+        tree.addTreeSelectionListener(new TreeSelectionListener() {
 
             @Override
             public void valueChanged(TreeSelectionEvent e) {
                 // Selection is single-node, so the last path component is the selected node.
-                DefaultMutableTreeNode node = (DefaultMutableTreeNode) _tree.getLastSelectedPathComponent();
+                DefaultMutableTreeNode node = (DefaultMutableTreeNode) tree.getLastSelectedPathComponent();
                 if (node == null)
                     return;
 
@@ -187,7 +187,7 @@ public class TemplateInformationFrame implements GUILayoutConstants {
                 FileInfo nodeInfo = (FileInfo) node.getUserObject();
                 File file = new File(nodeInfo.getLocation());
                 if (file.isDirectory()) {
-                    _fileContentsTextArea.setText("");
+                    fileContentsTextArea.setText("");
                 }
                 else {
                     String contents = null;
@@ -198,7 +198,7 @@ public class TemplateInformationFrame implements GUILayoutConstants {
                     }
 
                     // If the read failed, contents is null and the text area is cleared.
-                    _fileContentsTextArea.setText(contents);
+                    fileContentsTextArea.setText(contents);
                 }
             }
         });
@@ -206,8 +206,8 @@ public class TemplateInformationFrame implements GUILayoutConstants {
         JPanel left = new JPanel(new GridBagLayout());
         JPanel right = new JPanel(new GridBagLayout());
 
-        JScrollPane scrollPaneTree = new JScrollPane(_tree);
-        JScrollPane scrollPaneContents = new JScrollPane(_fileContentsTextArea);
+        JScrollPane scrollPaneTree = new JScrollPane(tree);
+        JScrollPane scrollPaneContents = new JScrollPane(fileContentsTextArea);
         jsp = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT);
         // Integer division of the space left after the divider. For example, a divider of 6 gives
         // 2 pixels of empty border on the right of each scroll pane.
@@ -253,14 +253,14 @@ public class TemplateInformationFrame implements GUILayoutConstants {
 
         panel.add(infoPanel, BorderLayout.PAGE_START);
         panel.add(jsp);
-        _frame.add(panel);
+        frame.add(panel);
 
-        _frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
-        _frame.pack();
-        _frame.setVisible(true);
+        frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+        frame.pack();
+        frame.setVisible(true);
         // The temporary directory is deleted only on a user close request; disposing the frame any
         // other way leaves it on disk.
-        _frame.addWindowListener(new WindowAdapter() {
+        frame.addWindowListener(new WindowAdapter() {
 
             @Override
             public void windowClosing(WindowEvent windowEvent) {

@@ -91,13 +91,13 @@ public class TemplateInspectionGUITask extends AbstractGUITask {
                                                         _namespace);
         // With the horizontal scrollbar disabled, the table is squeezed to the viewport width;
         // only vertical scrolling is offered.
-        JScrollPane _tmplSelScroll = new JScrollPane(templateTable.createTemplateTable(),
+        JScrollPane tmplSelScroll = new JScrollPane(templateTable.createTemplateTable(),
                                                      JScrollPane.VERTICAL_SCROLLBAR_AS_NEEDED,
                                                      JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 
         gbc.weighty = 1.0;
         gbc.fill = GridBagConstraints.BOTH;
-        panel.add(_tmplSelScroll, gbc);
+        panel.add(tmplSelScroll, gbc);
 
         return panel;
     }

@@ -89,7 +89,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
 	 * @return the created UI as a <code>JComponent</code>.
 	 */
 	public JComponent createUI() {
-		JPanel _mainPanel;
+		JPanel mainPanel;
         final JTable templateTable = new JTable();	// create template table
         templateTable.setOpaque(false);
         templateTable.setShowGrid(false);
@@ -99,7 +99,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
 
         scrollPane.setBorder(BorderFactory.createEmptyBorder());
         
-        _mainPanel = new JPanel(new GridBagLayout());
+        mainPanel = new JPanel(new GridBagLayout());
         // This one constraints object is reused for every add, so each setting stays in effect
         // until it is reassigned.
         GridBagConstraints gbc = new GridBagConstraints();
@@ -114,7 +114,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.anchor = GridBagConstraints.WEST;
         JLabel label = new JLabel(_context.getI18nString(_namespace, 
         			"TemplateQueryGUITask.panel.heading.text"));
-        _mainPanel.add(label, gbc);
+        mainPanel.add(label, gbc);
         
         final JTextField appSvcNameField = new JTextField();
         final JTextField componentNameField = new JTextField();
@@ -132,7 +132,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.insets.left = 10;
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.appsvc.field.heading")), gbc);
         
         // Field columns take the spare width and fill it; label columns keep weight 0 and their
@@ -141,13 +141,13 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.gridx = 1;
         gbc.insets.left = 8;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(appSvcNameField, gbc);
+        mainPanel.add(appSvcNameField, gbc);
         
         gbc.gridx = 2;
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.component.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -157,7 +157,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         // each row.
         gbc.insets.right = 10;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(componentNameField, gbc);
+        mainPanel.add(componentNameField, gbc);
         
         gbc.gridx = 0;
         gbc.gridy++;
@@ -167,20 +167,20 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.weightx = 0;
         // Clears the right inset left over from column 3 of the previous row.
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.servername.field.heading")), gbc);
         
         gbc.weightx = 1;
         gbc.gridx = 1;
         gbc.insets.left = 8;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(serverNameField, gbc);
+        mainPanel.add(serverNameField, gbc);
         
         gbc.gridx = 2;
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.appname.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -188,7 +188,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.insets.left = 8;
         gbc.insets.right = 10;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(applicationNameField, gbc);
+        mainPanel.add(applicationNameField, gbc);
         
         gbc.gridx = 0;
         gbc.gridy++;
@@ -197,20 +197,20 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.servergroupname.field.heading")), gbc);
         
         gbc.weightx = 1;
         gbc.gridx = 1;
         gbc.insets.left = 8;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(serverGroupNameField, gbc);
+        mainPanel.add(serverGroupNameField, gbc);
         
         gbc.gridx = 2;
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.library.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -218,7 +218,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.insets.left = 8;
         gbc.insets.right = 10;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(libraryNameField, gbc);
+        mainPanel.add(libraryNameField, gbc);
         
         gbc.gridx = 0;
         gbc.gridy++;
@@ -227,20 +227,20 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.template.field.heading")), gbc);
         
         gbc.weightx = 1;
         gbc.gridx = 1;
         gbc.insets.left = 8;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(templateNameField, gbc);
+        mainPanel.add(templateNameField, gbc);
         
         gbc.gridx = 2;
         gbc.weightx = 0;
         gbc.insets.left = 8;
         gbc.weightx = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.file.field.heading")), gbc);
         
         gbc.weightx = 1;
@@ -248,7 +248,7 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.insets.left = 8;
         gbc.insets.right = 10;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(fileNameField, gbc);
+        mainPanel.add(fileNameField, gbc);
         
         gbc.gridx = 0;
         gbc.gridy++;
@@ -257,14 +257,14 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         gbc.gridwidth = 1; 
         gbc.weightx = 0;
         gbc.insets.right = 0;
-        _mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
+        mainPanel.add(new JLabel(_context.getI18nString(_namespace, 
     		"TemplateQueryGUITask.servicename.field.heading")), gbc);
         
         gbc.weightx = 1;
         gbc.gridx = 1;
         gbc.insets.left = 8;
         gbc.fill = GridBagConstraints.HORIZONTAL;
-        _mainPanel.add(serviceNameField, gbc);
+        mainPanel.add(serviceNameField, gbc);
                 
         // The search button gets its own row under column 3, at its natural size and aligned to
         // the right.
@@ -329,15 +329,15 @@ public class TemplateQueryGUITask extends AbstractGUITask {
                         } else {
 		            		// Collections.sort needs a List, so the results are copied rather than
 		            		// sorted in the service's own collection.
-		            		List<TemplateInformation> _templates = 
+		            		List<TemplateInformation> templates = 
                 					new ArrayList<TemplateInformation>(matchingTemplates);
 
 		            		// Sorting here fixes the row order of the table; without it, rows
 		            		// follow the service's iteration order.
-		            		Collections.sort(_templates, ASCENDING_ORDER);
+		            		Collections.sort(templates, ASCENDING_ORDER);
 		            		
 		            		TemplateTable templateTable = 
-		            				new TemplateTable(_templates, 
+		            				new TemplateTable(templates, 
 		            							_context, _namespace);
 		            		scrollPane.setBorder(BorderFactory.createLineBorder(Color.LIGHT_GRAY));
 		                    scrollPane.setViewportView(templateTable.createTemplateTable());            		
@@ -354,23 +354,23 @@ public class TemplateQueryGUITask extends AbstractGUITask {
         GUIUtilities.configureButton(searchButton, 
         		_context.getI18nString(_namespace, "TemplateQueryGUITask.template.search.button.text"),
         		_context.getI18nString(_namespace, "TemplateQueryGUITask.template.search.button.tooltip"));
-        _mainPanel.add(searchButton, gbc);
+        mainPanel.add(searchButton, gbc);
         
     	gbc.gridy++;
     	gbc.gridx = 0;
     	// The separator and the results below it span the full width of the form.
     	gbc.gridwidth = GridBagConstraints.REMAINDER;
     	gbc.fill = GridBagConstraints.HORIZONTAL;
-    	_mainPanel.add(new JSeparator(), gbc);
+    	mainPanel.add(new JSeparator(), gbc);
         
         gbc.gridy++;
         // Only the results area has a vertical weight, so it takes all the extra height.
         gbc.weighty = 1;
         gbc.anchor = GridBagConstraints.NORTHWEST;
         gbc.fill = GridBagConstraints.BOTH;
-        _mainPanel.add(scrollPane, gbc);
+        mainPanel.add(scrollPane, gbc);
 		
-		return _mainPanel;
+		return mainPanel;
 	}
 	
     /**
