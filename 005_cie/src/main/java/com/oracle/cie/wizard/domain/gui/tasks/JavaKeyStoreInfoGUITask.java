@@ -287,7 +287,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         
         // Reloads the template values for the current selection, dropping unsaved edits in the
         // fields and the alias table.
-        Action _discardAction = new AbstractAction(discardButtonName, discardButtonIcon)
+        Action discardAction = new AbstractAction(discardButtonName, discardButtonIcon)
         {
             /** {@inheritDoc} */ public void actionPerformed(ActionEvent evt) {            	
             	 //Discard changes
@@ -295,7 +295,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
             }
         };
        
-        JButton discardButton = new JButton(_discardAction);
+        JButton discardButton = new JButton(discardAction);
         GUIUtilities.configureButton(discardButton, _context.getI18nString(_namespace,"JavaKeystoreGUITask.button.discard.action.text"));        
         setButtonFormat(discardButton, panel);
         panel.add(discardButton, gbc);   
@@ -506,7 +506,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         String addButtonName = ResourceBundleManager.getString(DomainConstants.NAME_SPACE,"table.add");
         Icon addButtonIcon = GUIUtilities.loadIcon("resources/config/images/add_qualifier.png");
         
-        Action _addAction = new AbstractAction(addButtonName, addButtonIcon)
+        Action addAction = new AbstractAction(addButtonName, addButtonIcon)
         {
             /** {@inheritDoc} */ public void actionPerformed(ActionEvent evt) {
             	//Add changes
@@ -514,7 +514,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
             }
         };
        
-        JButton addButton = new JButton(_addAction);
+        JButton addButton = new JButton(addAction);
         GUIUtilities.configureButton(addButton,_context.
         		getI18nString(_namespace,"JavaKeystoreGUITask.button.add.action.text"));        
         setButtonFormat(addButton, panel);
@@ -527,7 +527,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
         String deleteButtonName = ResourceBundleManager.getString(DomainConstants.NAME_SPACE,"table.delete");
         Icon deleteButtonIcon = GUIUtilities.loadIcon("resources/config/images/delete_qualifier.png");
         
-        Action _deleteAction = new AbstractAction(deleteButtonName, deleteButtonIcon)
+        Action deleteAction = new AbstractAction(deleteButtonName, deleteButtonIcon)
         {
             /** {@inheritDoc} */ public void actionPerformed(ActionEvent evt) {
             	// Try to delete changes
@@ -535,7 +535,7 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
             }
         };
         
-        JButton deleteButton = new JButton(_deleteAction);
+        JButton deleteButton = new JButton(deleteAction);
         GUIUtilities.configureButton(deleteButton, _context.getI18nString(_namespace,"JavaKeystoreGUITask.button.delete.action.text"));        
         
         setButtonFormat(deleteButton, panel);
