@@ -727,9 +727,9 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
     }
 
     // each row adds two cells, so more than two means the server is used by several clusters
-    for(String serverName1 : serverLocnMap.keySet())
+    for(String serverName : serverLocnMap.keySet())
     {
-      cells = serverLocnMap.get(serverName1);
+      cells = serverLocnMap.get(serverName);
       if(cells.size()>2)
       {
         // Every create and server cell of every row using this server is marked. For example, two
@@ -737,7 +737,7 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
         displayErrorMsg(cells, ResourceBundleManager.getPublishedMessage(
                             DomainConstants.NAME_SPACE,
                             "60826",
-                            new Object[] {serverName1}));
+                            new Object[] {serverName}));
         success = false;
       }
     }

@@ -548,9 +548,9 @@ public class DomainEnvironmentGUITask extends AbstractGUITask {
             // instead of a radio button. The other button is then left out of the group.
             if(jvms.isEmpty()) {
                     otherJVMPanel.add(_otherJVMLabel, BorderLayout.CENTER);
-                    String text1 = _context.getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.if.empty.jvms.text");
+                    String emptyJvmsText = _context.getI18nString(_namespace, "DomainEnvironmentGUITask.button.otherjvm.if.empty.jvms.text");
                     
-                   _otherJVMLabel.setText(text1);
+                   _otherJVMLabel.setText(emptyJvmsText);
                    _otherJVMLabel.setDisplayedMnemonic(mnemonic);
                    _otherJVMLabel.setLabelFor(_otherJVMInput);
             }       else {
