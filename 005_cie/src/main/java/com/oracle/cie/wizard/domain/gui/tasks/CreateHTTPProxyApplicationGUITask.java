@@ -925,13 +925,13 @@ public class CreateHTTPProxyApplicationGUITask extends AbstractGUITask
                                                                   value);
             }
             // An empty selection is announced with the text of SimpleComboBoxModel.cNull.
-            if ((Object)editorComp instanceof CheckBoxComboComponent) {
-              if (((CheckBoxComboComponent)(Object)editorComp).getModel().getValue().isEmpty()) {
+            if (editorComp instanceof CheckBoxComboComponent) {
+              if (((CheckBoxComboComponent)editorComp).getModel().getValue().isEmpty()) {
                 editorComp.getAccessibleContext().setAccessibleName(getColumnName(columnIndex) +
                                                                     SimpleComboBoxModel.cNull.toString());
               } else {
                 editorComp.getAccessibleContext().setAccessibleName(getColumnName(columnIndex) +
-                                                                    ((CheckBoxComboComponent)(Object)editorComp).getModel().getValue().toString());
+                                                                    ((CheckBoxComboComponent)editorComp).getModel().getValue().toString());
               }
             } else {
               // For other editors, the name is the column name plus the cell value, or the column
