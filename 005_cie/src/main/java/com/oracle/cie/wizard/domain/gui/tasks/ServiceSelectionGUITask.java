@@ -272,9 +272,7 @@ public class ServiceSelectionGUITask extends AbstractGUITask {
         descriptionPane.setEditable(false);
         descriptionPane.getAccessibleContext().setAccessibleName(descriptionPane.getText());
 
-        JScrollPane scroll = new JScrollPane(descriptionPane);
-
-        return scroll;
+        return new JScrollPane(descriptionPane);
     }
 
 }

@@ -925,8 +925,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
         if (templatesList == null) {
             templatesList = new LinkedList<String>();
         }
-        ComboBoxModel comboBoxModel = new TemplateListComboBoxModel(templatesList);
-        return comboBoxModel;
+        return new TemplateListComboBoxModel(templatesList);
     }
 
     // Get Global Template Catalog
