@@ -52,9 +52,9 @@ public class RunScriptsTask extends RunScriptTask {
 
 	/** Adds the list one script run stored under the key, and takes it out of the store. */
 	private void gather(List<Object> all, String key) {
-		Object some = key == null ? null : _context.removeObject(_namespace, key);
-		if (some != null) {
-			all.addAll((List<Object>) some);
+		Object stored = key == null ? null : _context.removeObject(_namespace, key);
+		if (stored != null) {
+			all.addAll((List<Object>) stored);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class TargetingRequiredEvaluator implements IEvaluator {
 	 * True only when a config template exists and some Deployments or AllService type can be
 	 * assigned to some DeploymentTargets type.
 	 */
-	public boolean evaluate(String namespace, TaskContext proxy) {
+	public boolean evaluate(String namespace, TaskContext context) {
 
 		DomainTemplate template = (DomainTemplate) ConfigManager.getConfigSessionFactory().getSession().getConfigTemplate();
 		if (template != null) {
