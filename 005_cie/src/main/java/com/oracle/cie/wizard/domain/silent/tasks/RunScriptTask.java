@@ -700,7 +700,7 @@ public class RunScriptTask extends AbstractSilentTask {
 	   String patch = System.getenv("PATCH_CLASSPATH");
 	     // Entries from PATCH_CLASSPATH come first, so classes found there are picked over those
 	     // in the jars listed after them. The tokens are resolved later by _context.substitute.
-	     String default_cp = ((patch != null) ? patch + "$PATH.separator$" : "" ) +
+	     DEFAULT_CLASSPATH = ((patch != null) ? patch + "$PATH.separator$" : "" ) +
 		 "$BEAHOME$$/$oracle_common$/$modules$/$features$/$cieCfg_cam_lib_12.1.3.jar$path.separator$" +
 		 "$BEAHOME$$/$oracle_common$/$modules$/$features$/$cieCfg_cam_lib_12.1.4.jar$path.separator$" +
 		 "$BEAHOME$$/$oracle_common$/$modules$/$features$/$cieCfg_cam_lib.jar$path.separator$" +
@@ -709,6 +709,5 @@ public class RunScriptTask extends AbstractSilentTask {
 		 "$BEAHOME$$/$oracle_common$/$modules$/$features$/$cieCfg_wls_lib.jar$path.separator$" +
 		 "$WL_HOME$$/$server$/$lib$/$weblogic.jar$path.separator$" +
 		 "$weblogic.server.modules.featurejar$";
-		 DEFAULT_CLASSPATH = default_cp;
 	}
 }
