@@ -237,13 +237,13 @@ public class JavaKeyStoreInfoGUITask   extends AbstractGUITask
          _model = new DefaultComboBoxModel();
         
         //Add keystore names to the combo-box
-		for(Entry<String, String> set: _targetKeystoreNameStoreNameMap.entrySet()){
-			String namePair = set.getValue()+ "/" + set.getKey();
+		for(Entry<String, String> entry: _targetKeystoreNameStoreNameMap.entrySet()){
+			String namePair = entry.getValue()+ "/" + entry.getKey();
 			_model.addElement(namePair);
 			// The key is the element's position in the model, which matches insertion order while
 			// every "store/target" string is distinct. The combo order follows HashMap iteration
 			// order, not the order of the store names.
-			_comboBoxMap.put(_model.getIndexOf(namePair),set);
+			_comboBoxMap.put(_model.getIndexOf(namePair),entry);
 		}
 		
         _keyStoreInfoComboBox = new JComboBox(_model){

@@ -415,8 +415,8 @@ public class KeyStoreCredentialInputPageGUITask extends AbstractGUITask {
 			Object[] formatargs = { credStoreTempobj.getSelectedTemplateName(), uniqueErrorMsg, ":" };
 			// Each error becomes its own line, "<template name>: <message> ". The whole message
 			// therefore starts with a newline.
-			String Pattern = "{0}{2} {1} ";
-			errMsg.append(MessageFormat.format(Pattern, formatargs));
+			String pattern = "{0}{2} {1} ";
+			errMsg.append(MessageFormat.format(pattern, formatargs));
 		}
 		return errMsg;
 	}

@@ -579,18 +579,18 @@ public class OneClickInputGUITask extends AbstractGUITask {
             switch (comp) {
             case NONE:
                 // messages not tied to a component go on the panel
-                for (PublishedMessage pm1 : result.getMessages()) {
-                    _context.addPanelValidationMessage(pm1);
+                for (PublishedMessage message : result.getMessages()) {
+                    _context.addPanelValidationMessage(message);
                 }
                 break;
             case TARGET_DIR:
-                for (PublishedMessage pm1 : result.getMessages()) {
-                    _context.addValidationMessage(pm1, _targetDirTF);
+                for (PublishedMessage message : result.getMessages()) {
+                    _context.addValidationMessage(message, _targetDirTF);
                 }
                 break;
             case APP_TARGET_DIR:
-                for (PublishedMessage pm1 : result.getMessages()) {
-                    _context.addValidationMessage(pm1, _appTargetDirTF);
+                for (PublishedMessage message : result.getMessages()) {
+                    _context.addValidationMessage(message, _appTargetDirTF);
                 }
                 break;
             }
