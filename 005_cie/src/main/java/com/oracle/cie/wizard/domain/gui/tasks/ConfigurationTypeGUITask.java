@@ -871,7 +871,7 @@ public class ConfigurationTypeGUITask extends AbstractGUITask {
                 // If no ancestor exists, or the field is blank, the chooser starts in the
                 // middleware home.
                 if (loc == null) {
-                	loc = new File(ConfigurationTypeGUITask.this._context.substitute(_namespace, "$MW_HOME$"));
+                	loc = new File(ConfigurationTypeGUITask.this._context.substitute(_namespace, MW_HOME));
                 }
 
                 chooser.setCurrentDirectory(loc);
