@@ -201,12 +201,12 @@ public class SecurityGenerateLDIFT
 
     if (roleMapperFile.equals("XACMLRoleMapperInit.ldift"))
     {
-      ETYPES = new String[] { "XACMLRole", "XACMLAuthorization" };
-      SUBETYPES = new String[][] { { "Policies", "PolicySets" }, { "Policies", "PolicySets" } };
+      ETYPES = new String[] { XACML_ROLE_TYPE, XACML_AUTHORIZATION_TYPE };
+      SUBETYPES = new String[][] { { XACML_SUB_POLICIES_TYPE, XACML_SUB_POLICYSETS_TYPE }, { XACML_SUB_POLICIES_TYPE, XACML_SUB_POLICYSETS_TYPE } };
     }
     else
     {
-      ETYPES = new String[] { "ERole", "EResource", "EPredicate", "EProfile", "EProfileDefinition", "EProfileInstance" };
+      ETYPES = new String[] { ROLE_TYPE, RESOURCE_TYPE, PREDICATE_TYPE, PROFILE_TYPE, PROF_DEF_TYPE, PROF_INST_TYPE };
       SUBETYPES = null;
     }
 

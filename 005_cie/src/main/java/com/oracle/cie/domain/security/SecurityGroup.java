@@ -118,18 +118,18 @@ public class SecurityGroup
     String tabsp = "    ";
     String retStr = "";
 
-    retStr = retStr + tabsp + "<" + "group" + "\n" + tabsp + tabsp + "name" + "=" + "\"" + SecurityUser.escapeXmlAttr(getName()) + "\"" + (getDescription() != null ? "\n" + tabsp + tabsp + "description" + "=" + "\"" + SecurityUser.escapeXmlAttr(getDescription()) + "\"" : "") + " >" + "\n";
+    retStr = retStr + tabsp + "<" + NODE_GROUP + "\n" + tabsp + tabsp + ATTR_NAME + "=" + "\"" + SecurityUser.escapeXmlAttr(getName()) + "\"" + (getDescription() != null ? "\n" + tabsp + tabsp + ATTR_DESC + "=" + "\"" + SecurityUser.escapeXmlAttr(getDescription()) + "\"" : "") + " >" + "\n";
 
     String[] members = getGroupsArray();
 
     if (members != null) {
       for (int i = 0; i < members.length; i++) {
-        retStr = retStr + tabsp + tabsp + "<" + "member" + " " + "ref" + "=\"" + SecurityUser.escapeXmlAttr(members[i]) + "\"" + " />" + "\n";
+        retStr = retStr + tabsp + tabsp + "<" + NODE_MEMBER + " " + ATTR_REF + "=\"" + SecurityUser.escapeXmlAttr(members[i]) + "\"" + " />" + "\n";
       }
 
     }
 
-    retStr = retStr + tabsp + "</" + "group" + ">" + "\n";
+    retStr = retStr + tabsp + "</" + NODE_GROUP + ">" + "\n";
 
     return retStr;
   }

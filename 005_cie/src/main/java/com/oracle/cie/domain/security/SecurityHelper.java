@@ -504,13 +504,13 @@ public class SecurityHelper {
         if (ldap != null) {
             try {
                 if (targetPath == null) {
-                    newPW = "????????";
+                    newPW = INPUT_PASSWD_MASK;
                     ldap.setString(WLSAspectTypeMap.CREDENTIAL, newPW);
                 } else if (needNewCredentials) {
                     newPW = ldap.getString(WLSAspectTypeMap.CREDENTIAL);
                     if( newPW == null ||
                         newPW.trim().length() == 0  ||
-                        "????????".equals(newPW) ) {
+                        INPUT_PASSWD_MASK.equals(newPW) ) {
                         byte[] ranbytes =
                             ConfigManager.getAppServerSecurityService().getSecureRandomBytes(13);
                         newPW =
@@ -540,9 +540,9 @@ public class SecurityHelper {
                     try {
                         // remove old credential
                         if (targetPath == null) {
-                            newPW = "????????";
+                            newPW = INPUT_PASSWD_MASK;
                             nm.setString(WLSAspectTypeMap.PASSWORD_ENCRYPTED,
-                                         "????????");
+                                         INPUT_PASSWD_MASK);
                         }
 
                     } catch (Exception e) {
@@ -557,17 +557,17 @@ public class SecurityHelper {
         if (sc != null) {
             try {
                 if (targetPath == null) {
-                    newPW = "????????";
+                    newPW = INPUT_PASSWD_MASK;
                     sc.setString(WLSAspectTypeMap.NODEMANAGER_USERNAME,
-                                 "????????");
+                                 INPUT_PASSWD_MASK);
                     sc.setString(WLSAspectTypeMap.NODEMANAGER_PASSWORD,
-                                 "????????");
+                                 INPUT_PASSWD_MASK);
                     sc.setString(WLSAspectTypeMap.CREDENTIAL, newPW);
                 } else if (needNewCredentials) {
                     newPW = sc.getString(WLSAspectTypeMap.CREDENTIAL);
                     if( newPW == null ||
                         newPW.trim().length() == 0  ||
-                        "????????".equals(newPW) ) {
+                        INPUT_PASSWD_MASK.equals(newPW) ) {
                         byte[] ranbytes =
                             ConfigManager.getAppServerSecurityService().getSecureRandomBytes(32);
                         newPW =

@@ -293,7 +293,7 @@ public class SecurityUser {
       "cn: " + _name + "\n" +
       "sn: " + _name + "\n" +
       PW_TAG + encpw + "\n" +
-      "uid: " + _name + "\n" +
+      UID_TAG + _name + "\n" +
       "objectclass: wlsUser\n" +
       groups;
     return retStr;
