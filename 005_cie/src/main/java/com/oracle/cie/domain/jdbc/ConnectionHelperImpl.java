@@ -367,8 +367,7 @@ public class ConnectionHelperImpl{
 
         if (PROXY.equals(datasourcetype)) {
             // The proxy is resolved under the name inside the descriptor, not under dsname.
-            DBConnection proxyConn = getProxyDBConnection(datasourcename, dsPathMap, connMap, builder, xpath, domainLocation, svc);
-            return proxyConn;
+            return getProxyDBConnection(datasourcename, dsPathMap, connMap, builder, xpath, domainLocation, svc);
         }
         
         String dataSourceListExpr = "/jdbc-data-source/jdbc-data-source-params/data-source-list";
@@ -380,8 +379,7 @@ public class ConnectionHelperImpl{
         // isEmpty check covers that case.
         if (MULTI_DS.equals(datasourcetype) || ((dataSourceList != null) && !dataSourceList.isEmpty())) {
             
-            DBConnection mdsConn = getMultiDBConnection(datasourcename, dsPathMap, connMap, builder, xpath, domainLocation, svc, dataSourceList);
-            return mdsConn;
+            return getMultiDBConnection(datasourcename, dsPathMap, connMap, builder, xpath, domainLocation, svc, dataSourceList);
         }
         
         //Build a normal DBConnection for this connection xml

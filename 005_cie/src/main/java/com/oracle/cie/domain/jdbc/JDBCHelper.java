@@ -96,8 +96,7 @@ public static ConfigAspect[] getLoadableConfigAspectArray(DomainTemplate templat
 			}
 		}
 	}
-	ConfigAspect[] aspectArray = aspectList.toArray(new ConfigAspect[aspectList.size()]);
-	return aspectArray;
+	return aspectList.toArray(new ConfigAspect[aspectList.size()]);
 }
 
 

@@ -348,8 +348,7 @@ public class NormalDatasourceProcessor {
 		// Returns an empty property node; callers set its name and value.
 		JDBCPropertyType propType = JDBCPropertyType.Factory.newInstance();
 		
-		ConfigAspect aspect = new XBeanConfigAspect(propType);
-		return aspect;			
+		return new XBeanConfigAspect(propType);			
 	}
 
 }

@@ -291,16 +291,14 @@ public class RacDatasourceCreator {
     
 
     public ConfigAspect createSimpleJDBCPropertyConfigAspect() {
-        ConfigAspect propAspect = ConfigAspectManager.getAspectBuilder().createAspect(
+        return ConfigAspectManager.getAspectBuilder().createAspect(
                     WLSAspectTypeMap.JDBC_PROPERTY, 2);
-        return propAspect;
     }
     
 
     public ConfigAspect createSimpleJDBCPropertiesConfigAspect() {
-        ConfigAspect propsAspect = ConfigAspectManager.getAspectBuilder().createAspect(
+        return ConfigAspectManager.getAspectBuilder().createAspect(
                 WLSAspectTypeMap.JDBC_PROPERTIES, 2);
-        return propsAspect;
     }
     
     /**
