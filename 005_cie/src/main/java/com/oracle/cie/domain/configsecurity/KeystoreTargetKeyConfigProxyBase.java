@@ -53,8 +53,7 @@ public class KeystoreTargetKeyConfigProxyBase extends AbstractKeystoreProxyBase 
   }
 
   protected Map<String, Object> lsa() {
-    Map<String, Object> map = new HashMap<String, Object>();
-    return map;
+    return new HashMap<String, Object>();
   }
 
   /**

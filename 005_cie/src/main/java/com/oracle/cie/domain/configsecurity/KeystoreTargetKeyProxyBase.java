@@ -43,8 +43,7 @@ public class KeystoreTargetKeyProxyBase extends AbstractKeystoreProxyBase {
   }
 
   protected Map<String, Object> lsa() {
-    Map<String, Object> map = new HashMap<String, Object>();
-    return map;
+    return new HashMap<String, Object>();
   }
 
   /**

@@ -110,8 +110,7 @@ public class KeystoreTargetKeyStoreAliasConfigProxyBase extends AbstractKeystore
   }
 
   protected Map<String, Object> lsc() {
-    Map<String, Object> map = new HashMap<String, Object>();
-    return map;
+    return new HashMap<String, Object>();
   }
 
   public String toString()

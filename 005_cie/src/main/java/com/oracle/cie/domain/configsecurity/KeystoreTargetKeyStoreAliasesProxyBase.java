@@ -123,8 +123,7 @@ public class KeystoreTargetKeyStoreAliasesProxyBase extends AbstractKeystoreProx
   }
 
   protected Map<String, Object> lsa() {
-    Map<String, Object> map = new HashMap<String, Object>();
-    return map;
+    return new HashMap<String, Object>();
   }
 
   /**

@@ -40,8 +40,7 @@ public class KeystoreTargetKeyStoreProxyBase extends AbstractKeystoreProxyBase {
   }
 
   protected Map<String, Object> lsa() {
-    Map<String, Object> map = new HashMap<String, Object>();
-    return map;
+    return new HashMap<String, Object>();
   }
 
   /**

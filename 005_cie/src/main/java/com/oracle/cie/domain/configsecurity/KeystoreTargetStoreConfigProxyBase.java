@@ -34,8 +34,7 @@ public class KeystoreTargetStoreConfigProxyBase extends AbstractKeystoreProxyBas
   }
 
   protected Map<String, Object> lsa() {
-    Map<String, Object> map = new HashMap<String, Object>();
-    return map;
+    return new HashMap<String, Object>();
   }
 
   /**

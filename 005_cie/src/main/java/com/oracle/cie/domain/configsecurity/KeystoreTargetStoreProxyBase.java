@@ -48,8 +48,7 @@ public class KeystoreTargetStoreProxyBase extends AbstractKeystoreProxyBase {
      */
     @Override
     protected Map<String, Object> lsa() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        return map;
+        return new HashMap<String, Object>();
     }
 
     /**

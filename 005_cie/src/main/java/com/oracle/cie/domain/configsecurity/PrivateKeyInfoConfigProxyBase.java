@@ -190,8 +190,7 @@ public class PrivateKeyInfoConfigProxyBase extends AbstractKeystoreProxyBase {
      */
     @Override
     protected Map<String, Object> lsc() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        return map;
+        return new HashMap<String, Object>();
     }
 
     /**

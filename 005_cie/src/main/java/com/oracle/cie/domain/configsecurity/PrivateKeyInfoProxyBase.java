@@ -38,8 +38,7 @@ public class PrivateKeyInfoProxyBase extends AbstractKeystoreProxyBase {
      */
     @Override
     protected Map<String, Object> lsa() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        return map;
+        return new HashMap<String, Object>();
     }
 
 

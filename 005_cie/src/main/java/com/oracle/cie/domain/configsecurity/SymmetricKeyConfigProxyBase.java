@@ -147,9 +147,7 @@ public class SymmetricKeyConfigProxyBase extends AbstractKeystoreProxyBase {
      */
     @Override
     protected Map<String, Object> lsc() {
-        Map<String, Object> map = new HashMap<String, Object>();
-
-        return map;
+        return new HashMap<String, Object>();
     }
 
     /**

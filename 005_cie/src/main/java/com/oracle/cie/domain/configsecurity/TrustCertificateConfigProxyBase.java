@@ -105,8 +105,7 @@ public class TrustCertificateConfigProxyBase extends AbstractKeystoreProxyBase {
      */
     @Override
     protected Map<String, Object> lsc() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        return map;
+        return new HashMap<String, Object>();
     }
 
     /**
