@@ -211,10 +211,10 @@ public class PrivateKeyInfoConfigProxyBase extends AbstractKeystoreProxyBase {
         if (keyType!=null) {
             PrivateKeyInfoType[] privateKeyInfoTypeArr = keyType.getPrivateKeyInfoArray();
             if (privateKeyInfoTypeArr!=null && privateKeyInfoTypeArr.length>0) {
-                for (PrivateKeyInfoType pkpb : privateKeyInfoTypeArr) {
-                    String aliasName = pkpb.getAlias();
+                for (PrivateKeyInfoType pki : privateKeyInfoTypeArr) {
+                    String aliasName = pki.getAlias();
                     if (name!=null && name.equals(aliasName)) {
-                        privateKeyInfoType = pkpb;
+                        privateKeyInfoType = pki;
                         break;
                     }
                 }

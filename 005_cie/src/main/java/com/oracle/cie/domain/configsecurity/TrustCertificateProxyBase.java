@@ -59,8 +59,8 @@ public class TrustCertificateProxyBase extends AbstractKeystoreProxyBase {
                 // null name matches nothing.
                 for (TrustCertificateType trustCertificateType : trustCertificateTypeArr) {
                     String aliasName = trustCertificateType.getAlias();
-                    TrustCertificateConfigProxyBase pkpb = new TrustCertificateConfigProxyBase(aliasName, this._keyName, this._storeName, this._domainTemplate);
-                    map.put(aliasName, pkpb);
+                    TrustCertificateConfigProxyBase tcpb = new TrustCertificateConfigProxyBase(aliasName, this._keyName, this._storeName, this._domainTemplate);
+                    map.put(aliasName, tcpb);
                 }
             }
         }
