@@ -107,7 +107,7 @@ public class GridLinkCheckBoxListner implements ActionListener{
 			} else {
 				for (int i = 0; i < entry.getRacServerArray().size(); i++) {
 					// Assumes the RAC server list holds DatabaseModel instances.
-					DatabaseModel db = (DatabaseModel)entry.getRacServerArray().get(i);
+					DatabaseModel db = entry.getRacServerArray().get(i);
 					if ( "GL_FAN".equals(_id)){
 						db.getExtraDatabaseParam().getGridLinkParams().setFanEnabled(checkBoxState);
 					}
