@@ -56,7 +56,7 @@ public class StartScriptComponentHelperTest {
     }
 
     /**
-     * Scripts merged as a domain's generation merges its templates' (issue 50, item 2): without a
+     * Scripts merged as a domain's generation merges its templates': without a
      * base script (a domain template without start scripts) two templates' scripts of one name are one
      */
     @Test
