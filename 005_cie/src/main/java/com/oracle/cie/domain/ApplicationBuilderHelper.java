@@ -864,8 +864,7 @@ public class ApplicationBuilderHelper {
     			subbed = key.replace('\\', '/');
     			unsubbed = _internalPaths.get(key).replace('\\', '/');
     			if (fixedPath.startsWith(subbed)) {
-    				String retPath = unsubbed + fixedPath.substring(subbed.length());
-    				return retPath;
+    				return unsubbed + fixedPath.substring(subbed.length());
     			} else if (fixedPath.startsWith(unsubbed)) {
     				return path;
     			}

@@ -263,8 +263,7 @@ public class ApplicationTemplate extends AbstractTemplate implements Template
             }
         }
 
-        ConfigAspect[] apps = new ConfigAspect[appList.size()];
-        return appList.toArray(apps);
+        return appList.toArray(new ConfigAspect[appList.size()]);
     }
 
     public ConfigAspect[] getApplications() {
@@ -541,8 +540,7 @@ public class ApplicationTemplate extends AbstractTemplate implements Template
         	}
     	}
     	
-    	ConfigAspect[] serversArr = new ConfigAspect[managedServers.size()];
-        return managedServers.toArray(serversArr);
+        return managedServers.toArray(new ConfigAspect[managedServers.size()]);
     }
 
     /**

@@ -2485,8 +2485,7 @@ public class DomainHelper
 		if(object==null){
 			return false;
 		}
-		Boolean adminPortEnabled = (Boolean)object;
-		return adminPortEnabled;
+		return (Boolean)object;
 	}
 	
 	private static boolean isSSLEnabled(DomainTemplate domainTemplate){

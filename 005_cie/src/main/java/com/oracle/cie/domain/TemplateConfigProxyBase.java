@@ -97,8 +97,7 @@ public class TemplateConfigProxyBase extends GenericProxyBase {
     	if(!_templateAttributeMap.containsKey(name))
     		throw new WLSTException("Invalid attribute name:"+name);
     	
-        Object val = get(name);
-        return val != null;
+        return get(name) != null;
     }
 	
 	/**

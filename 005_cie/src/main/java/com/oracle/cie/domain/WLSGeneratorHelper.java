@@ -2134,8 +2134,7 @@ public class WLSGeneratorHelper extends AbstractGeneratorHelper {
     }
 
     static String getInstallDir(IObjectStore objstr) {
-        String installDir = objstr.getString("WL_HOME");
-        return installDir;
+        return objstr.getString("WL_HOME");
     }
     
    /**

@@ -1633,8 +1633,7 @@ public class WLSTemplateBuilder extends TemplateBuilder {
      * Always returns a new empty map.
      */
     public Map<String, Set<String>> getConflictingComponentsSet(Template templateA, Template templateB) {
-        HashMap<String, Set<String>> conflictMap = new HashMap<String, Set<String>>();
-        return conflictMap;
+        return new HashMap<String, Set<String>>();
     }
 
     public static Set getConfilictingJMSComponents(Template templateA, Template templateB, boolean isCluster, boolean reconfig) {

@@ -394,8 +394,7 @@ public class WLSDomainVariablesUpdateServiceImpl extends DomainVariableServiceIm
    * {@link DomainUpdateTemplate}
    */
   private DomainUpdateTemplate getDomainUpdateTemplate(File domainDir) {
-    DomainUpdateTemplate domainUpdateTemplate = new DomainUpdateTemplate(domainDir);
-    return domainUpdateTemplate;
+    return new DomainUpdateTemplate(domainDir);
   }
   
   /**

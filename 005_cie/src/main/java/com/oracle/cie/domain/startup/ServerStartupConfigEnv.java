@@ -250,8 +250,7 @@ public class ServerStartupConfigEnv extends CommonStartupEnv {
       scripts.add(getGlobalVmTypeSettingsScript(globalScriptSection));
     if (globalScriptSection.hasGenericJVMArgs())
       scripts.addAll(Arrays.asList(new ScriptType[]{getGlobalGenericArgsScripts()}));
-    ScriptType [] scriptTypes = scripts.toArray(new ScriptType[scripts.size()]);
-    return scriptTypes;
+    return scripts.toArray(new ScriptType[scripts.size()]);
   }
   
   /**

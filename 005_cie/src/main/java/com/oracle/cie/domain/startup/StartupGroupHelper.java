@@ -739,8 +739,7 @@ class StartupGroupHelper
     // Null or empty names report false without a lookup.
     if (StringUtil.isNullOrEmpty(startupGroupName)) return false;
     
-    StartupGroupType sgt = getStartupGroupType(startupGroupName);
-    return (sgt != null);
+    return (getStartupGroupType(startupGroupName) != null);
   }
   
   StartupGroupType
@@ -824,8 +823,7 @@ class StartupGroupHelper
     
     //neither server nor its group exists, get STARTUP_GROUP for server       
     StartupGroupType startupGroupType = getStartupGroupForServer(server);
-    String startupGroupName = (startupGroupType != null) ? startupGroupType.getName() : null;
-    return startupGroupName;
+    return (startupGroupType != null) ? startupGroupType.getName() : null;
   }
   
   /**

@@ -168,8 +168,7 @@ public class StartupPlanProcessor
         FileInputStream is = null;
         try {
             is = new FileInputStream(planFile);
-            StartupPlanDocument planDocument = StartupPlanDocument.Factory.parse(is);
-            return planDocument.getStartupPlan();
+            return StartupPlanDocument.Factory.parse(is).getStartupPlan();
         } catch (Exception e) {
             log.log(Level.WARNING, "Unable to parse: " +
                 planFile.getAbsolutePath(), e);

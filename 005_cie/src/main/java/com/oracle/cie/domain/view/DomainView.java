@@ -202,8 +202,7 @@ public class DomainView extends AbstractView {
 
   public String findFile(String dest)
   {
-    Map<String, String> files = getAllFiles();
-    return files.get(dest);
+    return getAllFiles().get(dest);
   }
 
   public boolean isDomainFile(String dest)
