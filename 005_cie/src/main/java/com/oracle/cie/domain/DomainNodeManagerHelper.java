@@ -747,7 +747,7 @@ public class DomainNodeManagerHelper {
 			doc = NodeManagerInfoDocument.Factory.newInstance();
 			// Set the nodemanager into the document
 			doc.setNodeManagerInfo(nodemanager);
-			XmlObject xmlObj = (XmlObject) doc;
+			XmlObject xmlObj = doc;
 			XmlOptions opts = new XmlOptions();
 			opts.setSavePrettyPrint();
 			opts.setSavePrettyPrintIndent(2);

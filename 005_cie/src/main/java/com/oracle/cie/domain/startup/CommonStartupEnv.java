@@ -778,7 +778,7 @@ public class CommonStartupEnv {
             thenIfType.setElse(ifThenElseType);            
         }
 
-        return (ScriptType)thenIfType;   
+        return thenIfType;   
     }
     
     /*
@@ -844,7 +844,7 @@ public class CommonStartupEnv {
             thenIfType.setElse(ifThenElseType);            
         }
 
-        return (ScriptType)thenIfType;   
+        return thenIfType;   
     }
     
     protected static ScriptType getSetEnvType(PropertyType p) {
@@ -858,8 +858,8 @@ public class CommonStartupEnv {
         // Only PREPEND and APPEND get the If wrapper. A null or other script type falls through to
         // a plain SetEnv that replaces the variable. The constant is on the left, so a null
         // scriptType compares false instead of throwing.
-        if ( ((Object) com.oracle.cie.domain.xml.jvmconfig.ValueType.PREPEND).equals(scriptType)
-                || ((Object) com.oracle.cie.domain.xml.jvmconfig.ValueType.APPEND).equals(scriptType) ) {
+        if ( com.oracle.cie.domain.xml.jvmconfig.ValueType.PREPEND.equals(scriptType)
+                || com.oracle.cie.domain.xml.jvmconfig.ValueType.APPEND.equals(scriptType) ) {
 
             /*
              * <IfType>
@@ -930,14 +930,14 @@ public class CommonStartupEnv {
         {
             addValues(st, values, p);
         }
-        else if( ((Object) com.oracle.cie.domain.xml.jvmconfig.ValueType.PREPEND).equals(scriptType) )
+        else if( com.oracle.cie.domain.xml.jvmconfig.ValueType.PREPEND.equals(scriptType) )
         {
             addValues( st, values, p );
             // The existing-value reference also gets the preserve flag when the property is
             // preserved, because addValue applies it to every value it adds.
             addValue( st, "%" + p.getKey() + "%", p );
         }
-        else if( ((Object) com.oracle.cie.domain.xml.jvmconfig.ValueType.APPEND).equals(scriptType) )
+        else if( com.oracle.cie.domain.xml.jvmconfig.ValueType.APPEND.equals(scriptType) )
         {
             addValue( st, "%" + p.getKey() + "%", p );
             addValues( st, values, p );
