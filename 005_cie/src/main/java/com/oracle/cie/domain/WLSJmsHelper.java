@@ -3869,26 +3869,26 @@ public class WLSJmsHelper {
         // LinkedHashSet keeps the insertion order, so lookups over these types always run in the
         // order listed.
         Collection<String> allTypesList = new LinkedHashSet<String>();
-        if (origCompType.equals("AllJMSComponents")) {
+        if (origCompType.equals(ALL_JMS_COMPONENTS)) {
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_QUEUE);
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_TOPIC);
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_UNIFORM_DISTRIBUTED_QUEUE);
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_UNIFORM_DISTRIBUTED_TOPIC);
-        } else if (origCompType.equals("AllStandaloneComponents")) {
+        } else if (origCompType.equals(ALL_JMS_STANDALONE_COMPONENTS)) {
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_QUEUE);
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_TOPIC);
-        } else if (origCompType.equals("AllUniformDistributedComponents")) {
+        } else if (origCompType.equals(ALL_JMS_UDD_COMPONENTS)) {
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_UNIFORM_DISTRIBUTED_QUEUE);
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_UNIFORM_DISTRIBUTED_TOPIC);
-        } else if (origCompType.equals("AllWeightedDistributedComponents")) {
+        } else if (origCompType.equals(ALL_JMS_WDD_COMPONENTS)) {
             // The weighted group uses the system resource distributed types. The assignment
             // service group below uses the JMS_DISTRIBUTED types instead.
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_DISTRIBUTED_QUEUE);
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_DISTRIBUTED_TOPIC);
-        } else if (origCompType.equals("ALLWDDComponentsForAssignService")) {
+        } else if (origCompType.equals(ALL_WDD_COMPONENTS)) {
             allTypesList.add(WLSAspectTypeMap.JMS_DISTRIBUTED_QUEUE);
             allTypesList.add(WLSAspectTypeMap.JMS_DISTRIBUTED_TOPIC);
-        } else if (origCompType.equals("ALLComponentsWithJNDIName")) {
+        } else if (origCompType.equals(ALL_COMPONENTS_FOR_JNDI_COMPUTATION)) {
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_QUEUE);
             allTypesList.add(WLSAspectTypeMap.JMS_SYSRES_TOPIC);
             allTypesList.add(WLSAspectTypeMap.JMS_DISTRIBUTED_QUEUE);
@@ -3907,17 +3907,17 @@ public class WLSJmsHelper {
      * set is returned to every caller, so it must not be changed.
      */
     public static Collection<String> getAllRelevantCompTypes(String origCompType) {
-        if (origCompType.equals("AllJMSComponents"))
+        if (origCompType.equals(ALL_JMS_COMPONENTS))
             return ALL_JMS_COMPONENTS_RELEVANT_LIST;
-        else if (origCompType.equals("AllStandaloneComponents"))
+        else if (origCompType.equals(ALL_JMS_STANDALONE_COMPONENTS))
             return ALL_JMS_STANDALONE_COMPONENTS_RELEVANT_LIST;
-        else if (origCompType.equals("AllUniformDistributedComponents"))
+        else if (origCompType.equals(ALL_JMS_UDD_COMPONENTS))
             return ALL_JMS_UDD_COMPONENTS_RELEVANT_LIST;
-        else if (origCompType.equals("AllWeightedDistributedComponents"))
+        else if (origCompType.equals(ALL_JMS_WDD_COMPONENTS))
             return ALL_JMS_WDD_COMPONENTS_RELEVANT_LIST;
-        else if (origCompType.equals("ALLWDDComponentsForAssignService"))
+        else if (origCompType.equals(ALL_WDD_COMPONENTS))
             return ALL_WDD_COMPONENTS_RELEVANT_LIST;
-        else if (origCompType.equals("ALLComponentsWithJNDIName"))
+        else if (origCompType.equals(ALL_COMPONENTS_FOR_JNDI_COMPUTATION))
             return ALL_COMPONENTS_FOR_JNDI_COMPUTATION_RELEVANT_LIST;
         else {
             // Unknown keys get a fresh one-element set each call.
@@ -4110,7 +4110,7 @@ public class WLSJmsHelper {
         if (weblogicJms == null) {
             return;
         }
-        Collection<String> relevantTypes = getAllRelevantCompTypes("AllJMSComponents");
+        Collection<String> relevantTypes = getAllRelevantCompTypes(ALL_JMS_COMPONENTS);
         for (String type : relevantTypes) {
             // Reads children from the WeblogicJms bean itself rather than the assignment service,
             // and leaves out deleted ones.
@@ -4143,7 +4143,7 @@ public class WLSJmsHelper {
                         // Standalone queues and topics carry clone names, while distributed ones
                         // carry dist_ names. Each is reduced to its base name so that clones of
                         // the error destination can be matched.
-                        String baseErrDestnName = getAllRelevantCompTypes("AllStandaloneComponents").contains(type) ? getOriginalFromClonedSequenceName(errDestination) : getOriginalFromDistSequenceName(errDestination);
+                        String baseErrDestnName = getAllRelevantCompTypes(ALL_JMS_STANDALONE_COMPONENTS).contains(type) ? getOriginalFromClonedSequenceName(errDestination) : getOriginalFromDistSequenceName(errDestination);
                         // The search covers only components of the same type under this resource.
                         // An error destination of another type is left unchanged.
                         ConfigAspect aspect = getComponentByNameAndSubdep(service, sysComponents, type, baseErrDestnName, subName);
@@ -4185,7 +4185,7 @@ public class WLSJmsHelper {
                 log.log(Level.SEVERE, "Unable to get aspects for destination " + component.getString(AspectTypeMap.NAME)
                         + "with property name " + WLSAspectTypeMap.JMS_SYSRES_SUB_DEPLOYMENT_NAME, e);
             }
-            String baseComponentName = getAllRelevantCompTypes("AllStandaloneComponents").contains(type) ? getOriginalFromClonedSequenceName(component.getString(WLSAspectTypeMap.NAME)) : getOriginalFromDistSequenceName(component.getString(WLSAspectTypeMap.NAME));
+            String baseComponentName = getAllRelevantCompTypes(ALL_JMS_STANDALONE_COMPONENTS).contains(type) ? getOriginalFromClonedSequenceName(component.getString(WLSAspectTypeMap.NAME)) : getOriginalFromDistSequenceName(component.getString(WLSAspectTypeMap.NAME));
             // Names are compared after trimming. The first component in array order that matches
             // wins.
             if (baseComponentName.trim().equals(errDestnName.trim())) {
