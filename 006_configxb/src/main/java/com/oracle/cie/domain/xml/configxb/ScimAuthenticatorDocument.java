@@ -41,7 +41,7 @@ public interface ScimAuthenticatorDocument extends XmlObject {
 	com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType getScimAuthenticator();
 
 	void setScimAuthenticator(
-			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType paramScimAuthenticatorType);
+			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType scimAuthenticator);
 
 	/**
 	 * Creates an empty element in place and returns it, so its fields can be filled on the live
@@ -65,11 +65,11 @@ public interface ScimAuthenticatorDocument extends XmlObject {
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument newInstance(
-				XmlOptions paramXmlOptions) {
+				XmlOptions options) {
 			return (ScimAuthenticatorDocument) XmlBeans.getContextTypeLoader()
 					.newInstance(
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		/**
@@ -77,135 +77,135 @@ public interface ScimAuthenticatorDocument extends XmlObject {
 		 * type raises XmlException.
 		 */
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				String paramString) throws XmlException {
+				String xmlAsString) throws XmlException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramString,
+					.parse(xmlAsString,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				String paramString, XmlOptions paramXmlOptions)
+				String xmlAsString, XmlOptions options)
 				throws XmlException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramString,
+					.parse(xmlAsString,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				File paramFile) throws XmlException, IOException {
+				File file) throws XmlException, IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramFile,
+					.parse(file,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				File paramFile, XmlOptions paramXmlOptions)
+				File file, XmlOptions options)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramFile,
+					.parse(file,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				URL paramURL) throws XmlException, IOException {
+				URL u) throws XmlException, IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramURL,
+					.parse(u,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				URL paramURL, XmlOptions paramXmlOptions) throws XmlException,
+				URL u, XmlOptions options) throws XmlException,
 				IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramURL,
+					.parse(u,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				InputStream paramInputStream) throws XmlException, IOException {
+				InputStream is) throws XmlException, IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramInputStream,
+					.parse(is,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				InputStream paramInputStream, XmlOptions paramXmlOptions)
+				InputStream is, XmlOptions options)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramInputStream,
+					.parse(is,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				Reader paramReader) throws XmlException, IOException {
+				Reader r) throws XmlException, IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramReader,
+					.parse(r,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				Reader paramReader, XmlOptions paramXmlOptions)
+				Reader r, XmlOptions options)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramReader,
+					.parse(r,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				XMLStreamReader paramXMLStreamReader) throws XmlException {
+				XMLStreamReader sr) throws XmlException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLStreamReader,
+					.parse(sr,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+				XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLStreamReader,
+					.parse(sr,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				Node paramNode) throws XmlException {
+				Node node) throws XmlException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramNode,
+					.parse(node,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				Node paramNode, XmlOptions paramXmlOptions) throws XmlException {
+				Node node, XmlOptions options) throws XmlException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramNode,
+					.parse(node,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		/**
@@ -213,23 +213,23 @@ public interface ScimAuthenticatorDocument extends XmlObject {
 		 * rather than by the content.
 		 */
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLInputStream,
+					.parse(xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument parse(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (ScimAuthenticatorDocument) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLInputStream,
+					.parse(xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		/**
@@ -237,25 +237,25 @@ public interface ScimAuthenticatorDocument extends XmlObject {
 		 * caller still has to consume the returned stream for any checking to happen.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							paramXMLInputStream,
+							xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
 							null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							paramXMLInputStream,
+							xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorDocument.type,
-							paramXmlOptions);
+							options);
 		}
 
 		/**

@@ -48,9 +48,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetHost();
 
-	void setHost(String paramString);
+	void setHost(String host);
 
-	void xsetHost(XmlString paramXmlString);
+	void xsetHost(XmlString host);
 
 	/**
 	 * Keeps the element but marks it nil. unsetHost removes the element entirely. The two states
@@ -68,9 +68,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetIdentityDomain();
 
-	void setIdentityDomain(String paramString);
+	void setIdentityDomain(String identityDomain);
 
-	void xsetIdentityDomain(XmlString paramXmlString);
+	void xsetIdentityDomain(XmlString identityDomain);
 
 	void setNilIdentityDomain();
 
@@ -90,10 +90,10 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetPort();
 
-	void setPort(int paramInt);
+	void setPort(int port);
 
 	void xsetPort(
-			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.Port paramPort);
+			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.Port port);
 
 	void unsetPort();
 
@@ -105,9 +105,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetUserNameAttribute();
 
-	void setUserNameAttribute(String paramString);
+	void setUserNameAttribute(String userNameAttribute);
 
-	void xsetUserNameAttribute(XmlString paramXmlString);
+	void xsetUserNameAttribute(XmlString userNameAttribute);
 
 	void setNilUserNameAttribute();
 
@@ -119,9 +119,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetSslEnabled();
 
-	void setSslEnabled(boolean paramBoolean);
+	void setSslEnabled(boolean sslEnabled);
 
-	void xsetSslEnabled(XmlBoolean paramXmlBoolean);
+	void xsetSslEnabled(XmlBoolean sslEnabled);
 
 	void unsetSslEnabled();
 
@@ -135,10 +135,10 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetConnectTimeout();
 
-	void setConnectTimeout(int paramInt);
+	void setConnectTimeout(int connectTimeout);
 
 	void xsetConnectTimeout(
-			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.ConnectTimeout paramConnectTimeout);
+			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.ConnectTimeout connectTimeout);
 
 	void unsetConnectTimeout();
 
@@ -148,10 +148,10 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetResponseReadTimeout();
 
-	void setResponseReadTimeout(int paramInt);
+	void setResponseReadTimeout(int responseReadTimeout);
 
 	void xsetResponseReadTimeout(
-			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.ResponseReadTimeout paramResponseReadTimeout);
+			com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.ResponseReadTimeout responseReadTimeout);
 
 	void unsetResponseReadTimeout();
 
@@ -163,9 +163,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 	boolean isSetBasePath();
 
-	void setBasePath(String paramString);
+	void setBasePath(String basePath);
 
-	void xsetBasePath(XmlString paramXmlString);
+	void xsetBasePath(XmlString basePath);
 
 	void setNilBasePath();
 
@@ -177,42 +177,42 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 	 */
 	String[] getHttpHeaderTypeArray();
 
-	String getHttpHeaderTypeArray(int paramInt);
+	String getHttpHeaderTypeArray(int i);
 
 	XmlString[] xgetHttpHeaderTypeArray();
 
-	XmlString xgetHttpHeaderTypeArray(int paramInt);
+	XmlString xgetHttpHeaderTypeArray(int i);
 
 	/**
 	 * Nil can be set on a single item, so an entry may be present with no value. Check this before
 	 * reading its string.
 	 */
-	boolean isNilHttpHeaderTypeArray(int paramInt);
+	boolean isNilHttpHeaderTypeArray(int i);
 
 	int sizeOfHttpHeaderTypeArray();
 
 	/**
 	 * Replaces the whole list with the given items and drops every previous entry.
 	 */
-	void setHttpHeaderTypeArray(String[] paramArrayOfString);
+	void setHttpHeaderTypeArray(String[] httpHeaderType);
 
-	void setHttpHeaderTypeArray(int paramInt, String paramString);
+	void setHttpHeaderTypeArray(int i, String httpHeaderType);
 
-	void xsetHttpHeaderTypeArray(XmlString[] paramArrayOfXmlString);
+	void xsetHttpHeaderTypeArray(XmlString[] httpHeaderType);
 
-	void xsetHttpHeaderTypeArray(int paramInt, XmlString paramXmlString);
+	void xsetHttpHeaderTypeArray(int i, XmlString httpHeaderType);
 
-	void setNilHttpHeaderTypeArray(int paramInt);
+	void setNilHttpHeaderTypeArray(int i);
 
 	/**
 	 * Inserts before the item at the given index and shifts later items up by one.
 	 * addHttpHeaderType appends at the end instead.
 	 */
-	void insertHttpHeaderType(int paramInt, String paramString);
+	void insertHttpHeaderType(int i, String httpHeaderType);
 
-	void addHttpHeaderType(String paramString);
+	void addHttpHeaderType(String httpHeaderType);
 
-	XmlString insertNewHttpHeaderType(int paramInt);
+	XmlString insertNewHttpHeaderType(int i);
 
 	XmlString addNewHttpHeaderType();
 
@@ -220,7 +220,7 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 	 * Removing an item shifts every later index down by one. When removing several, work from the
 	 * highest index to the lowest.
 	 */
-	void removeHttpHeaderType(int paramInt);
+	void removeHttpHeaderType(int i);
 
 	/**
 	 * Parses or creates this content type directly, without the document wrapper. Content that
@@ -235,181 +235,181 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static ScimAuthenticatorType newInstance(
-				XmlOptions paramXmlOptions) {
+				XmlOptions options) {
 			return (ScimAuthenticatorType) XmlBeans.getContextTypeLoader()
 					.newInstance(
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
-		public static ScimAuthenticatorType parse(String paramString)
+		public static ScimAuthenticatorType parse(String xmlAsString)
 				throws XmlException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramString,
+					.parse(xmlAsString,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
-		public static ScimAuthenticatorType parse(String paramString,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static ScimAuthenticatorType parse(String xmlAsString,
+				XmlOptions options) throws XmlException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramString,
+					.parse(xmlAsString,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
-		public static ScimAuthenticatorType parse(File paramFile)
+		public static ScimAuthenticatorType parse(File file)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramFile,
+					.parse(file,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
-		public static ScimAuthenticatorType parse(File paramFile,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static ScimAuthenticatorType parse(File file,
+				XmlOptions options) throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramFile,
+					.parse(file,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
-		public static ScimAuthenticatorType parse(URL paramURL)
+		public static ScimAuthenticatorType parse(URL u)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramURL,
+					.parse(u,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
-		public static ScimAuthenticatorType parse(URL paramURL,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static ScimAuthenticatorType parse(URL u,
+				XmlOptions options) throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramURL,
+					.parse(u,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
-		public static ScimAuthenticatorType parse(InputStream paramInputStream)
+		public static ScimAuthenticatorType parse(InputStream is)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramInputStream,
+					.parse(is,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
 		public static ScimAuthenticatorType parse(
-				InputStream paramInputStream, XmlOptions paramXmlOptions)
+				InputStream is, XmlOptions options)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramInputStream,
+					.parse(is,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
-		public static ScimAuthenticatorType parse(Reader paramReader)
+		public static ScimAuthenticatorType parse(Reader r)
 				throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramReader,
+					.parse(r,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
-		public static ScimAuthenticatorType parse(Reader paramReader,
-				XmlOptions paramXmlOptions) throws XmlException, IOException {
+		public static ScimAuthenticatorType parse(Reader r,
+				XmlOptions options) throws XmlException, IOException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramReader,
+					.parse(r,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static ScimAuthenticatorType parse(
-				XMLStreamReader paramXMLStreamReader) throws XmlException {
+				XMLStreamReader sr) throws XmlException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLStreamReader,
+					.parse(sr,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
 		public static ScimAuthenticatorType parse(
-				XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+				XMLStreamReader sr, XmlOptions options)
 				throws XmlException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLStreamReader,
+					.parse(sr,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
-		public static ScimAuthenticatorType parse(Node paramNode)
+		public static ScimAuthenticatorType parse(Node node)
 				throws XmlException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramNode,
+					.parse(node,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
-		public static ScimAuthenticatorType parse(Node paramNode,
-				XmlOptions paramXmlOptions) throws XmlException {
+		public static ScimAuthenticatorType parse(Node node,
+				XmlOptions options) throws XmlException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramNode,
+					.parse(node,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static ScimAuthenticatorType parse(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLInputStream,
+					.parse(xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
 		public static ScimAuthenticatorType parse(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return (ScimAuthenticatorType) XmlBeans
 					.getContextTypeLoader()
-					.parse(paramXMLInputStream,
+					.parse(xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							paramXMLInputStream,
+							xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
 							null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+				XMLInputStream xis, XmlOptions options)
 				throws XmlException, XMLStreamException {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
-							paramXMLInputStream,
+							xis,
 							com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.type,
-							paramXmlOptions);
+							options);
 		}
 
 		private Factory() {
@@ -432,9 +432,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 			 * Builds a value of this type from a plain object, such as an Integer, for use with
 			 * xsetPort.
 			 */
-			public static ScimAuthenticatorType.Port newValue(Object paramObject) {
+			public static ScimAuthenticatorType.Port newValue(Object obj) {
 				return (ScimAuthenticatorType.Port) ScimAuthenticatorType.Port.type
-						.newValue(paramObject);
+						.newValue(obj);
 			}
 
 			public static ScimAuthenticatorType.Port newInstance() {
@@ -446,12 +446,12 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 			}
 
 			public static ScimAuthenticatorType.Port newInstance(
-					XmlOptions paramXmlOptions) {
+					XmlOptions options) {
 				return (ScimAuthenticatorType.Port) XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.Port.type,
-								paramXmlOptions);
+								options);
 			}
 
 			private Factory() {
@@ -473,9 +473,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 		public static final class Factory {
 			public static ScimAuthenticatorType.ConnectTimeout newValue(
-					Object paramObject) {
+					Object obj) {
 				return (ScimAuthenticatorType.ConnectTimeout) ScimAuthenticatorType.ConnectTimeout.type
-						.newValue(paramObject);
+						.newValue(obj);
 			}
 
 			public static ScimAuthenticatorType.ConnectTimeout newInstance() {
@@ -487,12 +487,12 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 			}
 
 			public static ScimAuthenticatorType.ConnectTimeout newInstance(
-					XmlOptions paramXmlOptions) {
+					XmlOptions options) {
 				return (ScimAuthenticatorType.ConnectTimeout) XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.ConnectTimeout.type,
-								paramXmlOptions);
+								options);
 			}
 
 			private Factory() {
@@ -514,9 +514,9 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 
 		public static final class Factory {
 			public static ScimAuthenticatorType.ResponseReadTimeout newValue(
-					Object paramObject) {
+					Object obj) {
 				return (ScimAuthenticatorType.ResponseReadTimeout) ScimAuthenticatorType.ResponseReadTimeout.type
-						.newValue(paramObject);
+						.newValue(obj);
 			}
 
 			public static ScimAuthenticatorType.ResponseReadTimeout newInstance() {
@@ -528,12 +528,12 @@ public interface ScimAuthenticatorType extends AuthenticatorType {
 			}
 
 			public static ScimAuthenticatorType.ResponseReadTimeout newInstance(
-					XmlOptions paramXmlOptions) {
+					XmlOptions options) {
 				return (ScimAuthenticatorType.ResponseReadTimeout) XmlBeans
 						.getContextTypeLoader()
 						.newInstance(
 								com.oracle.cie.domain.xml.configxb.ScimAuthenticatorType.ResponseReadTimeout.type,
-								paramXmlOptions);
+								options);
 			}
 
 			private Factory() {
