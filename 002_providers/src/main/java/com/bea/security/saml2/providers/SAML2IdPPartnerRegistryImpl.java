@@ -41,9 +41,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public java.lang.String listIdPPartners(java.lang.String partnerNameWildcard, int maxToReturn) throws javax.management.MBeanException, InvalidCursorException, InvalidParameterException {
 
-      java.lang.String returnValue = listPartners(partnerNameWildcard, maxToReturn);
-
-      return returnValue;
+      return listPartners(partnerNameWildcard, maxToReturn);
    }
 
    /**
@@ -54,9 +52,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public boolean idPPartnerExists(java.lang.String partnerName) throws javax.management.MBeanException, InvalidParameterException {
 
-      boolean returnValue = partnerExists(partnerName);
-
-      return returnValue;
+      return partnerExists(partnerName);
    }
 
    /**
@@ -67,9 +63,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.IdPPartner getIdPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.IdPPartner returnValue = (com.bea.security.saml2.providers.registry.IdPPartner) getPartner(partnerName);
-
-      return returnValue;
+      return (com.bea.security.saml2.providers.registry.IdPPartner) getPartner(partnerName);
    }
 
    /**
@@ -109,9 +103,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.WebSSOIdPPartner newWebSSOIdPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WebSSOIdPPartner returnValue = new com.bea.security.saml2.providers.registry.WebSSOIdPPartner();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.WebSSOIdPPartner();
    }
 
    /**
@@ -121,9 +113,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.WSSIdPPartner newWSSIdPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WSSIdPPartner returnValue = new com.bea.security.saml2.providers.registry.WSSIdPPartner();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.WSSIdPPartner();
    }
 
    /**
@@ -133,9 +123,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.Endpoint newEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.Endpoint returnValue = new com.bea.security.saml2.providers.registry.Endpoint();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.Endpoint();
    }
 
    /**
@@ -145,9 +133,7 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.IndexedEndpoint newIndexedEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.IndexedEndpoint returnValue = new com.bea.security.saml2.providers.registry.IndexedEndpoint();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.IndexedEndpoint();
    }
 
    /**
@@ -158,8 +144,6 @@ public class SAML2IdPPartnerRegistryImpl extends SAML2PartnerRegistryImpl implem
     */
    public com.bea.security.saml2.providers.registry.MetadataPartner consumeIdPPartnerMetadata(java.lang.String fileName) throws javax.management.MBeanException, CreateException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.MetadataPartner returnValue = consumeMetadata(fileName, "IDPSSODescriptor");
-
-      return returnValue;
+      return consumeMetadata(fileName, "IDPSSODescriptor");
    }
 }

@@ -41,9 +41,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public java.lang.String listSPPartners(java.lang.String partnerNameWildcard, int maxToReturn) throws javax.management.MBeanException, InvalidCursorException, InvalidParameterException {
 
-      java.lang.String returnValue = listPartners(partnerNameWildcard, maxToReturn);
-
-      return returnValue;
+      return listPartners(partnerNameWildcard, maxToReturn);
    }
 
    /**
@@ -54,9 +52,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public boolean spPartnerExists(java.lang.String partnerName) throws javax.management.MBeanException, InvalidParameterException {
 
-      boolean returnValue = partnerExists(partnerName);
-
-      return returnValue;
+      return partnerExists(partnerName);
    }
 
    /**
@@ -67,9 +63,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.SPPartner getSPPartner(java.lang.String partnerName) throws javax.management.MBeanException, weblogic.management.utils.NotFoundException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.SPPartner returnValue = (com.bea.security.saml2.providers.registry.SPPartner) getPartner(partnerName);
-
-      return returnValue;
+      return (com.bea.security.saml2.providers.registry.SPPartner) getPartner(partnerName);
    }
 
    /**
@@ -109,9 +103,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.WebSSOSPPartner newWebSSOSPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WebSSOSPPartner returnValue = new com.bea.security.saml2.providers.registry.WebSSOSPPartner();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.WebSSOSPPartner();
    }
 
    /**
@@ -121,9 +113,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.WSSSPPartner newWSSSPPartner() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.WSSSPPartner returnValue = new com.bea.security.saml2.providers.registry.WSSSPPartner();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.WSSSPPartner();
    }
 
    /**
@@ -133,9 +123,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.Endpoint newEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.Endpoint returnValue = new com.bea.security.saml2.providers.registry.Endpoint();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.Endpoint();
    }
 
    /**
@@ -145,9 +133,7 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.IndexedEndpoint newIndexedEndpoint() throws javax.management.MBeanException {
 
-      com.bea.security.saml2.providers.registry.IndexedEndpoint returnValue = new com.bea.security.saml2.providers.registry.IndexedEndpoint();
-
-      return returnValue;
+      return new com.bea.security.saml2.providers.registry.IndexedEndpoint();
    }
 
    /**
@@ -158,8 +144,6 @@ public class SAML2SPPartnerRegistryImpl extends SAML2PartnerRegistryImpl impleme
     */
    public com.bea.security.saml2.providers.registry.MetadataPartner consumeSPPartnerMetadata(java.lang.String fileName) throws javax.management.MBeanException, CreateException, InvalidParameterException {
 
-      com.bea.security.saml2.providers.registry.MetadataPartner returnValue = consumeMetadata(fileName, "SPSSODescriptor");
-
-      return returnValue;
+      return consumeMetadata(fileName, "SPSSODescriptor");
    }
 }
