@@ -177,7 +177,7 @@ public class JmsPlugin extends Plugin {
           // are emitted only when they are set and differ from the default values shown.
           jmsAnn.param("targetService", config.getTargetService() != null ? config.getTargetService() : "");
           // The default destination name is compared case-insensitively.
-          if (config.getDestinationName() != null && !"com.oracle.webservices.api.jms.RequestQueue".equalsIgnoreCase(config.getDestinationName())) {
+          if (config.getDestinationName() != null && !JMSConstants.DEFAULT_DESTINATION_NAME.equalsIgnoreCase(config.getDestinationName())) {
             jmsAnn.param("destinationName", config.getDestinationName());
           }
           if (!JMSConstants.DEFAULT_DESTINATION_TYPE.toString().equalsIgnoreCase(config.getDestinationType())) {
@@ -186,12 +186,12 @@ public class JmsPlugin extends Plugin {
           if (config.getReplyToName() != null) {
             jmsAnn.param("replyToName", config.getReplyToName());
           }
-          if (config.getJndiUrl() != null && !"t3://localhost:7001".equalsIgnoreCase(config.getJndiUrl())) {
+          if (config.getJndiUrl() != null && !JMSConstants.DEFAULT_JNDI_URL.equalsIgnoreCase(config.getJndiUrl())) {
             jmsAnn.param("jndiURL", config.getJndiUrl());
           }
           // This comparison, like the next one, is case-sensitive, unlike the URL check above.
           if (config.getJndiConnectionFactoryName() != null
-              && !"com.oracle.webservices.api.jms.ConnectionFactory".equals(config.getJndiConnectionFactoryName())) {
+              && !JMSConstants.DEFAULT_CONNECTION_FACTORY.equals(config.getJndiConnectionFactoryName())) {
             jmsAnn.param("jndiConnectionFactoryName", config.getJndiConnectionFactoryName());
           }
           if (config.getJndiInitialContextFactory() != null
@@ -199,10 +199,10 @@ public class JmsPlugin extends Plugin {
             jmsAnn.param("jndiInitialContextFactory", config.getJndiInitialContextFactory());
           }
           // 180000 is left out as the default; any other value, including 0, is emitted.
-          if (180000 != config.getTimeToLive()) {
+          if (JMSConstants.DEFAULT_TIME_TO_LIVE != config.getTimeToLive()) {
             jmsAnn.param("timeToLive", config.getTimeToLive());
           }
-          if (0 != config.getPriority()) {
+          if (JMSConstants.DEFAULT_PRIORITY != config.getPriority()) {
             jmsAnn.param("priority", config.getPriority());
           }
           if (!JMSConstants.DEFAULT_MESSAGE_TYPE.toString().equalsIgnoreCase(config.getMessageType())) {
