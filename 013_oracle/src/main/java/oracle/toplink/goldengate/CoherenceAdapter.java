@@ -111,9 +111,7 @@ public class CoherenceAdapter extends AbstractHandler {
      * @return the status report
      */
     public String reportStatus() {
-        String status = "Status report: mode=" + this.getMode();
-
-        return status;
+        return "Status report: mode=" + this.getMode();
     }
 
     public void process(Op op) {
