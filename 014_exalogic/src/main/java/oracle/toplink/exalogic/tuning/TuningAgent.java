@@ -698,10 +698,10 @@ public class TuningAgent extends SessionProfilerAdapter {
     }
 
     public void occurred(String operationName, AbstractSession session) {
-        if (operationName == "Counter:ClientSessionReleases") {
+        if (operationName == ClientSessionReleased) {
             removeSessionCounter(session);
         }
-        if (operationName == "Counter:UnitOfWorkReleases") {
+        if (operationName == UowReleased) {
             removeSessionCounter(session);
         }
     }
@@ -710,7 +710,7 @@ public class TuningAgent extends SessionProfilerAdapter {
     	// Cache hits only adjust counts while counting in phase 1.
     	if(this.analysisState != AnalysisState.PHASE1) return;
     	
-        if ((operationName == "Counter:CacheHits")) {// must be decrement
+        if ((operationName == CacheHits)) {// must be decrement
             decrementQueryCounter(query, session);
         }
     }
