@@ -141,8 +141,7 @@ public class TuningAgent extends SessionProfilerAdapter {
                 if (results.size() <= 1) {// This needs to be a collection to have an n + 1 issue.
                     return null;
                 }
-                Set<Object> ids = extractCandidateIdSet(descriptor, mapping, results, session);
-                return ids;
+                return extractCandidateIdSet(descriptor, mapping, results, session);
             }
         }
     }
