@@ -35,7 +35,7 @@ import weblogic.management.eventbus.apis.InternalEvent;
 import weblogic.management.eventbus.apis.InternalEvent.EventType;
 
 /**
- * J15: the MBean the server registers reads and changes the server groups of a domain, writes
+ * The MBean the server registers reads and changes the server groups of a domain, writes
  * the domain as a template and serves it in ranges, through 005's DomainConfigOnlineHelper on
  * the PDev loader. The build passes 005's class path in "cie.class.path".
  */
