@@ -12,11 +12,10 @@ public class Log4jLoggingHelper {
 
     @Deprecated
     public static Logger getLog4jServerLogger() throws LoggerNotAvailableException {
-        // The cast through Object lets the instanceof check compile whatever the static type of
-        // the kernel logger is. A log4j logger exists only when that logger is a JDKLog4jAdapter;
+        // A log4j logger exists only when the kernel logger is a JDKLog4jAdapter;
         // any other logger ends in LoggerNotAvailableException.
-        if ((Object) KernelLogManager.getLogger() instanceof JDKLog4jAdapter) {
-            final JDKLog4jAdapter adapter = (JDKLog4jAdapter) (Object) KernelLogManager.getLogger();
+        if (KernelLogManager.getLogger() instanceof JDKLog4jAdapter) {
+            final JDKLog4jAdapter adapter = (JDKLog4jAdapter) KernelLogManager.getLogger();
             return adapter.getLog4jLogger();
         } else {
             throw new LoggerNotAvailableException(LoggingTextFormatter.getInstance().getLog4jLoggerNotAvailableText());
@@ -30,8 +29,8 @@ public class Log4jLoggingHelper {
         final Logger log4jLogger;
         // A domain logger that is not a JDKLog4jAdapter has no log4j logger behind it, so the
         // caller gets an exception instead of null.
-        if ((Object) jdkLogger instanceof JDKLog4jAdapter){
-            JDKLog4jAdapter jdkAdapter = (JDKLog4jAdapter) (Object) jdkLogger;
+        if (jdkLogger instanceof JDKLog4jAdapter){
+            JDKLog4jAdapter jdkAdapter = (JDKLog4jAdapter) jdkLogger;
             log4jLogger = jdkAdapter.getLog4jLogger();
             return log4jLogger;
         } else {
