@@ -26,13 +26,11 @@ public class Log4jLoggingHelper {
     @Deprecated
     public static Logger getLog4jDomainLogger() throws LoggerNotAvailableException {
         java.util.logging.Logger jdkLogger = LoggingHelper.getDomainLogger();  // Domain.log
-        final Logger log4jLogger;
         // A domain logger that is not a JDKLog4jAdapter has no log4j logger behind it, so the
         // caller gets an exception instead of null.
         if (jdkLogger instanceof JDKLog4jAdapter){
             JDKLog4jAdapter jdkAdapter = (JDKLog4jAdapter) jdkLogger;
-            log4jLogger = jdkAdapter.getLog4jLogger();
-            return log4jLogger;
+            return jdkAdapter.getLog4jLogger();
         } else {
             LoggingTextFormatter fmt = new LoggingTextFormatter();
             throw new LoggerNotAvailableException(fmt.getDomainLoggerDoesNotExistMsg());
