@@ -1030,7 +1030,7 @@ public class JMSSystemResourceServiceImpl implements JMSSystemResourceService{
 		String typeName = resTarget.getTypeName();
 		boolean isSingleton = false ;
 		if( typeName.equals(WLSAspectTypeMap.SERVER) ) {
-				if( ((Object) _assignService.getAdminServer()).equals(resTarget) ) {
+				if( _assignService.getAdminServer().equals(resTarget) ) {
 					targetList.add(resTarget);
 					return targetList;
 				}

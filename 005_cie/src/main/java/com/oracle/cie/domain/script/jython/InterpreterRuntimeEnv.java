@@ -24,7 +24,7 @@ public class InterpreterRuntimeEnv {
         try {
             // If getOut is missing or any step here fails, only a warning is logged and the
             // context stays null.
-            Method getOutMethod = ((Object) interp).getClass()
+            Method getOutMethod = interp.getClass()
                     .getMethod("getOut");
             this.outputS = getOutMethod.invoke(interp);
             // Output goes to stdout unless the interpreter output is an OutputStream or Writer; a
