@@ -463,7 +463,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
               // With create true, a new WeblogicCoherence aspect is built and the cluster's own
               // bean is not read. With create false, the cluster is expected to already carry one,
               // because the next line reads from it.
-              weblogicCoherence = ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.WEBLOGIC_COHERENCE, 2);
+              weblogicCoherence = ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.WEBLOGIC_COHERENCE, ConfigAspectFilterProfile.SIMPLE_PROFILE);
           } else {
               weblogicCoherence = clusterAspect.getBeanValue(WLSAspectTypeMap.WEBLOGIC_COHERENCE);
           }
@@ -471,7 +471,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
           // Missing cluster params are created and attached to the WeblogicCoherence aspect, so
           // they exist for later edits as well as for this call.
           if (clusterParams == null) {
-              clusterParams = ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.COHERENCE_CLUSTER_PARAMS, 2);
+              clusterParams = ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.COHERENCE_CLUSTER_PARAMS, ConfigAspectFilterProfile.SIMPLE_PROFILE);
               weblogicCoherence.addBeanValue(WLSAspectTypeMap.COHERENCE_CLUSTER_PARAMS, clusterParams);
           }
           // The cluster listen port is set to 0 only when it has no value; any existing port is
@@ -514,7 +514,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
         // An absent dynamic servers bean is replaced by a newly created aspect for this call only;
         // it is not added to the cluster.
         if (dynSvr == null) {
-          dynSvr = ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.DYNAMIC_SERVERS, 2);
+          dynSvr = ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.DYNAMIC_SERVERS, ConfigAspectFilterProfile.SIMPLE_PROFILE);
         }
 
         // Without a server template, disable the fields that depend on it.

@@ -71,7 +71,7 @@ public class ConfigSecurityConfiguration extends VTableEditOperation
     // domain's name.
     if (aspect == null)
     {
-      aspect =  ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.SECURITY_CONFIGURATION, 2);
+      aspect =  ConfigAspectManager.getAspectBuilder().createAspect(WLSAspectTypeMap.SECURITY_CONFIGURATION, ConfigAspectFilterProfile.SIMPLE_PROFILE);
       String name = getTemplate().getDomainConfig().getString(WLSAspectTypeMap.NAME);
       aspect.setString(WLSAspectTypeMap.NAME, name);
     }
