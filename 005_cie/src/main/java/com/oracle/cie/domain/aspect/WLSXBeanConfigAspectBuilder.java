@@ -160,7 +160,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
       // getObject must return an RDBMSSecurityStoreType. The aspect is returned unfiltered, with
       // these four properties routed through their delegates.
       RDBMSSecurityStoreType rdbmsSecurityStore = (RDBMSSecurityStoreType)rdbmsaspect.getObject();
-      ConfigAspect rdbmsAspect = createAspect(rdbmsSecurityStore, 0);
+      ConfigAspect rdbmsAspect = createAspect(rdbmsSecurityStore, ConfigAspectFilterProfile.ALL_PROFILE);
       rdbmsAspect.setDelegate("DriverName", new XBeanJdbcDataSourceDriverNameConfigAspect());
       rdbmsAspect.setDelegate("URL", new XBeanJdbcDataSourceURLConfigAspect());
       rdbmsAspect.setDelegate("PasswordEncrypted", new XBeanPasswordConfigAspect());
@@ -249,7 +249,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
     if (ssl == null) {
         // With no SSL bean, a standalone SSL aspect named after the owner is built and returned
         // alongside the owner.
-        ssl = createAspect(WLSAspectTypeMap.SSL, 0); // No delegates needed.  Doesn't have a UI
+        ssl = createAspect(WLSAspectTypeMap.SSL, ConfigAspectFilterProfile.ALL_PROFILE); // No delegates needed.  Doesn't have a UI
         ssl.setString(WLSAspectTypeMap.NAME, serverTemplateAspect.getString(WLSAspectTypeMap.NAME));
     }
     // Cannot design a view without this working today
@@ -312,7 +312,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
 
     // One reason could be simply not have an associated aspect
     if (ssl == null) {
-        ssl = createAspect(WLSAspectTypeMap.SSL, 0); // No delegates needed.  Doesn't have a UI
+        ssl = createAspect(WLSAspectTypeMap.SSL, ConfigAspectFilterProfile.ALL_PROFILE); // No delegates needed.  Doesn't have a UI
         ssl.setString(WLSAspectTypeMap.NAME, serverAspect.getString(WLSAspectTypeMap.NAME));
     }
     // Cannot design a view without this working today
@@ -425,7 +425,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
 
     // One reason could be simply not have an associated aspect
     if (ssl == null) {
-        ssl = createAspect(WLSAspectTypeMap.SSL, 0); // No delegates needed.  Doesn't have a UI
+        ssl = createAspect(WLSAspectTypeMap.SSL, ConfigAspectFilterProfile.ALL_PROFILE); // No delegates needed.  Doesn't have a UI
         ssl.setString(WLSAspectTypeMap.NAME, serverAspect.getString(WLSAspectTypeMap.NAME));
     }
     // Cannot design a view without this working today
@@ -543,7 +543,7 @@ public class WLSXBeanConfigAspectBuilder extends XBeanConfigAspectBuilder {
           // A key without credentials gets a new credentials aspect, which is returned but not
           // added to the key.
           if (credential == null) {
-            credential = createAspect(WLSAspectTypeMap.CREDENTIALS, 0);
+            credential = createAspect(WLSAspectTypeMap.CREDENTIALS, ConfigAspectFilterProfile.ALL_PROFILE);
           }
           HashMap<String, Object> storeMap = new HashMap<String, Object>();
           // Both template checks run before the null test below, so they receive storeName as
