@@ -440,8 +440,7 @@ public class ScriptInvocationHandler
       if (componentType.getName().endsWith("String"))
       {
         // Splitting also drops whitespace around commas, so "a , b" gives ["a","b"].
-        String[] objs = ((String)obj).split("\\s*,\\s*");
-        return objs;
+        return ((String)obj).split("\\s*,\\s*");
       }
       if ((componentType == Byte.TYPE) && ((obj instanceof String))) {
         return ((String)obj).getBytes();
