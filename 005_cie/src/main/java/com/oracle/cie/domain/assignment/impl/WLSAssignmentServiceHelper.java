@@ -25,8 +25,7 @@ public class WLSAssignmentServiceHelper extends AssignmentServiceHelper {
   @Override
   public AssignmentService createAssignmentService(ConfigSession configSession) {
     // Delegates creation for the given session to AssignmentServiceInternalImpl.
-    AssignmentService assignmentService = AssignmentServiceInternalImpl.createAssignmentService(configSession);
-    return assignmentService;
+    return AssignmentServiceInternalImpl.createAssignmentService(configSession);
   }
 
   @Override

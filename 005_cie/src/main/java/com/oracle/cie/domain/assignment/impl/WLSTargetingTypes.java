@@ -309,8 +309,7 @@ public class WLSTargetingTypes implements TargetingTypes
         {
             Class<?> handlerClass = Class.forName(handler);
             Constructor<VertexTypeHandler> constructor = (Constructor<VertexTypeHandler>) handlerClass.getConstructor(VertexType.class);
-            VertexTypeHandler object = constructor.newInstance(vertexType);
-            return object;
+            return constructor.newInstance(vertexType);
         }
         catch (ClassNotFoundException | InstantiationException | IllegalAccessException | NoSuchMethodException | InvocationTargetException e)
         {
@@ -329,8 +328,7 @@ public class WLSTargetingTypes implements TargetingTypes
         {
             Class<?> handlerClass = Class.forName(handler);
             Constructor<EdgeTypeHandler> constructor = (Constructor<EdgeTypeHandler>) handlerClass.getConstructor(EdgeType.class);
-            EdgeTypeHandler object = constructor.newInstance(edgeType);
-            return object;
+            return constructor.newInstance(edgeType);
         }
         catch (ClassNotFoundException | InstantiationException | IllegalAccessException | NoSuchMethodException | InvocationTargetException e)
         {
