@@ -104,8 +104,7 @@ public class VirtualTargetPortValidateListener extends ConfigAspectValueListener
      * @return
      */
     private String getURIPrefix(ConfigAspect aspect) {
-    	String uriPrefix = aspect.getString(WLSAspectTypeMap.URI_PREFIX, false);
-        return uriPrefix;
+        return aspect.getString(WLSAspectTypeMap.URI_PREFIX, false);
     }
 
     /**
@@ -115,8 +114,7 @@ public class VirtualTargetPortValidateListener extends ConfigAspectValueListener
      * @return
      */
     private String getVirtualTargetName(ConfigAspect aspect) {
-    	String name = (String)aspect.getValue(WLSAspectTypeMap.NAME);
-        return name;
+        return (String)aspect.getValue(WLSAspectTypeMap.NAME);
     }
 
     /**
