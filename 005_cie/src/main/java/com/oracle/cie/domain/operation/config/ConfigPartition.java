@@ -60,8 +60,7 @@ public class ConfigPartition extends HTableEditOperation {
         // New partitions start out named "_sample". The name listener validates any later edits.
         partitionAspect.setString(WLSAspectTypeMap.NAME, "_sample");
         setDefaults(partitionAspect, this);
-        ConfigAspect[] aspects = WLSXBeanConfigAspectBuilder.getInstance().createPartitionSimpleAspect(partitionAspect, getTemplate());
-        return aspects;
+        return WLSXBeanConfigAspectBuilder.getInstance().createPartitionSimpleAspect(partitionAspect, getTemplate());
     }
 
     /**
