@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J9, engine path: a template jar of our own written as a domain by the unpacker.
+ * Engine path: a template jar of our own written as a domain by the unpacker.
  */
 public class DomainGenerationTest {
     @Rule

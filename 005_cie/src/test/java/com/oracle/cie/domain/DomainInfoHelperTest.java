@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J5: DomainInfoHelper.main create writes the start scripts of a domain from its
+ * DomainInfoHelper.main create writes the start scripts of a domain from its
  * init-info/startscript.xml; test creates a default domain from the home's default domain template.
  */
 public class DomainInfoHelperTest {

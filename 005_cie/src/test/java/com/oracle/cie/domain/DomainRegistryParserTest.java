@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J21: the domain registry of a middleware home is written and read back.
+ * The domain registry of a middleware home is written and read back.
  */
 public class DomainRegistryParserTest {
     @Rule

@@ -47,9 +47,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs on a domain written as DomainGenerationTest writes it: J16 imports an extension template
- * into it, J11 reconfigures it, J17 clones it; after the import J12 writes a template from it, which
- * J18 reports on and J20 validates; J3 changes its JAVA_HOME.
+ * Jobs on a domain written as DomainGenerationTest writes it: an extension template is imported
+ * into it, it is reconfigured and cloned; after the import a template is written from it, which the
+ * reporter reports on and the validator validates; its JAVA_HOME is changed.
  */
 public class DomainUpdateTest {
     @Rule
@@ -165,7 +165,7 @@ public class DomainUpdateTest {
     }
 
     /**
-     * J16: the extension template's data source is added to the domain beside the first one; its
+     * The extension template's data source is added to the domain beside the first one; its
      * TEST_OPTS builds on the domain's, and the second extension's comment is merged into the
      * first's script of its name once, in the unsubstituted copy too
      */
@@ -206,7 +206,7 @@ public class DomainUpdateTest {
     }
 
     /**
-     * J12, J18, J20 on the same domain: after the import the domain is written back as a domain
+     * On the same domain: after the import the domain is written back as a domain
      * template jar (as TemplateBuilderTest writes one), reported on and validated.
      */
     @Test
@@ -243,7 +243,7 @@ public class DomainUpdateTest {
                      result.getErrors().get(0).getMessage());
     }
 
-    /** J3 on the generated domain: VariableModifier, in its own JVM, changes JAVA_HOME in setDomainEnv.sh */
+    /** On the generated domain: VariableModifier, in its own JVM, changes JAVA_HOME in setDomainEnv.sh */
     @Test
     public void javaHomeOfTheGeneratedDomainIsChanged() throws Exception {
         File setDomainEnv = new File(_domainDir, "bin/setDomainEnv.sh");
@@ -258,7 +258,7 @@ public class DomainUpdateTest {
     }
 
     /**
-     * J11: the domain moved to a new installation is reconfigured for it and written as the
+     * The domain moved to a new installation is reconfigured for it and written as the
      * reconfiguration wizard writes it: a server of a cluster that the config groups' server
      * group (with or without app/svc mappings) does not name stays in the cluster; JAVA_HOME,
      * which both the installation's base template and the domain's template set, is set once, and
@@ -312,7 +312,7 @@ public class DomainUpdateTest {
     }
 
     /**
-     * J17: a copy of the domain's volume (as a storage clone makes it) becomes a domain of its own:
+     * A copy of the domain's volume (as a storage clone makes it) becomes a domain of its own:
      * the paths of the source in its files are turned into those of the copy.
      */
     @Test

@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * A template of the installation whose JMS server keeps its messages in a file store, with a JDBC
- * store beside it and HA choices (J18, J9).
+ * store beside it and HA choices.
  */
 public class JmsStoresTest {
     @Rule

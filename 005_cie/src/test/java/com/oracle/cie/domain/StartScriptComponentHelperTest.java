@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
 /**
- * J3: the domain's start scripts are written from startscript.xml, so a changed JAVA_HOME
+ * The domain's start scripts are written from startscript.xml, so a changed JAVA_HOME
  * reaches them.
  */
 public class StartScriptComponentHelperTest {

@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * J24: services of a domain template are assigned to servers, clusters and machines through the
+ * Services of a domain template are assigned to servers, clusters and machines through the
  * session's assignment service, read back and written to the configuration on commit.
  */
 public class AssignmentServiceTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J3: product properties are loaded into the object store without replacing the values the
+ * Product properties are loaded into the object store without replacing the values the
  * update has already stored there.
  */
 public class EnvironmentServiceTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J21: a domain is registered with its middleware home, then read back through the home's
+ * A domain is registered with its middleware home, then read back through the home's
  * domain-registry.xml and the domain's own config and init-info.
  */
 public class DomainInformationTest {

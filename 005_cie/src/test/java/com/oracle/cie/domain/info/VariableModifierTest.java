@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J3: VariableModifier.main, in its own JVM (it ends in System.exit), changes the JAVA_HOME of a
+ * VariableModifier.main, in its own JVM (it ends in System.exit), changes the JAVA_HOME of a
  * domain: domain-info.xml and the start scripts generated from init-info/startscript-unsub.xml.
  */
 public class VariableModifierTest {

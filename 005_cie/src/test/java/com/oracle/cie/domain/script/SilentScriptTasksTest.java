@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J13 with J7: the silent configuration flow's loadScripts finds the scripts given by
+ * The silent configuration flow's loadScripts finds the scripts given by
  * -silent_script and runScripts runs each as a classic script (ScriptParser, ScriptProcessor),
  * which reads a template, changes it and writes a domain; the scripts' output goes to the launcher's log.
  */

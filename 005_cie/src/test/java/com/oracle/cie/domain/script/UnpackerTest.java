@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J1: Unpacker (a program that ends with System.exit, so it runs in a JVM of its own) unpacks a
+ * Unpacker (a program that ends with System.exit, so it runs in a JVM of its own) unpacks a
  * template jar into a domain directory, and without -template stops with its message; in clone
  * mode it clones a domain copied to another volume by a volume map.
  */

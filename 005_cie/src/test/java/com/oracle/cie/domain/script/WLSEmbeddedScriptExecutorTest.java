@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * A template's embedded scripts (J8), run when the template is read: on_load and common run, then
+ * A template's embedded scripts, run when the template is read: on_load and common run, then
  * the script of the domain's state (here two unclustered servers: multiple_servers); classic and
  * offline shell scripts alike.
  */

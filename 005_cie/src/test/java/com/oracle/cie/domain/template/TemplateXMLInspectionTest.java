@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J19: inspecting what a template jar holds.
+ * Inspecting what a template jar holds.
  */
 public class TemplateXMLInspectionTest {
     @Rule

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J3: a new JAVA_HOME must be a Java home before the domain's files are rewritten.
+ * A new JAVA_HOME must be a Java home before the domain's files are rewritten.
  */
 public class DomainVariableValidatorFactoryTest {
     @Rule

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J6: a script file run by the offline shell reads a template, creates a managed server and a
+ * A script file run by the offline shell reads a template, creates a managed server and a
  * user, sets values, writes a domain, reads it back and lists what it wrote.
  */
 public class WLSTOfflineShellTest {

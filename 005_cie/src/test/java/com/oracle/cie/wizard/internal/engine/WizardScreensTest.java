@@ -535,7 +535,7 @@ public class WizardScreensTest {
   }
 
   /**
-   * J9: a new domain of the installation's template. The template is selected after the type
+   * A new domain of the installation's template. The template is selected after the type
    * screen, the screens its content asks for follow, and the last one runs the session's
    * generator, which writes the domain.
    */
@@ -785,7 +785,7 @@ public class WizardScreensTest {
   }
 
   /**
-   * J14: the one-click domain of the template given, with the input screen's defaults: the listen
+   * The one-click domain of the template given, with the input screen's defaults: the listen
    * address it shows is a host address of this machine.
    */
   @Test
@@ -872,7 +872,7 @@ public class WizardScreensTest {
   }
 
   /**
-   * J19: the installation home has a template, so the report goes on to the choice, the query
+   * The installation home has a template, so the report goes on to the choice, the query
    * and, chosen after going back, the inspection.
    */
   @Test

@@ -52,9 +52,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J12: a domain directory the unpacker wrote is read the way the template builder wizard reads it and
+ * A domain directory the unpacker wrote is read the way the template builder wizard reads it and
  * written as a domain template jar and as an extension template jar by the progress generators;
- * J18 reports on the domain template and J20 validates it.
+ * the reporter reports on the domain template and the validator validates it.
  */
 public class TemplateBuilderTest {
     @ClassRule
