@@ -25,16 +25,16 @@ public class ConfigAdminServer extends VTableEditOperation {
 
 	public ConfigAdminServer(DomainTemplate template) {
 		super(template, template.getDomainConfig(), OperationType.V_ADMIN_SERVER, ConfigAspectManager.getTypeBuilder().getClassFromTypeName(WLSAspectTypeMap.SERVER));
-		registerListener(new AdminServerValueCombinationValidateListener(WLSAspectTypeMap.LISTEN_ADDRESS), 0, 1);
-		registerListener(new AdminServerValueCombinationValidateListener(WLSAspectTypeMap.LISTENPORT), 0, 1);
+		registerListener(new AdminServerValueCombinationValidateListener(WLSAspectTypeMap.LISTEN_ADDRESS), 0, VALIDATE_LISTENER);
+		registerListener(new AdminServerValueCombinationValidateListener(WLSAspectTypeMap.LISTENPORT), 0, VALIDATE_LISTENER);
 		// The port checks are registered for both 0 and 1, the same indices that hold the server
 		// and the SSL aspects.
-		registerListener(new AdminServerValueCombinationValidateListener(WLSAspectTypeMap.LISTENPORT), 1, 1);
-		registerListener(new AdminServerPortExternalValidateListener(WLSAspectTypeMap.LISTENPORT), 0, 1);
-		registerListener(new AdminServerPortExternalValidateListener(WLSAspectTypeMap.LISTENPORT), 1, 1);
-		registerListener(new HostValueValidateListener(WLSAspectTypeMap.LISTEN_ADDRESS, true, false, true), 0, 1);
-		registerListener(new SSLEnabledValueListener(), 1, 0);
-		registerListener(new WLSServerNameValidateListener(), 0, 1);
+		registerListener(new AdminServerValueCombinationValidateListener(WLSAspectTypeMap.LISTENPORT), 1, VALIDATE_LISTENER);
+		registerListener(new AdminServerPortExternalValidateListener(WLSAspectTypeMap.LISTENPORT), 0, VALIDATE_LISTENER);
+		registerListener(new AdminServerPortExternalValidateListener(WLSAspectTypeMap.LISTENPORT), 1, VALIDATE_LISTENER);
+		registerListener(new HostValueValidateListener(WLSAspectTypeMap.LISTEN_ADDRESS, true, false, true), 0, VALIDATE_LISTENER);
+		registerListener(new SSLEnabledValueListener(), 1, CHANGE_LISTENER);
+		registerListener(new WLSServerNameValidateListener(), 0, VALIDATE_LISTENER);
 	}
 
 	public DomainTemplate getTemplate() {

@@ -27,19 +27,19 @@ public class ConfigCluster extends HDomainConfig {
     public ConfigCluster(DomainTemplate template) {
         super(template, ConfigAspectManager.getTypeBuilder().getClassFromTypeName(WLSAspectTypeMap.CLUSTER));
         HostValueValidateListener hvvl = new HostValueValidateListener("MulticastAddress", false, true, false);
-        registerListener(hvvl, 0, 1);
+        registerListener(hvvl, 0, VALIDATE_LISTENER);
         ClusterAddressValidateListener cavl = new ClusterAddressValidateListener();
-        registerListener(cavl, 0, 1);
+        registerListener(cavl, 0, VALIDATE_LISTENER);
         ClusterValueCombinationValidateListener cvcv = new ClusterValueCombinationValidateListener(WLSAspectTypeMap.MULTICAST_PORT);
-        registerListener(cvcv, 0, 1);
+        registerListener(cvcv, 0, VALIDATE_LISTENER);
         ClusterNameValidateListener cvl = new ClusterNameValidateListener();
-        registerListener(cvl, 0, 1);
+        registerListener(cvl, 0, VALIDATE_LISTENER);
         ClusterFrontendHostValidateListener cfhvl = new ClusterFrontendHostValidateListener();
-        registerListener(cfhvl, 0, 1);
+        registerListener(cfhvl, 0, VALIDATE_LISTENER);
         ClusterFrontendHTTPPortValidateListener cfhttpvl = new ClusterFrontendHTTPPortValidateListener();
-        registerListener(cfhttpvl, 0, 1);
+        registerListener(cfhttpvl, 0, VALIDATE_LISTENER);
         ClusterFrontendHTTPSPortValidateListener cfhttpsvl = new ClusterFrontendHTTPSPortValidateListener();
-        registerListener(cfhttpsvl, 0, 1);
+        registerListener(cfhttpsvl, 0, VALIDATE_LISTENER);
         addHTableOperationListener(new ClusterOperationListener());
     }
 

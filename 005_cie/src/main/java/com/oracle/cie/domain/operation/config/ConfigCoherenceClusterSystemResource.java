@@ -25,10 +25,10 @@ public class ConfigCoherenceClusterSystemResource extends HDomainConfig {
     setHasAdvanced(false);
 
     NameNoSpaceValidateListener name_vl = new NameNoSpaceValidateListener();
-    registerListener(name_vl, 0, 1);
+    registerListener(name_vl, 0, VALIDATE_LISTENER);
 
     CoherencePortValidateListener port_l = new CoherencePortValidateListener();
-    registerListener(port_l, 1, 1);
+    registerListener(port_l, 1, VALIDATE_LISTENER);
   }
 
   @Override

@@ -50,15 +50,15 @@ public class ConfigDynamicServers extends HDomainConfig {
            ConfigAspectManager.getTypeBuilder().getClassFromTypeName(
                WLSAspectTypeMap.DYNAMIC_SERVERS));
     addHTableOperationListener(new JMSDynamicServersOperationListener(template));
-    registerListener(new MaximumDynamicServerCountListener(), 1, 0);
-    registerListener(new DynamicServerServerTemplateValueListener(WLSAspectTypeMap.SERVER_TEMPLATE, true), 1, 0);
-    registerListener(new ServerTemplateDynamicClusterValidateListener(WLSAspectTypeMap.SERVER_TEMPLATE, true), 1, 1);
+    registerListener(new MaximumDynamicServerCountListener(), 1, CHANGE_LISTENER);
+    registerListener(new DynamicServerServerTemplateValueListener(WLSAspectTypeMap.SERVER_TEMPLATE, true), 1, CHANGE_LISTENER);
+    registerListener(new ServerTemplateDynamicClusterValidateListener(WLSAspectTypeMap.SERVER_TEMPLATE, true), 1, VALIDATE_LISTENER);
     
     ConfigGroupsEngine cge = template.getConfigGroups();
     // The server group listener is registered only when config groups define dynamic server
     // groups.
     if( cge!=null && cge.hasDynamicServerGroups() ) {
-      registerListener(new DynamicServerGroupListener("DynamicServerGroup"), 2, 0);
+      registerListener(new DynamicServerGroupListener("DynamicServerGroup"), 2, CHANGE_LISTENER);
     }
   }
 
@@ -72,13 +72,13 @@ public class ConfigDynamicServers extends HDomainConfig {
                WLSAspectTypeMap.DYNAMIC_SERVERS));
     addHTableOperationListener(new JMSDynamicServersOperationListener(template));
     addHTableOperationListener(new DynamicServersOperationListener());
-    registerListener(new MaximumDynamicServerCountListener(), 0, 0);
-    registerListener(new DynamicServerServerTemplateValueListener(WLSAspectTypeMap.SERVER_TEMPLATE, false), 0, 0);
-    registerListener(new ServerTemplateDynamicClusterValidateListener(WLSAspectTypeMap.SERVER_TEMPLATE, false), 0, 1);
+    registerListener(new MaximumDynamicServerCountListener(), 0, CHANGE_LISTENER);
+    registerListener(new DynamicServerServerTemplateValueListener(WLSAspectTypeMap.SERVER_TEMPLATE, false), 0, CHANGE_LISTENER);
+    registerListener(new ServerTemplateDynamicClusterValidateListener(WLSAspectTypeMap.SERVER_TEMPLATE, false), 0, VALIDATE_LISTENER);
     
     ConfigGroupsEngine cge = template.getConfigGroups();
     if( cge!=null && cge.hasDynamicServerGroups() ) {
-      registerListener(new DynamicServerGroupListener("DynamicServerGroup"), 1, 0);
+      registerListener(new DynamicServerGroupListener("DynamicServerGroup"), 1, CHANGE_LISTENER);
     }    
   }
 

@@ -23,7 +23,7 @@ public class ConfigDynamicServersUI extends ConfigDynamicServers {
         ConfigDynamicServerGroup.getInstance().setDynamicClusterStatusModified(false);
         // validate the dynamic server name prefix
         this.registerListener(new DynamicServerNamePrefixValidateListener(WLSAspectTypeMap.SERVER_NAME_PREFIX), 
-                1, 1);
+                1, VALIDATE_LISTENER);
 
     }
 

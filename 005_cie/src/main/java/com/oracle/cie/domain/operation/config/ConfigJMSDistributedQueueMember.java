@@ -20,7 +20,7 @@ public class ConfigJMSDistributedQueueMember extends HDomainConfig {
         // For JMS validations
         if(ConfigOptions.isTurnOnListValueValidation()) {
             this.registerListener(new JMSQueueListValidateListener(), 
-                    0, 1);
+                    0, VALIDATE_LISTENER);
         }
         
         // The member table holds at most as many rows as there are queues across all JMS servers.

@@ -19,7 +19,7 @@ public class ConfigJMSDistributedTopicMember extends HDomainConfig {
         // For JMS validations
         if(ConfigOptions.isTurnOnListValueValidation()) {
             this.registerListener(new JMSTopicListValidateListener(), 
-                        0, 1);
+                        0, VALIDATE_LISTENER);
         }
         // The member table holds at most as many rows as there are topics across all JMS servers.
         // For example, servers with 3 and 2 topics allow 5 members.

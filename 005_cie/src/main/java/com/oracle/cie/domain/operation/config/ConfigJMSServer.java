@@ -35,14 +35,14 @@ public class ConfigJMSServer extends HDomainConfig {
         setUnique(WLSAspectTypeMap.PAGINGSTORE, 0, false);
         if(ConfigOptions.isTurnOnListValueValidation()) {
             JMSServerStoreValidateListener validator = new JMSServerStoreValidateListener(parent);
-            this.registerListener(validator, 0, 1);
+            this.registerListener(validator, 0, VALIDATE_LISTENER);
             // The paging store and temporary template checks are added only when paging stores are
             // supported.
             if (SupportedFeatureHelper.isStoreForJMSServerPagingSupported()) { // paging store supported
                registerListener(new JMSServerPagingStoreValidateListener(), 
-                        0, 1);
+                        0, VALIDATE_LISTENER);
                 JMSTemplateListValidateListener validator2 = new JMSTemplateListValidateListener("TemporaryTemplate");
-                this.registerListener(validator2, 0, 1);
+                this.registerListener(validator2, 0, VALIDATE_LISTENER);
             }
 
         }

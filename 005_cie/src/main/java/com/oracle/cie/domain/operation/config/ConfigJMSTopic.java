@@ -22,7 +22,7 @@ public class ConfigJMSTopic extends HDomainConfig {
         if(ConfigOptions.isTurnOnListValueValidation()) {
             // The "Template" list value is checked only when list value validation is switched on.
             JMSTemplateListValidateListener validator = new JMSTemplateListValidateListener("Template");
-            this.registerListener(validator, 0, 1);
+            this.registerListener(validator, 0, VALIDATE_LISTENER);
         }
     }
 

@@ -36,13 +36,13 @@ public class ConfigMachine extends ParentChildConfig {
         _template = (DomainTemplate) wlsDomain;
         WLSMachineNameValidateListener nameValidateListener = new WLSMachineNameValidateListener();
         registerListener(nameValidateListener, 
-                    0, 1);
+                    0, VALIDATE_LISTENER);
         // add the validation for NodeManager listen address
         HostValueValidateListener hostValidateListener = new HostValueValidateListener
                 (WLSAspectTypeMap.LISTEN_ADDRESS, true /* hostname support */,
                         false /* broadcast support */, true /* allow empty */);
         registerListener(hostValidateListener, 
-                1, 1);
+                1, VALIDATE_LISTENER);
     
         // The combination check uses the server list as it stood when this page was built.
         MachineValueCombinationValidateListener combinationValidateListener = 
@@ -50,7 +50,7 @@ public class ConfigMachine extends ParentChildConfig {
                     .getBeanValueArray(WLSAspectTypeMap.SERVER) /* server definitions */,
                   WLSAspectTypeMap.LISTENPORT);
         registerListener(combinationValidateListener, 
-                1, 1);
+                1, VALIDATE_LISTENER);
     }
 
     @Override

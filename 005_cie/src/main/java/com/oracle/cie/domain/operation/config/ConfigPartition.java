@@ -19,7 +19,7 @@ public class ConfigPartition extends HTableEditOperation {
         super(template, template.getDomainConfig(), OperationType.H_PARTITION,
                 ConfigAspectManager.getTypeBuilder().getClassFromTypeName(WLSAspectTypeMap.PARTITION));
         // need to add listener to validate names
-        registerListener(new PartitionNameValidateListener(), 0, 1);
+        registerListener(new PartitionNameValidateListener(), 0, VALIDATE_LISTENER);
     }
 
     protected ArrayList<ConfigAspect[]> createInitialSimpleAspects() {

@@ -32,10 +32,10 @@ public class ConfigSecurityConfiguration extends VTableEditOperation
     AdminNameValidateListener vl = new AdminNameValidateListener(WLSAspectTypeMap.NODEMANAGER_USERNAME);
     registerListener(vl,
                    0,
-                   1);
+                   VALIDATE_LISTENER);
     registerListener(new AdminPasswordValidateListener(WLSAspectTypeMap.NODEMANAGER_PASSWORD),
               0,
-              1);
+              VALIDATE_LISTENER);
   }
 
   /**

@@ -47,26 +47,26 @@ public class ConfigServer extends HTableEditOperation
         // listen port is checked on both the server aspect (0) and the SSL aspect (1).
         registerListener(new ServerValueCombinationValidateListener(WLSAspectTypeMap.LISTEN_ADDRESS, !_includeAdminServer),
                 0,
-                1);
+                VALIDATE_LISTENER);
         registerListener(new ServerValueCombinationValidateListener(WLSAspectTypeMap.LISTENPORT, !_includeAdminServer),
                 0,
-                1);
+                VALIDATE_LISTENER);
         registerListener(new ServerValueCombinationValidateListener(WLSAspectTypeMap.LISTENPORT, !_includeAdminServer),
                 1,
-                1);
+                VALIDATE_LISTENER);
         registerListener(new HostValueValidateListener(WLSAspectTypeMap.LISTEN_ADDRESS, true, false, true),
                 0,
-                1);
+                VALIDATE_LISTENER);
         // Both SSL listeners watch the SSL aspect at index 1 of each row.
         registerListener(new SSLDefaultPortSetter(this),
                 1,
-                0);
+                CHANGE_LISTENER);
         registerListener(new SSLEnabledValueListener(),
                 1,
-                0);
+                CHANGE_LISTENER);
         registerListener(new WLSServerNameValidateListener(),
                 0,
-                1);
+                VALIDATE_LISTENER);
     }
 
     /**

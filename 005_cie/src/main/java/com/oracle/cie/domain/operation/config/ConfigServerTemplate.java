@@ -26,11 +26,11 @@ public class ConfigServerTemplate extends HDomainConfig
 	    ServerTemplateValidateListener validateListener = new ServerTemplateValidateListener();
 	    
 	    registerListener(validateListener, 0,
-	                     1);
+	                     VALIDATE_LISTENER);
 	    // Watches SSL changes on aspect 1 of each row.
 	    registerListener(new SSLEnabledValueListener(8100, true, true), 
                  1, 
-                 0);
+                 CHANGE_LISTENER);
 	    
 	}
 

@@ -30,16 +30,16 @@ public class ConfigVirtualTarget extends HTableEditOperation
 
         registerListener(new VirtualTargetNameListener(),
                 0,
-                1);
+                VALIDATE_LISTENER);
         registerListener(new URIPrefixValidateListener(WLSAspectTypeMap.URI_PREFIX),
                 0,
-                1);
+                VALIDATE_LISTENER);
         registerListener(new VirtualTargetPortValidateListener(WLSAspectTypeMap.EXPLICIT_PORT),
                 0,
-                1);
+                VALIDATE_LISTENER);
         registerListener(new VirtualTargetPortValidateListener(WLSAspectTypeMap.PORT_OFFSET),
                 0,
-                1);
+                VALIDATE_LISTENER);
     }
 
     protected ArrayList<ConfigAspect[]> createInitialSimpleAspects()

@@ -30,11 +30,11 @@ public class ConfigCredentials extends HTableEditOperation {
            (aTemplate.getCredentialsInfo()==null) ? null : ConfigAspectManager.getAspectBuilder().createAspect(aTemplate.getCredentialsInfo()),
                  "Credentials/Credentials", CredentialsInfo.class);
         NameNoSpaceValidateListener lNV = new NameNoSpaceValidateListener();
-        this.registerListener(lNV, 0, 1);
+        this.registerListener(lNV, 0, VALIDATE_LISTENER);
         // A second name check applies to the Username field and is registered with index 1 instead
         // of 0.
         NameNoSpaceValidateListener logNV = new NameNoSpaceValidateListener("Username");
-        this.registerListener(logNV, 1, 1);
+        this.registerListener(logNV, 1, VALIDATE_LISTENER);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ConfigGroup extends HTableEditOperation {
         }
         
         NameNoSpaceValidateListener lNV = new NameNoSpaceValidateListener();
-        this.registerListener(lNV, 0, 1);
+        this.registerListener(lNV, 0, VALIDATE_LISTENER);
         
         ConfigurationSessionType action =this.getTemplate().getActionType();
         // These session types may save with no groups. Every other session needs at least one.

@@ -24,7 +24,7 @@ public class ConfigRole extends HTableEditOperation {
         this.setHasAdvanced(false);
         
         NameNoSpaceValidateListener lNV = new NameNoSpaceValidateListener();
-        this.registerListener(lNV, 0, 1);
+        this.registerListener(lNV, 0, VALIDATE_LISTENER);
         ConfigurationSessionType action =this.getTemplate().getActionType();
         if(action == ConfigurationSessionType.APP_SERVICE_TEMPLATE_IMPORTER || action == ConfigurationSessionType.APP_SERVICE_TEMPLATE_BUILDER || action == ConfigurationSessionType.UNASSIGNED_CONFIGURATION){          
             this.setMinCapacity(0);     

@@ -31,9 +31,9 @@ public class ConfigSimpleSecurity extends VTableEditOperation {
       super(aTemplate, (aTemplate.getSecurityInfo() == null) ? null :
             ConfigAspectManager.getAspectBuilder().createAspect(aTemplate.getSecurityInfo()),"security/SimpleSecurity",UserType.class,false);
       AdminNameValidateListener vl = new AdminNameValidateListener();
-      this.registerListener(vl, 0, 1);
-      this.registerListener(new AdminPasswordValidateListener(WLSAspectTypeMap.ADMIN_USER_PASSWORD), 0, 1);
-      this.registerListener(new AdminPasswordValidateListener(WLSAspectTypeMap.ADMIN_CONFIRM_USER_PASSWORD),0,1);
+      this.registerListener(vl, 0, VALIDATE_LISTENER);
+      this.registerListener(new AdminPasswordValidateListener(WLSAspectTypeMap.ADMIN_USER_PASSWORD), 0, VALIDATE_LISTENER);
+      this.registerListener(new AdminPasswordValidateListener(WLSAspectTypeMap.ADMIN_CONFIRM_USER_PASSWORD),0,VALIDATE_LISTENER);
   }
    @Override
     public DomainTemplate getTemplate() {

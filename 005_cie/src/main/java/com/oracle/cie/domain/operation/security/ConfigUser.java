@@ -33,7 +33,7 @@ public class ConfigUser extends HTableEditOperation {
         
             
         NameNoSpaceValidateListener vl = new NameNoSpaceValidateListener();
-        this.registerListener(vl, 0, 1);
+        this.registerListener(vl, 0, VALIDATE_LISTENER);
     }
     
     @Override
