@@ -248,7 +248,7 @@ public class POFSerializer extends AbstractSerializer {
             writer.writeObject(10, changeSet.getInitialWriteLockValue());
             // deserialize tests the same condition on the values it read from fields 0 and 1. Both
             // must stay identical, or fields 11 to 13 get read when they are absent.
-            if (!shouldBeDeleted && (type != 4) && (type != 2)) {
+            if (!shouldBeDeleted && (type != ClassDescriptor.DO_NOT_SEND_CHANGES) && (type != ClassDescriptor.INVALIDATE_CHANGED_OBJECTS)) {
                 writer.writeCollection(11, changeSet.getChanges());
                 writer.writeObject(12, changeSet.getOldKey());
                 writer.writeObject(13, changeSet.getNewKey());
@@ -276,7 +276,7 @@ public class POFSerializer extends AbstractSerializer {
             changeSet.setClassName(reader.readString(8));
             changeSet.setWriteLockValue(reader.readObject(9));
             changeSet.setInitialWriteLockValue(reader.readObject(10));
-            if (!shouldBeDeleted && (type != 4) && (type != 2)) {
+            if (!shouldBeDeleted && (type != ClassDescriptor.DO_NOT_SEND_CHANGES) && (type != ClassDescriptor.INVALIDATE_CHANGED_OBJECTS)) {
                 // Changes come back as an ArrayList whatever list type was written.
                 changeSet.setChanges((List) reader.readCollection(11, new ArrayList()));
                 changeSet.setOldKey(reader.readObject(12));
