@@ -338,7 +338,7 @@ public class TuningAgent extends SessionProfilerAdapter {
             return this.queryArguments != null && !this.queryArguments.isEmpty();
         }
         
-        public boolean checkQueryArgumentValuesMatch(DatabaseField field, Set candidateValues) {
+        public boolean hasQueryArgumentValueNotIn(DatabaseField field, Set candidateValues) {
             for (AbstractRecord arguments : this.queryArguments) {
                 if (!candidateValues.contains(arguments.get(field))) {
                     return true;
@@ -395,10 +395,10 @@ public class TuningAgent extends SessionProfilerAdapter {
                                             break;
                                         }
                                         Set ids = extractCandidateIdSet(descriptor, null, results, session);
-                                        // checkQueryArgumentValuesMatch returns true on the first
+                                        // hasQueryArgumentValueNotIn returns true on the first
                                         // value missing from the set. A negated result therefore
                                         // means every collected value is one of the parent ids.
-                                        if ((ids != null) && !state.checkQueryArgumentValuesMatch(field, ids)) {
+                                        if ((ids != null) && !state.hasQueryArgumentValueNotIn(field, ids)) {
                                             matchFound = true;
                                             IdExtractor extractor = new IdExtractor(parentState.queryName, descriptor, null);
                                             templateArguments.put(field, extractor);
@@ -408,7 +408,7 @@ public class TuningAgent extends SessionProfilerAdapter {
                                         for (DatabaseMapping mapping : descriptor.getMappings()) {
                                             if (mapping.isOneToOneMapping()) {
                                                 ids = extractCandidateIdSet(mapping.getReferenceDescriptor(), mapping, results, session);
-                                                if ((ids != null) && !state.checkQueryArgumentValuesMatch(field, ids)) {
+                                                if ((ids != null) && !state.hasQueryArgumentValueNotIn(field, ids)) {
                                                     matchFound = true;
                                                     IdExtractor extractor = new IdExtractor(parentState.queryName, mapping.getReferenceDescriptor(), mapping);
                                                     templateArguments.put(field, extractor);
@@ -786,13 +786,13 @@ public class TuningAgent extends SessionProfilerAdapter {
     }
     
     private static void log(AbstractSession ses, int level, String... msg){
-    	if(ses.shouldLog(level, "monitoring")){
+    	if(ses.shouldLog(level, SessionLog.MONITORING)){
     		// At least one message part is required.
     		StringBuilder sb = new StringBuilder(msg[0]);
     		for(int i = 1 ; i < msg.length ; i++){
     			sb.append(msg[i]);
     		}
-    		ses.log(level, "monitoring", sb.toString(), (Object[])null, null, false);
+    		ses.log(level, SessionLog.MONITORING, sb.toString(), (Object[])null, null, false);
     	}
     }
 }
