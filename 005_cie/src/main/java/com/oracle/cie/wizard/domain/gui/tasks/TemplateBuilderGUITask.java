@@ -444,7 +444,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
                     _templateLocChooser = new JFileChooser();
 
             _templateLocChooser.setFileSelectionMode(JFileChooser.FILES_ONLY);
-            _templateLocChooser.setDialogTitle((_context.getI18nString(_namespace, "ConfigurationTypeGUITask.panel.filechooser.title.text")));
+            _templateLocChooser.setDialogTitle(_context.getI18nString(_namespace, "ConfigurationTypeGUITask.panel.filechooser.title.text"));
 
             String selectedDestination = _templateTargetLoc.getText();
 
@@ -465,7 +465,7 @@ public class TemplateBuilderGUITask extends AbstractGUITask {
 
             // The dialog title is passed as the approve button text, so the button shows the title
             // string.
-            if ( _templateLocChooser.showDialog((_context.getTaskUIComponent()),_templateLocChooser.getDialogTitle()) == JFileChooser.APPROVE_OPTION ) {
+            if ( _templateLocChooser.showDialog(_context.getTaskUIComponent(),_templateLocChooser.getDialogTitle()) == JFileChooser.APPROVE_OPTION ) {
                 File dir = _templateLocChooser.getSelectedFile();
                 try {
                     // The canonical path is preferred. If resolving it fails, the chooser's path
