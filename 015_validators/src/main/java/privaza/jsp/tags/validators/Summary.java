@@ -180,7 +180,8 @@ private String formName;
      throw new IllegalArgumentException("Either the redirectPage attribute must be set on the summary tag OR the formTag must be used with a valid action attribute withing the summary tag");
      }
 
-     if(action!=null&&!("".equals(action)))
+     // the action comes back from the client: it is taken only where the request dispatcher finds it inside this web application
+     if(action!=null&&!("".equals(action))&&pageContext.getRequest().getRequestDispatcher(action)!=null)
          formAction=weblogic.servlet.security.Utils.encodeXSS(action);
 
      for (Enumeration e = pageContext.getRequest().getParameterNames ();e.hasMoreElements();) {

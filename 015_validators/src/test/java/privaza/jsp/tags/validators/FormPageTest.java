@@ -100,6 +100,16 @@ public class FormPageTest {
     }
 
     @Test
+    public void validPostGoesOnlyToARedirectPageInsideTheApplication() throws Exception {
+        String fields = hiddenFields(request(base + "?lang=en", null)) + "&user=ann&age=42&pw=a&pw2=a";
+        assertEquals("accepted user=ann lang=fr",
+            request(base, fields.replace("wlRedirectPage=", "wlRedirectPage=ok.jsp%3Flang%3Dfr")).trim());
+        // a posted page outside the application is not followed; the summary's own redirectPage is
+        assertEquals("accepted user=ann lang=en",
+            request(base, fields.replace("wlRedirectPage=", "wlRedirectPage=..%2Felsewhere.jsp")).trim());
+    }
+
+    @Test
     public void generatedNamesAreTheSameOnEveryRequest() throws Exception {
         String first = generatedNames(request(base, null));
         assertTrue(first, first.contains("wlform") && first.contains("wlhidden"));
