@@ -1540,7 +1540,7 @@ public class WLSJmsHelper {
                 //keep the topic only if the sub-deployment is not clustered and
                 //no uniform distributed destination already exists for it
                 if (!isSubdeploymentClustered(template, subNameIn) &&
-                        !isQueueAlreadyHasUniformDistributedQueue(jmsSysRes, topic)) {
+                        !isTopicAlreadyHasUniformDistributedTopic(jmsSysRes, topic)) {
                     aspects.add(topic);
                 }
             } else {
