@@ -2213,6 +2213,7 @@ public class WLSJmsHelper {
 			if (isSubdeploymentClustered(template,subNameIn)) {
 				ConfigAspect[] queues = weblogicJms.
 						getBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_QUEUE);
+				aspects.clear();
 				for (ConfigAspect queue : queues) {
 					String subName = queue.getString(WLSAspectTypeMap.JMS_SYSRES_SUB_DEPLOYMENT_NAME);
 					String jndiName = getOrignalJndiName(queue);
@@ -2229,12 +2230,12 @@ public class WLSJmsHelper {
 						aspects.add(queue);
 					}
 				}
+				// The whole queue array is replaced by the list collected for this subdeployment,
+				// which is then written back to the resource, so the next JMS server starts from it.
+				weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_QUEUE, aspects.toArray(new ConfigAspect[aspects.size()]));
+				jmsSysRes.setBeanValue("WeblogicJms", weblogicJms);
 			}
 		}
-		// The whole queue array is replaced by the collected list, which is then written back to
-		// the resource.
-		weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_QUEUE, aspects.toArray(new ConfigAspect[aspects.size()]));
-		jmsSysRes.setBeanValue("WeblogicJms", weblogicJms);
 	}
 
 	/**
@@ -2257,6 +2258,7 @@ public class WLSJmsHelper {
 			if (isSubdeploymentClustered(template,subNameIn)) {        	
 				ConfigAspect[] topics  = weblogicJms.
 						getBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_TOPIC);
+				aspects.clear();
 
 				for (ConfigAspect topic : topics) {
 					String subName = topic.getString(WLSAspectTypeMap.JMS_SYSRES_SUB_DEPLOYMENT_NAME);					
@@ -2271,11 +2273,11 @@ public class WLSJmsHelper {
 						aspects.add(topic);
 					} 
 				}
+				// The whole topic array is replaced by the list collected for this subdeployment.
+				weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_TOPIC, aspects.toArray(new ConfigAspect[aspects.size()]));
+				jmsSysRes.setBeanValue("WeblogicJms", weblogicJms);
 			}
 		}
-		// The whole topic array is replaced by the collected list.
-		weblogicJms.setBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_TOPIC, aspects.toArray(new ConfigAspect[aspects.size()]));
-		jmsSysRes.setBeanValue("WeblogicJms", weblogicJms);
 	}
 
 	/**
