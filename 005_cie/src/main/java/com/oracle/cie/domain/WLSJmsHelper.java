@@ -333,10 +333,10 @@ public class WLSJmsHelper {
             queueOrTopicName = distQueueOrTopic.getString(AspectTypeMap.NAME);
             if( queueOrTopicName != null && queueOrTopicName.equals(name)) {
                 // On a clash the name gets the id as a suffix, for example "orders" with id 3
-                // becomes "orders_3". The loop then keeps comparing later entries against the new
-                // name.
+                // becomes "orders_3". The new name is checked again against every entry, and
+                // suffixed further while it clashes.
                 name = getDistributedDestinationName(name, id);
-                getDistQueueOrTopicName(name, jmsSystemResources, id++, type);
+                name = getDistQueueOrTopicName(name, jmsSystemResources, id++, type);
             }
         }
         return name;

@@ -1,6 +1,7 @@
 package com.oracle.cie.domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
@@ -19,8 +20,9 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * A template whose JMS module has a subdeployment on the JMS servers of the cluster's two servers,
- * holding the cloned queues of one queue, and a subdeployment on a JMS server of the admin server;
- * the JMS helpers that turn cloned destinations back into plain ones work on it in an open session.
+ * holding the cloned queues of one queue, a subdeployment on a JMS server of the admin server and
+ * two distributed queues; the JMS helpers that turn cloned destinations back into plain ones and
+ * name distributed ones work on it in an open session.
  */
 public class JmsDestinationsTest {
     @Rule
@@ -46,7 +48,7 @@ public class JmsDestinationsTest {
             + "<queue name='Q_auto_2'><sub-deployment-name>SubC</sub-deployment-name><jndi-name>jms/Q_auto_2</jndi-name></queue>"
             + "<queue name='A'><sub-deployment-name>SubA</sub-deployment-name><jndi-name>jms/A</jndi-name></queue>"
             + "<topic name='T'><sub-deployment-name>SubA</sub-deployment-name><jndi-name>jms/T</jndi-name></topic>"
-            + "</weblogic-jms>");
+            + "<distributed-queue name='DQ_1'/><distributed-queue name='DQ'/></weblogic-jms>");
         _template = (DomainTemplate) ConfigManager.getTemplateBuilder()
             .buildTemplate(0, TemplateInfoHolder.loadFromJar(jar), true);
         ((WLSConfigSession) ConfigManager.getConfigSessionFactory()
@@ -80,6 +82,14 @@ public class JmsDestinationsTest {
         assertEquals("[Q_auto_1, A]", names(WLSAspectTypeMap.JMS_SYSRES_QUEUE));
         assertEquals("jms/Q", _jmsSysRes.getBeanValue("WeblogicJms")
             .getBeanValueArray(WLSAspectTypeMap.JMS_SYSRES_QUEUE)[0].getString(WLSAspectTypeMap.JMS_JNDINAME));
+    }
+
+    /** A name whose suffixed form a distributed queue already has is suffixed again. */
+    @Test
+    public void distributedQueueNameIsNotOneTaken() throws Exception {
+        String name = WLSJmsHelper.getDistQueueOrTopicName("DQ", new ConfigAspect[] {_jmsSysRes}, 1,
+            WLSAspectTypeMap.JMS_SYSRES_QUEUE);
+        assertFalse(name, Arrays.asList("DQ", "DQ_1").contains(name));
     }
 
     private ArrayList<ConfigAspect> jmsServers(String... names) {
