@@ -3121,14 +3121,16 @@ public class WLSJmsHelper {
 	}
 
 	/**
-	 * The result lines up one-to-one with jmsservers, in the same order.
+	 * The stores of storeType that the jmsservers use, in their order; a server on a store of
+	 * another type or on the default store adds none.
 	 */
 	public static ArrayList<ConfigAspect> getStores(ArrayList<ConfigAspect> jmsservers, String storeType, Template template) {
 		ArrayList<ConfigAspect> stores = new ArrayList<ConfigAspect>();
 		for (ConfigAspect jmsserver : jmsservers) {
 			ConfigAspect store = DomainHelper.getAspectByName(
 					template.getDomainConfig(), jmsserver.getString(WLSAspectTypeMap.STORE), new String[] {storeType});
-			stores.add(store);			
+			if (store != null)
+				stores.add(store);			
 		}
 		return stores;
 	}
