@@ -3105,16 +3105,15 @@ public class WLSJmsHelper {
 	}
 
 	/**
-	 * Cuts the name at the first "_auto_": "JMSServer_auto_2" becomes "JMSServer". This relies on
-	 * isAutoByName only accepting names that contain "_auto_", because substring(0, -1) would
-	 * throw.
+	 * Cuts the name at the first "_auto_": "JMSServer_auto_2" becomes "JMSServer". A name with
+	 * "_auto" but no "_auto_", such as "JMSServer_auto", is returned whole.
 	 */
 	public static String getOrignalAspectName(ConfigAspect aspect) {
 		if (aspect == null) {
 			return null;
 		}
 		String name = aspect.getString(WLSAspectTypeMap.NAME);
-		if (isAutoByName(aspect)) {
+		if (isAutoByName(aspect) && name.indexOf("_auto_") != -1) {
 			name = name.substring(0, name.indexOf("_auto_"));
 		}
 		return name;

@@ -77,4 +77,12 @@ public class WLSJmsHelperTest {
             assertTrue(config, !config.contains("<name>" + gone + "</name>"));
         }
     }
+
+    /** AqMod's JMS server is named with "_auto" but no index after it: it goes with AqMod as any other would. */
+    @Test
+    public void leftOutModuleTakesItsJmsServerNamedAutoAlong() throws Exception {
+        String config = writeDomain(extension("<jms-server><name>WlsJms</name><target>AdminServer</target></jms-server>"
+            + "<jms-server><name>AqJms_auto</name><target>AdminServer</target></jms-server>", "AqJms_auto"));
+        assertTrue(config, config.contains("<name>WlsJms</name>") && !config.contains("<name>AqJms_auto</name>"));
+    }
 }
