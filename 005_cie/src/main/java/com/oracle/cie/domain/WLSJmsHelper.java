@@ -3317,7 +3317,6 @@ public class WLSJmsHelper {
     													       // resource
     	ArrayList<ConfigAspect> templateRes = new ArrayList<ConfigAspect>();
     	ArrayList<ConfigAspect> ignoreList = new ArrayList<ConfigAspect>();
-    	ArrayList<ArrayList<ConfigAspect>> ignoreJdbcRes = new ArrayList<ArrayList<ConfigAspect>>();
 
     	List<ConfigAspect> templateResAspects = null;
     	for (ApplicationTemplate appTemplate : domainTemplate.getApplicationTemplates()) {
@@ -3349,6 +3348,7 @@ public class WLSJmsHelper {
     			    // re-adds an ignored resource.
     			    templateRes.add(resource);
     			    if(WLSJmsHelper.isAQJmsResource(resource)){
+    				ArrayList<ArrayList<ConfigAspect>> ignoreJdbcRes = new ArrayList<ArrayList<ConfigAspect>>();
     				ArrayList<ArrayList<ConfigAspect>> jdbcResources = WLSJmsHelper
     					.getReferenceJdbcResources(domainTemplate, resource);
     				// check if the referenced Jdbc system resources are part of resources list, then ignore
