@@ -3157,7 +3157,7 @@ public class WLSJmsHelper {
 							String t = jmssrv != null ? getRootJMSElementTargetName(
 									template.getDomainConfig(), WLSAspectHelper.getProperty(jmssrv, 
 											WLSAspectTypeMap.TARGETS)) : null;
-							if (jmssrv != null && !t.equals(serverTarget)) {
+							if (jmssrv != null && !serverTarget.equals(t)) {
 								if (!DomainHelper.isSubRootTargetMatch(template, subtarget, serverTarget)) {
 									jmsservers.add(jmssrv);
 								}

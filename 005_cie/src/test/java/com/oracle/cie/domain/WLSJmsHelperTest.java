@@ -1,13 +1,18 @@
 package com.oracle.cie.domain;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
 import com.oracle.cie.domain.script.TemplateJars;
 import com.oracle.cie.domain.script.jython.WLSTOfflineShell;
+import com.oracle.cie.domain.template.TemplateInfoHolder;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,5 +89,32 @@ public class WLSJmsHelperTest {
         String config = writeDomain(extension("<jms-server><name>WlsJms</name><target>AdminServer</target></jms-server>"
             + "<jms-server><name>AqJms_auto</name><target>AdminServer</target></jms-server>", "AqJms_auto"));
         assertTrue(config, config.contains("<name>WlsJms</name>") && !config.contains("<name>AqJms_auto</name>"));
+    }
+
+    /**
+     * The JMS servers to clone toward a server take a JMS server of the module's sub-deployment
+     * that has no target of its own: it is not on that server.
+     */
+    @Test
+    public void jmsServerWithoutTargetIsClonedTowardAServer() throws Exception {
+        File jar = TemplateJarFixture.domainTemplate(tmp.newFile("untargeted.jar"), "config/config.xml",
+            TemplateJarFixture.CONFIG.replace("<jms-system-resource>", "<jms-server><name>JMSServer2</name></jms-server>"
+                + "<jms-system-resource>").replace("<target>c1</target><descriptor-file-name>jms/", "<target>c1</target>"
+                + "<sub-deployment><name>Sub</name><target>JMSServer2</target></sub-deployment><descriptor-file-name>jms/"));
+        List<ConfigAspect> servers = TemplateJars.inHome(tmp.newFolder("home"), () -> {
+            DomainTemplate template = (DomainTemplate) ConfigManager.getTemplateBuilder()
+                .buildTemplate(0, TemplateInfoHolder.loadFromJar(jar), true);
+            WLSConfigSession session = (WLSConfigSession) ConfigManager.getConfigSessionFactory()
+                .openSession(ConfigSession.ConfigurationSessionType.DOMAIN_CONFIGURATION);
+            try {
+                session.setConfigTemplate(template);
+                ConfigAspect module = template.getDomainConfig().getBeanValueArray(WLSAspectTypeMap.JMS_SYSTEM_RESOURCE)[0];
+                return WLSJmsHelper.getJmsServerToBeCloneOrRemove(module, "ms1", true, null, false, template);
+            } finally {
+                ConfigManager.getConfigSessionFactory().closeSession();
+            }
+        });
+        assertEquals(1, servers.size());
+        assertEquals("JMSServer2", servers.get(0).getString(WLSAspectTypeMap.NAME));
     }
 }
