@@ -64,7 +64,7 @@ public class WLSJmsHelperTest {
     }
 
     /**
-     * AqMod's JMS servers keep one their messages in a file store, the other in a JDBC store:
+     * Of AqMod's two JMS servers one keeps its messages in a file store, the other in a JDBC store:
      * both go with AqMod and so do their stores, while WlsMod's JMS server and its file store stay.
      */
     @Test
