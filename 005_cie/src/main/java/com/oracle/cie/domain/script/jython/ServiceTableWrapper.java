@@ -5,7 +5,6 @@ import com.oracle.cie.servicetable.external.ServiceTableException;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,10 +84,10 @@ public class ServiceTableWrapper {
         throw new ServiceTableException("unable to create folder " + parentFile.getAbsolutePath());
       }
     }
-    try {
-      exportServices(scope, uriStrArray, new FileOutputStream(filePath));
-    } catch (FileNotFoundException fnfe) {
-      throw new ServiceTableException(fnfe);
+    try (OutputStream out = new FileOutputStream(filePath)) {
+      exportServices(scope, uriStrArray, out);
+    } catch (IOException ioe) {
+      throw new ServiceTableException(ioe);
     }
   }
 
@@ -125,8 +124,8 @@ public class ServiceTableWrapper {
     if (filePath == null || !(new File(filePath).exists())) {
       throw new ServiceTableException(filePath + "  does not exist.");
     }
-    try {
-      importServices(scope, uriStrArray, new FileInputStream(filePath));
+    try (InputStream in = new FileInputStream(filePath)) {
+      importServices(scope, uriStrArray, in);
     } catch (IOException ioe) {
       throw new ServiceTableException(ioe);
     }

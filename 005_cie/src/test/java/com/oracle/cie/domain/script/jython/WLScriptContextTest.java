@@ -1,6 +1,8 @@
 package com.oracle.cie.domain.script.jython;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
 
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.domain.DomainConstants;
@@ -13,8 +15,19 @@ import com.oracle.cie.domain.template.TemplateInfoHolder;
 import com.oracle.cie.domain.xml.configxb.ClusterType;
 import com.oracle.cie.domain.xml.configxb.DomainType;
 import com.oracle.cie.domain.xml.configxb.ServerType;
+import com.oracle.cie.servicetable.external.ServiceTableException;
+import com.oracle.cie.servicetable.external.ServiceTableFactory;
 
+import java.io.File;
+import java.io.IOException;
 import java.io.StringWriter;
+import java.net.URI;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
 
 import org.junit.Test;
 import org.python.util.PythonInterpreter;
@@ -63,5 +76,47 @@ public class WLScriptContextTest {
         assertEquals("h1", ms1.getString("ListenAddress"));
         assertEquals("c1", ms1.getString(WLSAspectTypeMap.CLUSTER));
         assertEquals("[admin, ms1]\n[u1]\nwelcome1\n", out.toString());
+    }
+
+    /**
+     * exporting the service table to a file and importing it back, or failing to for a wrong scope,
+     * leave no handle open on the file
+     */
+    @Test
+    public void serviceTableExportAndImportCloseTheirFile() throws Exception {
+        assumeTrue(new File("/proc/self/fd").isDirectory());
+        File file = File.createTempFile("services", ".xml");
+        file.deleteOnExit();
+        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:servicetable")) {
+            ServiceTableWrapper wrapper = new ServiceTableWrapper(ServiceTableFactory.createServiceTable(c));
+            wrapper.publish(new ServiceTableEndPointWrapper(
+                ServiceTableFactory.createEndPoint(URI.create("urn:test:orders"), "ws")));
+            wrapper.exportServices(new String[0], file.getPath());
+            assertEquals(0, openHandles(file));
+            wrapper.importServices("SHARED", new String[0], file.getPath());
+            assertEquals(0, openHandles(file));
+            try {
+                wrapper.importServices("GLOBAL", new String[0], file.getPath());
+                fail("no GLOBAL scope");
+            } catch (ServiceTableException e) {
+                assertEquals(0, openHandles(file));
+            }
+        }
+    }
+
+    private static int openHandles(File file) throws IOException {
+        Path real = file.toPath().toRealPath();
+        int n = 0;
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    if (Files.readSymbolicLink(fd).equals(real)) {
+                        n++;
+                    }
+                } catch (IOException closedMeanwhile) {
+                }
+            }
+        }
+        return n;
     }
 }
