@@ -265,7 +265,7 @@ public class SecurityHelper {
                 GroupMemberType[] gmembers = gt.getGroupMemberArray();
                 for (int j = 0; j < gmembers.length; j++) {
                     String gname = gmembers[j].getRef();
-                    retGroups = getAllGroupsOfGroup(gname, si);
+                    retGroups.addAll(getAllGroupsOfGroup(gname, si));
                     retGroups.add(gname);
                 }
             }
