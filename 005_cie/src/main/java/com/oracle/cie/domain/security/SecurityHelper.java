@@ -1283,6 +1283,7 @@ SecurityHelper.parseSecurityInfo(fis, new File(dir, getDomainSecurityPath()));
             if(null == model) {
                 return;
             }
+            processJdbcPw(model, template, type);
         } else if(entry.isRac()) {
             Vector<RacDatabaseModel> members = entry.getRacServerArray();
             for(RacDatabaseModel member : members) {
