@@ -976,9 +976,10 @@ public class SecurityHelper {
                     }
                 });
 
-                //no lockerfiles what so ever. return right away.                
+                //no lockerfiles what so ever for this server. fail, but go on with the others.
                 if(locks == null) {
-                    return false;
+                    isSuccess = false;
+                    continue;
                 }
 
                 //remove all the lockerfiles
