@@ -88,8 +88,8 @@ public class CredentialTargetKeyConfigProxyBase extends AbstractCredentialProxyB
 		{
 			CredentialProxyBase cpb = new CredentialProxyBase(CREDENTIAL, _keyName, _storeName,
 					_domainTemplate);
-			// Listed under lower-case credential, while the proxy itself is named Credential.
-			map.put("credential", cpb);
+			// Listed under the proxy's own name, Credential, which its isValid requires.
+			map.put(CREDENTIAL, cpb);
 		}
 		return map;
 	}
