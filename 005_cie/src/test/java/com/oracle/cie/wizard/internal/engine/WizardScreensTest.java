@@ -52,6 +52,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPasswordField;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTextPane;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -732,8 +733,8 @@ public class WizardScreensTest {
   }
 
   /**
-   * The Services screen of an extension template of a written domain offers its data source and
-   * JMS module; the template is built without those the user unchecks.
+   * The Services screen of an extension template of a written domain shows its description and
+   * offers its data source and JMS module; the template is built without those the user unchecks.
    */
   @Test
   public void templateBuilderLeavesOutTheUncheckedServices() throws Exception {
@@ -756,6 +757,12 @@ public class WizardScreensTest {
       });
       next(run);
       assertEquals("serviceSelection_gui", screen(run));
+      String description = onEventThread(() -> {
+        JTextPane pane = WizardFrameTest.find(run.frame.getEngine().getCurrentUI(), JTextPane.class, p -> true);
+        return pane.getDocument().getText(0, pane.getDocument().getLength());
+      });
+      assertTrue(description, description.contains(onEventThread(() -> run.frame.getEngine().getContext()
+          .getI18nString("config", "ServiceSelectionGUITask.description.panel.text"))));
       List<String> unchecked = onEventThread(() -> {
         SelectionTree tree = WizardFrameTest.find(run.frame.getContentPane(), SelectionTree.class, t -> true);
         List<String> types = new ArrayList<String>();

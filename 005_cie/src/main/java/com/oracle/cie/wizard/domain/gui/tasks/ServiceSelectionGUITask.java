@@ -263,10 +263,10 @@ public class ServiceSelectionGUITask extends AbstractGUITask {
         _logger.fine("creating instruction panel ...");
 
         descriptionPane = new JTextPane();
+        descriptionPane.setEditorKit(GUIUtilities.getHTMLEditorKit(false));
         descriptionPane.setText(_context.getI18nString(_namespace,
                                                        "ServiceSelectionGUITask.description.panel.text"));
         descriptionPane.setMargin(new Insets(15, 15, 15, 15));
-        descriptionPane.setEditorKit(GUIUtilities.getHTMLEditorKit(false));
         // Uses the main panel's background so the pane blends into the page.
         descriptionPane.setBackground(color);
         descriptionPane.setEditable(false);
