@@ -28,10 +28,10 @@ public class TemplateReporterClient {
    * @throws TemplateReporterException
    */
   private TemplateReporterClient(String oracleHome) throws TemplateReporterException {
-    _oracleHome = oracleHome;
     _templaterReporter = TemplateReporterFactory.getTemplateReporter(oracleHome);
     // Copied into a list this client owns, so sorting never reorders the reporter's list.
     _templateInfos = new ArrayList<TemplateInformation>(_templaterReporter.getTemplateList());
+    _oracleHome = oracleHome;
   }
 
   public boolean hasTemplates() {
