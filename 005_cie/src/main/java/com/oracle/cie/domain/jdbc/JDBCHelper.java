@@ -20,10 +20,11 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1046,7 +1047,7 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
 		List retList = new ArrayList();
 
 		List noindexList = new ArrayList();
-		TreeMap catMap = new TreeMap();
+		List indexList = new ArrayList();
 		for (int i=0; i < categoriesList.size(); i++)
 		{
 			// Every element must be a Category. The callers sort only when no non-Category entry
@@ -1059,21 +1060,24 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
 			}
 			else
 			{
-			    // The key is the order index text followed by the name, and the TreeMap sorts it
-			    // as a string, not a number. Indexes "1", "2" and "10" on categories A, B and C
-			    // give keys "1A", "10C" and "2B", so the result is A, C, B. Two categories with
-			    // the same index and name share one key, and the later one replaces the earlier.
-			    String intObj = oindex+cat.getName();
-				catMap.put(intObj, cat);
+				indexList.add(cat);
 			}
 		}
 		
-		Iterator it = catMap.keySet().iterator();
-		while (it.hasNext())
+		// by the order index, a whole number, then by name: indexes "1", "2" and "10" come in that
+		// order. The sort is stable, so categories with the same index and name are all kept, in
+		// the order given.
+		Collections.sort(indexList, new Comparator()
 		{
-			String key = (String)it.next();
-			retList.add(catMap.get(key));
-		}
+			public int compare(Object o1, Object o2)
+			{
+				Category c1 = (Category)o1;
+				Category c2 = (Category)o2;
+				int c = Integer.compare(Integer.parseInt(c1.getOrderIndex()), Integer.parseInt(c2.getOrderIndex()));
+				return c != 0 ? c : c1.getName().compareTo(c2.getName());
+			}
+		});
+		retList.addAll(indexList);
 		
 		// add entries with out order index
 		retList.addAll(noindexList);
