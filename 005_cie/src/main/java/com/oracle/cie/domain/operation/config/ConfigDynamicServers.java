@@ -158,7 +158,8 @@ public class ConfigDynamicServers extends HDomainConfig {
   /**
    * Does nothing when the queue is empty. For each queued cluster it records its effective
    * assigned JMS resources, unassigns and commits them, then assigns the same set again. The
-   * reassigns are not committed here.
+   * reassigns are not committed here. A failure of the assignment service is thrown as an
+   * IllegalStateException.
    */
   protected void updateClusterTargeting() {
     AssignmentService assignmentService = ConfigManager.getConfigSessionFactory().getSession().getAssignmentService();
@@ -188,11 +189,12 @@ public class ConfigDynamicServers extends HDomainConfig {
         }
 
       } catch (AssignmentServiceException e) {
-        // A failure skips the remaining steps, and those resources may stay unassigned.
-        _logger.log(Level.FINE, "Failed to refresh jms resources for dynamic clusters", e);
+        // A failure skips the remaining steps, and those resources may stay unassigned: the
+        // caller is told. The queue is still cleared, so a failed refresh is not retried.
+        _refreshClusters.clear();
+        throw new IllegalStateException("Failed to refresh jms resources for dynamic clusters", e);
       }
 
-      // Cleared even after a failure, so a failed refresh is not retried.
       _refreshClusters.clear();
       processExternalAssignmentEvent = true;
     }
