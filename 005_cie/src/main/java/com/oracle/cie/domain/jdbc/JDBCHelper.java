@@ -1047,7 +1047,6 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
 		List retList = new ArrayList();
 
 		List noindexList = new ArrayList();
-		List indexList = new ArrayList();
 		for (int i=0; i < categoriesList.size(); i++)
 		{
 			// Every element must be a Category. The callers sort only when no non-Category entry
@@ -1060,14 +1059,14 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
 			}
 			else
 			{
-				indexList.add(cat);
+				retList.add(cat);
 			}
 		}
 		
 		// by the order index, a whole number, then by name: indexes "1", "2" and "10" come in that
 		// order. The sort is stable, so categories with the same index and name are all kept, in
 		// the order given.
-		Collections.sort(indexList, new Comparator()
+		Collections.sort(retList, new Comparator()
 		{
 			public int compare(Object o1, Object o2)
 			{
@@ -1077,7 +1076,6 @@ public static ConfigAspect getLoadableConfigAspectByIndex(DomainTemplate templat
 				return c != 0 ? c : c1.getName().compareTo(c2.getName());
 			}
 		});
-		retList.addAll(indexList);
 		
 		// add entries with out order index
 		retList.addAll(noindexList);
