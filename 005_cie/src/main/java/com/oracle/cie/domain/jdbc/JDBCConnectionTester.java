@@ -5,6 +5,8 @@ import java.sql.Driver;
 import java.sql.SQLException;
 import java.sql.Statement;
 
+import javax.sql.ConnectionEvent;
+import javax.sql.ConnectionEventListener;
 import javax.sql.XAConnection;
 import javax.sql.XADataSource;
 
@@ -99,7 +101,21 @@ public class JDBCConnectionTester {
                 // try the other spelling
             }
         }
-        _xaConnection = ds.getXAConnection(user, password);
-        return _xaConnection.getConnection();
+        XAConnection xa = ds.getXAConnection(user, password);
+        _xaConnection = xa;
+        // closing the connection handed out closes the XA connection under it too
+        xa.addConnectionEventListener(new ConnectionEventListener() {
+            public void connectionClosed(ConnectionEvent event) {
+                try {
+                    xa.close();
+                } catch (SQLException e) {
+                    // closing is best effort, as in test()
+                }
+            }
+
+            public void connectionErrorOccurred(ConnectionEvent event) {
+            }
+        });
+        return xa.getConnection();
     }
 }

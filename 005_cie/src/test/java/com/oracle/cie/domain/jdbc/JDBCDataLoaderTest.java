@@ -7,6 +7,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
 
 import org.junit.Assume;
@@ -69,5 +70,22 @@ public class JDBCDataLoaderTest {
         loader = new JDBCDataLoader(info(), new URL[] { bad.toURI().toURL() });
         loader.load();
         assertNotNull(loader.getError());
+    }
+
+    @Test
+    public void loadThroughAnXaDataSourceClosesItsConnection() throws Exception {
+        File sql = tmp.newFile("xa.sql");
+        Files.write(sql.toPath(), "CREATE TABLE XA_USERS (U_NAME VARCHAR(40));\n".getBytes(StandardCharsets.UTF_8));
+        String url = "jdbc:h2:mem:xaload";
+        try (Connection holder = DriverManager.getConnection(url, "sa", "")) {
+            JDBCDataLoader loader = new JDBCDataLoader(new JDBCConnectionInfo("org.h2.jdbcx.JdbcDataSource", url, "sa", "",
+                null, null), new URL[] { sql.toURI().toURL() });
+            loader.load();
+            assertNull(loader.getError());
+            try (ResultSet rs = holder.createStatement().executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS")) {
+                assertTrue(rs.next());
+                assertEquals(1, rs.getInt(1));
+            }
+        }
     }
 }
