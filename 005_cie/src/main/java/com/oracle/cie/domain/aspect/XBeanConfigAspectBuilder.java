@@ -1,21 +1,26 @@
 package com.oracle.cie.domain.aspect;
 
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 
 /**
  * Makes the aspects of XMLBeans objects (a product's builder makes its own kinds of aspects for
  * some types). One aspect is kept per object, so that what is set on
- * an aspect (listeners, delegates, states) stays with its object.
+ * an aspect (listeners, delegates, states) stays with its object. The cache holds each aspect
+ * weakly and its object holds it (by a bookmark on the object's XML), as the aspect holds its
+ * object; so an aspect lives as long as its object, and the two are collected together.
  */
 public class XBeanConfigAspectBuilder {
-    private final Map<Object, ConfigAspect> _cache =
-        Collections.synchronizedMap(new WeakHashMap<Object, ConfigAspect>());
+    private final Map<Object, Reference<ConfigAspect>> _cache =
+        Collections.synchronizedMap(new WeakHashMap<Object, Reference<ConfigAspect>>());
 
     /** @return a new aspect for the object (an XMLBeans object) */
     public ConfigAspect createAspect(Object obj) {
@@ -25,10 +30,11 @@ public class XBeanConfigAspectBuilder {
     /** @return the aspect kept for the object, made on first use */
     public ConfigAspect getAspect(Object obj) {
         synchronized (_cache) {
-            ConfigAspect a = _cache.get(obj);
+            Reference<ConfigAspect> r = _cache.get(obj);
+            ConfigAspect a = r == null ? null : r.get();
             if (a == null) {
                 a = createAspect(obj);
-                _cache.put(obj, a);
+                keep(obj, a);
             }
             return a;
         }
@@ -93,7 +99,32 @@ public class XBeanConfigAspectBuilder {
     /** The aspect now shows newObj instead of oldObj. */
     public void rebound(Object oldObj, Object newObj, ConfigAspect aspect) {
         _cache.remove(oldObj);
-        _cache.put(newObj, aspect);
+        keep(newObj, aspect);
+    }
+
+    /** Caches the aspect for the object, which holds it from now on. */
+    private void keep(Object obj, ConfigAspect aspect) {
+        XmlCursor c = ((XmlObject) obj).newCursor();
+        try {
+            c.setBookmark(new AspectMark(aspect));
+        } finally {
+            c.dispose();
+        }
+        _cache.put(obj, new WeakReference<ConfigAspect>(aspect));
+    }
+
+    /** An aspect held on its object's XML; each builder keeps one there. */
+    private class AspectMark extends XmlCursor.XmlBookmark {
+        private final ConfigAspect _aspect;
+
+        AspectMark(ConfigAspect aspect) {
+            _aspect = aspect;
+        }
+
+        @Override
+        public Object getKey() {
+            return XBeanConfigAspectBuilder.this;
+        }
     }
 
     /** Forgets the aspect of the object; the next use makes a new one. */

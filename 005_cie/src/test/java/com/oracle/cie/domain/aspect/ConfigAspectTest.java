@@ -3,6 +3,7 @@ package com.oracle.cie.domain.aspect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,6 +14,7 @@ import com.oracle.cie.domain.xml.configxb.SSLType;
 import com.oracle.cie.domain.xml.configxb.ServerType;
 import com.oracle.cie.domain.xml.configxb.VirtualTargetType;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,5 +73,34 @@ public class ConfigAspectTest {
 
         assertTrue(domainAspect.removeBeanValue(WLSAspectTypeMap.SERVER, server));
         assertEquals(0, domain.sizeOfServerArray());
+    }
+
+    @Test
+    public void builderKeepsAnAspectWhileItsObjectLivesAndNoLonger() {
+        XBeanConfigAspectBuilder builder = ConfigAspectManager.getAspectBuilder();
+        ServerType server = ServerType.Factory.newInstance();
+        ConfigAspect aspect = builder.getAspect(server);
+        aspect.setEnabled(WLSAspectTypeMap.LISTENPORT, false);
+        WeakReference<ConfigAspect> kept = new WeakReference<ConfigAspect>(aspect);
+        aspect = null;
+        collect(kept);
+        assertSame(kept.get(), builder.getAspect(server));
+        assertFalse(builder.getAspect(server).isEnabled(WLSAspectTypeMap.LISTENPORT));
+
+        WeakReference<ServerType> object = new WeakReference<ServerType>(server);
+        server = null;
+        collect(object);
+        assertNull(object.get());
+    }
+
+    private static void collect(WeakReference<?> ref) {
+        for (int i = 0; i < 20 && ref.get() != null; i++) {
+            System.gc();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }
