@@ -350,6 +350,14 @@ public class WizardScreensTest {
     return WizardFrameTest.find(l.getParent(), JTextField.class, f -> row.indexOf(f) > row.indexOf(l));
   }
 
+  /** Types the text into each password field of the window. */
+  private static void typeIntoPasswordFields(Container c, String text) {
+    JPasswordField f;
+    while ((f = WizardFrameTest.find(c, JPasswordField.class, x -> !text.equals(x.getText()))) != null) {
+      f.setText(text);
+    }
+  }
+
   private static AbstractButton button(Container c, String text) {
     return WizardFrameTest.find(c, AbstractButton.class, b -> text.equals(b.getText()));
   }
@@ -1026,10 +1034,7 @@ public class WizardScreensTest {
       assertEquals("keyStoreCredentialsInputGUI", screen(keystore));
       onEventThread(() -> {
         Container c = keystore.frame.getContentPane();
-        JPasswordField f;
-        while ((f = WizardFrameTest.find(c, JPasswordField.class, x -> !"Vault#Ks77".equals(x.getText()))) != null) {
-          f.setText("Vault#Ks77");
-        }
+        typeIntoPasswordFields(c, "Vault#Ks77");
         return null;
       });
       toScreen(keystore, "progress_gui");
@@ -1053,10 +1058,7 @@ public class WizardScreensTest {
       assertEquals("keyStoreCredentialsInputGUI", screen(run));
       onEventThread(() -> {
         Container c = run.frame.getContentPane();
-        JPasswordField f;
-        while ((f = WizardFrameTest.find(c, JPasswordField.class, x -> !"Vault#Ks77".equals(x.getText()))) != null) {
-          f.setText("Vault#Ks77");
-        }
+        typeIntoPasswordFields(c, "Vault#Ks77");
         fieldAfter(c, run.frame.getEngine().getContext().getI18nString("config",
             "KeyStoreCredentialInputPageGUITask.confirm.password.label").trim() + ":").setText("VAULT#KS77");
         return null;
